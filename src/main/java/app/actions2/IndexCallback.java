@@ -1,0 +1,34 @@
+package app.actions2;
+
+import report.Chart;
+
+import sd.z_2;
+
+public final class IndexCallback implements he.a_2 {
+    public final int variant;
+    public final he.c_2 callback;
+    public final Chart chart;
+
+    public IndexCallback(int variant, he.c_2 callback, Chart chart) {
+        this.variant = variant;
+        this.callback = callback;
+        this.chart = chart;
+    }
+
+    @Override // he.a_2
+    public final Object a() {
+        // Both variants report the chart id; a null id is passed on as is.
+        switch (this.variant) {
+            case 0: {
+                Integer id = this.chart.id;
+                this.callback.invoke(id);
+                return z_2.a;
+            }
+            default: {
+                Integer id = this.chart.id;
+                this.callback.invoke(id);
+                return z_2.a;
+            }
+        }
+    }
+}

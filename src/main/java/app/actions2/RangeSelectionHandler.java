@@ -1,0 +1,53 @@
+package app.actions2;
+
+import editor.ReportEditorState;
+
+import report.AbsoluteRange;
+import report.PeriodUnit;
+import report.RelativeRange;
+import report.ReportOptions;
+
+import sd.z_2;
+
+/**
+ * Variant 0 builds a relative range from an amount and unit; any other variant builds an absolute
+ * range from start and end.
+ */
+public final class RangeSelectionHandler implements he.e_2 {
+    public final int variant;
+    public final ReportEditorState state;
+    public final he.c_2 onReportChanged;
+
+    public RangeSelectionHandler(ReportEditorState state, he.c_2 onReportChanged, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.onReportChanged = onReportChanged;
+    }
+
+    @Override // he.e_2
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                int intValue = (Integer) obj;
+                PeriodUnit unit = (PeriodUnit) obj2;
+                ie.l_2.e("unit", unit);
+                RelativeRange range = new RelativeRange(unit, intValue);
+                // Mask 11 leaves every option except the range as it was, so only the range
+                // changes.
+                ReportOptions options = ReportOptions.copy(this.state.options, null, null, range, null, 11);
+                this.onReportChanged.invoke(options);
+                break;
+            }
+            default: {
+                long start = (Long) obj;
+                long end = (Long) obj2;
+                // Start and end are stored as given; nothing here checks that start precedes end.
+                AbsoluteRange range = new AbsoluteRange(start, end);
+                ReportOptions options = ReportOptions.copy(this.state.options, null, null, range, null, 11);
+                this.onReportChanged.invoke(options);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.actions2;
+
+import editor.ReportEditorState;
+
+import g1.s_2;
+import g1.t_2;
+
+import sd.z_2;
+
+public final class ReportColumnContent implements he.e_2 {
+    public final ReportEditorState state;
+    public final he.c_2 onReportChanged;
+    public final he.a_2 action;
+    public final he.c_2 valueHandler;
+    public final he.c_2 itemHandler;
+    public final he.c_2 entryHandler;
+    public final he.e_2 pairHandler;
+    public final he.a_2 extraAction;
+    public final he.c_2 selectionHandler;
+
+    public ReportColumnContent(ReportEditorState state, he.c_2 onReportChanged, he.a_2 action, he.c_2 valueHandler, he.c_2 itemHandler, he.c_2 entryHandler, he.e_2 pairHandler, he.a_2 extraAction, he.c_2 selectionHandler, int flags) {
+        this.state = state;
+        this.onReportChanged = onReportChanged;
+        this.action = action;
+        this.valueHandler = valueHandler;
+        this.itemHandler = itemHandler;
+        this.entryHandler = entryHandler;
+        this.pairHandler = pairHandler;
+        this.extraAction = extraAction;
+        this.selectionHandler = selectionHandler;
+    }
+
+    @Override // he.e_2
+    public final Object h(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags argument is ignored; the editor always receives the fixed changed value from
+        // F(9), forcing its parameters to be treated as changed.
+        int changed = t_2.F(9);
+        ReportEditor.editor(this.state, this.onReportChanged, this.action, this.valueHandler, this.itemHandler, this.entryHandler, this.pairHandler, this.extraAction, this.selectionHandler, composer, changed);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.actions2;
+
+import data.DataField;
+
+import report.Chart;
+import report.Dimension;
+import report.VisualType;
+
+import sd.z_2;
+
+public final class ReportFieldUpdater implements he.c_2 {
+    public final int variant;
+    public final Chart chart;
+    public final he.c_2 onChartChanged;
+
+    public ReportFieldUpdater(int variant, he.c_2 onChartChanged, Chart chart) {
+        this.variant = variant;
+        this.chart = chart;
+        this.onChartChanged = onChartChanged;
+    }
+
+    @Override // he.c_2
+    public final Object invoke(Object obj) {
+        // Each variant replaces one chart property through Chart.copy, where the mask keeps all
+        // other properties: 61 for the title, 59 for the y field, 47 for the x dimension, 55 for
+        // the visual type.
+        int i = this.variant;
+        Chart chart = this.chart;
+        switch (i) {
+            case 0: {
+                String str = (String) obj;
+                ie.l_2.e("newTitle", str);
+                Chart updated = Chart.copy(chart, str, null, null, null, null, 61);
+                this.onChartChanged.invoke(updated);
+                return z_2.a;
+            }
+            case 1: {
+                DataField field = (DataField) obj;
+                ie.l_2.e("selectedYAxis", field);
+                Chart updated = Chart.copy(chart, null, field, null, null, null, 59);
+                this.onChartChanged.invoke(updated);
+                return z_2.a;
+            }
+            case 2: {
+                Dimension dimension = (Dimension) obj;
+                ie.l_2.e("selectedXAxis", dimension);
+                Chart updated = Chart.copy(chart, null, null, null, dimension, null, 47);
+                this.onChartChanged.invoke(updated);
+                return z_2.a;
+            }
+            default: {
+                VisualType visualType = (VisualType) obj;
+                ie.l_2.e("selectedVisualType", visualType);
+                Chart updated = Chart.copy(chart, null, null, visualType, null, null, 55);
+                this.onChartChanged.invoke(updated);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.actions2;
+
+import editor.ReportEditorState;
+
+import report.Dimension;
+import report.RangePreset;
+import report.ReportOptions;
+
+import sd.z_2;
+
+/**
+ * Variant 0 sets the report dimension, 1 applies a range preset and any other value sets the
+ * report title; each passes a copied ReportOptions to the callback.
+ */
+public final class TitleOrAxisChangeHandler implements he.c_2 {
+    public final int variant;
+    public final ReportEditorState state;
+    public final he.c_2 onReportChanged;
+
+    public TitleOrAxisChangeHandler(ReportEditorState state, he.c_2 onReportChanged, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.onReportChanged = onReportChanged;
+    }
+
+    @Override // he.c_2
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                Dimension dimension = (Dimension) obj;
+                ie.l_2.e("it", dimension);
+                // Mask 13 keeps every option but the dimension, which takes the given value.
+                ReportOptions options = ReportOptions.copy(this.state.options, null, dimension, null, null, 13);
+                this.onReportChanged.invoke(options);
+                break;
+            }
+            case 1: {
+                RangePreset preset = (RangePreset) obj;
+                ie.l_2.e("selectedOption", preset);
+                ReportOptions currentOptions = this.state.options;
+                ie.l_2.e("currentOptions", currentOptions);
+                he.c_2 onReportChanged = this.onReportChanged;
+                ie.l_2.e("onReportChanged", onReportChanged);
+                // Mask 11 replaces only the range with the preset's range.
+                onReportChanged.invoke(ReportOptions.copy(currentOptions, null, null, preset.range, null, 11));
+                break;
+            }
+            default: {
+                String str = (String) obj;
+                ie.l_2.e("newTitle", str);
+                // Mask 14 replaces only the title.
+                ReportOptions options = ReportOptions.copy(this.state.options, str, null, null, null, 14);
+                this.onReportChanged.invoke(options);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

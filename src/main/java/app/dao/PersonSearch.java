@@ -1,0 +1,214 @@
+package app.dao;
+
+import db.ValueConverters;
+import entity.PersonEntity;
+import entity.PersonWithRolesAndRelated;
+import ff.v_2;
+import java.util.ArrayList;
+import java.util.List;
+import model.Gender;
+import model.PersonStatus;
+import r.q_2;
+import u6.a_2;
+import u6.c_2;
+import wf.a0_2;
+import zg.s_2;
+
+/**
+ * Query object for a person search: runs one CTE query, then batch-loads roles and related-person
+ * links for every row it returned.
+ */
+public final class PersonSearch implements he.c_2 {
+    public final int kind;
+
+    public final PersonLinker linker;
+
+    public final long storedAfter;
+
+    public final long personGuidHash;
+
+    public final long roleFilter;
+
+    public final int classUid;
+
+    public final boolean enrollmentActiveFlag;
+
+    public final long referenceDate;
+
+    public final long includeInactive;
+
+    public final String nameFilter;
+
+    public final int roleEnum;
+
+    public final boolean requireStatus;
+
+    /**
+     * Constructor argument order differs from field order (the linker and kind come last), so
+     * match names, not positions, when calling it.
+     */
+    public PersonSearch(long searchAfter, long pGuidHash, long roleEnum, int enrollmentClassUid, boolean enrollmentActiveOnly, long dateFilter, long removedDateFilter, String nameFilter, int filterRoleEnum, boolean selectUnspecifiedStatus, PersonLinker personLinker, int kind) {
+        this.kind = kind;
+        storedAfter = searchAfter;
+        personGuidHash = pGuidHash;
+        roleFilter = roleEnum;
+        classUid = enrollmentClassUid;
+        enrollmentActiveFlag = enrollmentActiveOnly;
+        referenceDate = dateFilter;
+        includeInactive = removedDateFilter;
+        this.nameFilter = nameFilter;
+        this.roleEnum = filterRoleEnum;
+        requireStatus = selectUnspecifiedStatus;
+        linker = personLinker;
+    }
+
+    @Override
+    public final Object invoke(Object connection) {
+        try {
+
+            // Both branches run the same load; kind only selects among call sites.
+            switch (kind) {
+
+                case 0:
+
+                    return loadPersons((a_2) connection);
+
+                default:
+
+                    return loadPersons((a_2) connection);
+
+            }
+
+        } catch (Throwable th) {
+            // Rethrows checked exceptions unchanged, without wrapping them.
+            throw rethrow$(th);
+        }
+    }
+
+    private List loadPersons(a_2 connection) throws Throwable {
+        ie.l_2.e("_connection", connection);
+        // The window check lets an enrollment match if it overlaps the day of the reference date:
+        // subtracting 86399999 (one day less 1 ms) from it means an enrollment ending later that
+        // same day still counts. A missing end or removal date is treated as Long.MAX_VALUE, and a
+        // missing begin date as 0.
+        c_2 statement = connection.q0("\n           WITH \n            Persons(uidNum) AS (\n                   SELECT PersonEntity.pGuidHash \n                     FROM PersonEntity\n                    WHERE PersonEntity.pStored > ? \n                      AND (? = 0 OR PersonEntity.pGuidHash = ?)\n                      AND (? = 0 OR\n                           EXISTS(\n                                SELECT EnrollmentEntity.eUid\n                                  FROM EnrollmentEntity\n                                 WHERE EnrollmentEntity.ePersonUidNum = PersonEntity.pGuidHash\n                                   AND EnrollmentEntity.eClassUidNum = ?\n                                   AND (? = 0 OR EnrollmentEntity.eRole = ?)\n                                   AND ((? OR ? = 0) \n                                        OR (     (? >= COALESCE(EnrollmentEntity.eBeginDate, 0))\n                                            AND ((? - 86399999) < COALESCE(EnrollmentEntity.eEndDate, 9223372036854775807))\n                                            AND (? <= COALESCE(EnrollmentEntity.eRemovedAt, 9223372036854775807))\n                                            AND EnrollmentEntity.eStatus = 1 ))         \n                           ) \n                          ) \n                      AND (? IS NULL \n                           OR (PersonEntity.pGivenName || ' ' || PersonEntity.pFamilyName) LIKE ('%' || ? || '%'))\n                      AND (? = 0 OR ? IN \n                           (SELECT PersonRoleEntity.prRoleEnum\n                              FROM PersonRoleEntity\n                             WHERE PersonRoleEntity.prPersonGuidHash = PersonEntity.pGuidHash))\n                      AND (? OR PersonEntity.pStatus != 0)       \n            ),\n                \n            RelatedPersons(uidNum) AS (\n                SELECT PersonEntity.pGuidHash\n                  FROM PersonEntity\n                 WHERE ? \n                   AND PersonEntity.pGuidHash IN(\n                        SELECT DISTINCT PersonRelatedPersonEntity.prpOtherPersonUidNum\n                          FROM PersonRelatedPersonEntity\n                         WHERE PersonRelatedPersonEntity.prpPersonUidNum IN(\n                               SELECT Persons.uidNum\n                                 FROM Persons)\n                       )\n            ),\n                \n            AllPersons(uidNum) AS (\n                SELECT uidNum \n                  FROM Persons\n                 UNION\n                 SELECT uidNum \n                   FROM RelatedPersons\n            )\n        \n                         \n         SELECT PersonEntity.*\n           FROM PersonEntity\n          WHERE PersonEntity.pGuidHash IN (\n                SELECT DISTINCT uidNum\n                  FROM AllPersons)\n          ORDER BY PersonEntity.pGivenName\n    ");
+        ArrayList list;
+        try {
+            // Parameters are positional and must follow the ? order in the SQL text. Several
+            // values are bound twice because the SQL uses them once in the "= 0" test and once in
+            // the comparison.
+            statement.h(storedAfter, 1);
+            statement.h(personGuidHash, 2);
+            statement.h(personGuidHash, 3);
+            statement.h(roleFilter, 4);
+            statement.h(roleFilter, 5);
+            long classUidValue = classUid;
+            statement.h(classUidValue, 6);
+            statement.h(classUidValue, 7);
+            long activeFlag = enrollmentActiveFlag ? 1 : 0;
+            statement.h(activeFlag, 8);
+            statement.h(referenceDate, 9);
+            statement.h(referenceDate, 10);
+            statement.h(referenceDate, 11);
+            statement.h(includeInactive, 12);
+            // A null name filter binds SQL NULL, so the "IS NULL" branch matches every name. A
+            // non-null filter is matched as a substring, with no escaping of % or _.
+            if (nameFilter == null) {
+                statement.f(13);
+            } else {
+                statement.S(13, nameFilter);
+            }
+            if (nameFilter == null) {
+                statement.f(14);
+            } else {
+                statement.S(14, nameFilter);
+            }
+            long roleEnumValue = roleEnum;
+            statement.h(roleEnumValue, 15);
+            statement.h(roleEnumValue, 16);
+            // the person status clause is bound to the enrollment flag as well
+            statement.h(activeFlag, 17);
+            // Booleans are bound as 1 or 0, because SQLite has no boolean type.
+            statement.h(requireStatus ? 1 : 0, 18);
+
+            int guidColumn = s_2.w(statement, "pGuid");
+            int guidHashColumn = s_2.w(statement, "pGuidHash");
+            int activeColumn = s_2.w(statement, "pActive");
+            int statusColumn = s_2.w(statement, "pStatus");
+            int lastModifiedColumn = s_2.w(statement, "pLastModified");
+            int storedColumn = s_2.w(statement, "pStored");
+            int metadataColumn = s_2.w(statement, "pMetadata");
+            int usernameColumn = s_2.w(statement, "pUsername");
+            int givenNameColumn = s_2.w(statement, "pGivenName");
+            int familyNameColumn = s_2.w(statement, "pFamilyName");
+            int middleNameColumn = s_2.w(statement, "pMiddleName");
+            int genderColumn = s_2.w(statement, "pGender");
+            int dateOfBirthColumn = s_2.w(statement, "pDateOfBirth");
+            int emailColumn = s_2.w(statement, "pEmail");
+            int phoneNumberColumn = s_2.w(statement, "pPhoneNumber");
+
+            // First pass: collect each returned pGuidHash as a key with an empty list. Duplicate
+            // rows reuse the existing list.
+            q_2 roles = new q_2(null);
+            q_2 relatedPersons = new q_2(null);
+            while (statement.k0()) {
+                long roleKey = statement.getLong(guidHashColumn);
+                if (!roles.d(roleKey)) {
+                    roles.j(roleKey, new ArrayList<>());
+                }
+                long relatedKey = statement.getLong(guidHashColumn);
+                if (!relatedPersons.d(relatedKey)) {
+                    relatedPersons.j(relatedKey, new ArrayList<>());
+                }
+            }
+            // The reset rewinds the cursor so the same rows can be read again once the child lists
+            // are filled.
+            statement.reset();
+            linker.attachRoles(connection, roles);
+            linker.attachRelatedPersons(connection, relatedPersons);
+
+            list = new ArrayList<>();
+            // Second pass: build the entities. Every key was added in the first pass, so the null
+            // checks below fail only if the maps were changed in between.
+            while (statement.k0()) {
+                String guid = statement.s(guidColumn);
+                long guidHash = statement.getLong(guidHashColumn);
+                boolean active = (int) statement.getLong(activeColumn) != 0;
+                PersonStatus status = ValueConverters.toStatus((int) statement.getLong(statusColumn));
+                long lastModified = statement.getLong(lastModifiedColumn);
+                long stored = statement.getLong(storedColumn);
+                // Nullable columns are checked with isNull before reading. Given and family names
+                // are read as non-null.
+                a0_2 metadata = ValueConverters.toMetadata(statement.isNull(metadataColumn) ? null : statement.s(metadataColumn));
+                String username = statement.isNull(usernameColumn) ? null : statement.s(usernameColumn);
+                String givenName = statement.s(givenNameColumn);
+                String familyName = statement.s(familyNameColumn);
+                String middleName = statement.isNull(middleNameColumn) ? null : statement.s(middleNameColumn);
+                Gender gender = ValueConverters.toGender((int) statement.getLong(genderColumn));
+                v_2 dateOfBirth = ValueConverters.toDate(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
+                String email = statement.isNull(emailColumn) ? null : statement.s(emailColumn);
+                String phoneNumber = statement.isNull(phoneNumberColumn) ? null : statement.s(phoneNumberColumn);
+                PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
+
+                Object roleList = roles.e(statement.getLong(guidHashColumn));
+                if (roleList == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                Object relatedList = relatedPersons.e(statement.getLong(guidHashColumn));
+                if (relatedList == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                list.add(new PersonWithRolesAndRelated(person, (List) roleList, (List) relatedList));
+            }
+        } catch (Throwable th) {
+            statement.close();
+            throw th;
+        }
+        statement.close();
+        return list;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,31 @@
+package app.paging2;
+
+import entities.CounterFlow;
+
+/**
+ * Holds the state of a suspended static awaitPersonPassword call so it can continue later.
+ */
+public final class FlowCountContinuation extends yd.c_2 {
+
+	public int flags;
+	public Object value;
+
+	public CounterFlow counter;
+	public final PersonPasswordRepository owner;
+
+	public FlowCountContinuation(PersonPasswordRepository owner, final yd.c_2 resumable) {
+		super(resumable);
+
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object t(Object object) {
+
+		value = object;
+		// sign bit marks the call as a resumption
+		flags |= 0x80000000;
+
+		return PersonPasswordRepository.awaitPersonPassword(owner, null, this);
+	}
+}

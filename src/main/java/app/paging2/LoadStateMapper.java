@@ -1,0 +1,46 @@
+package app.paging2;
+
+import columns.CursorColumns;
+
+/**
+ * Null-checks the receiving builder under a label chosen by kind, then adds the owner's converter
+ * and mapper.
+ */
+public final class LoadStateMapper implements he.c_2 {
+
+	public final int kind;
+	public final SchoolDirectoryRepository owner;
+
+	public LoadStateMapper(SchoolDirectoryRepository owner, int kind) {
+		this.kind = kind;
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invoke(Object object) {
+
+		int kind;
+		tc.c_2 builder = (tc.c_2) object;
+
+		// Kind 0, 1 and any other value each use their own label; only the check's label changes.
+		if((kind = this.kind) != 0) {
+
+			if(kind != 1) {
+
+				ie.l_2.e("$this$OffsetLimitHttpPagingSource", builder);
+			} else {
+
+				ie.l_2.e("$this$getDataLoadResultAsFlow", builder);
+			}
+		} else {
+
+			ie.l_2.e("$this$getAsDataLoadState", builder);
+		}
+
+		// Converter goes before mapper, on every kind.
+		CursorColumns.addConverter(builder, owner.converter);
+		CursorColumns.addMapper(builder, owner.mapper);
+
+		return sd.z_2.a;
+	}
+}

@@ -1,0 +1,29 @@
+package app.respect.enrollment
+
+import app.passkey.withEndpointPath
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.Url
+import io.ktor.http.contentType
+import world.respect.shared.domain.account.AuthResponse
+
+class InviteRedeemer(
+    val client: Url,
+    val authProvider: HttpClient,
+) {
+
+    /**
+     * Posts an invite redemption request and returns the resulting auth response.
+     */
+    suspend fun redeemInvite(body: RedeemInviteRequest?): AuthResponse {
+        // A null body is still posted with a JSON content type. The response body is deserialized
+        // as AuthResponse.
+        return authProvider.post(client.withEndpointPath("api/school/respect/invite/redeem")) {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.body()
+    }
+}

@@ -1,0 +1,13 @@
+package app.respect.model;
+
+import serial.Serializer;
+
+public final class AssignmentCompanion {
+
+	/**
+	 * Always returns the single shared AssignmentSerializer instance.
+	 */
+	public final Serializer serializer() {
+		return AssignmentSerializer.INSTANCE;
+	}
+}

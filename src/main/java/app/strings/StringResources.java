@@ -1,0 +1,240 @@
+package app.strings;
+
+import h7.LazyFactory;
+
+import zg.ChannelBuffer;
+
+import sd.Item;
+
+/**
+ * Holds one Item per string key, each built in the static initializer from a provider and an id.
+ * The field name and the id passed must stay paired, or the field yields a different entry.
+ */
+public abstract class StringResources {
+    public static final Item partThreeEntry25;
+    public static final Item partOneEntry7;
+    public static final Item partOneEntry19;
+    public static final Item partTwoEntry1;
+    public static final Item partTwoEntry13;
+    public static final Item partTwoEntry25;
+    /**
+     * Built from StringResourceProviderA id 7, which maps to string:empty_list.
+     */
+    public static final Item emptyList;
+    /**
+     * Built from StringResourceProviderB id 1, which maps to string:empty_list_description_admin.
+     */
+    public static final Item emptyListDescriptionAdmin;
+    public static final Item partOneEntry4;
+    public static final Item partOneEntry15;
+    public static final Item partOneEntry26;
+    public static final Item partTwoEntry7;
+    public static final Item partTwoEntry18;
+    public static final Item partTwoEntry29;
+    /**
+     * Built from id 10 of StringResourceProviderA, mapping to string:enter_school_link.
+     * enterSchoolName below uses id 21.
+     */
+    public static final Item enterSchoolLink;
+    public static final Item enterSchoolName;
+    public static final Item equals;
+    public static final Item partThreeEntry24;
+    public static final Item partThreeEntry26;
+    public static final Item partThreeEntry27;
+    public static final Item partThreeEntry28;
+    public static final Item partThreeEntry29;
+    public static final Item partOneEntry1;
+    public static final Item partOneEntry2;
+    public static final Item partOneEntry3;
+    public static final Item partOneEntry5;
+    public static final Item partOneEntry6;
+    public static final Item partOneEntry8;
+    public static final Item partOneEntry9;
+    public static final Item partOneEntry10;
+    public static final Item partOneEntry11;
+    public static final Item partOneEntry12;
+    public static final Item partOneEntry13;
+    public static final Item partOneEntry14;
+    public static final Item partOneEntry16;
+    public static final Item partOneEntry18;
+    public static final Item partOneEntry20;
+    public static final Item partOneEntry21;
+    public static final Item partOneEntry22;
+    public static final Item partOneEntry23;
+    public static final Item partOneEntry24;
+    public static final Item partOneEntry25;
+    public static final Item partOneEntry28;
+    public static final Item partOneEntry29;
+    public static final Item partTwoEntry2;
+    public static final Item partTwoEntry5;
+    public static final Item partTwoEntry6;
+    public static final Item partTwoEntry8;
+    public static final Item partTwoEntry9;
+    public static final Item partTwoEntry10;
+    public static final Item partTwoEntry15;
+    public static final Item partTwoEntry16;
+    public static final Item partTwoEntry17;
+    public static final Item partTwoEntry19;
+    public static final Item partTwoEntry20;
+    public static final Item partTwoEntry22;
+    public static final Item partTwoEntry23;
+    public static final Item partTwoEntry24;
+    public static final Item partTwoEntry26;
+    public static final Item partTwoEntry28;
+    public static final Item lastUpdated;
+    public static final Item lastWeek;
+    public static final Item lesser;
+    public static final Item lesserOrEqual;
+    public static final Item lessonAssessment;
+    public static final Item lessons;
+    public static final Item letsGetStarted;
+    public static final Item lineChart;
+    public static final Item linkLabel;
+    public static final Item login;
+    public static final Item logout;
+    public static final Item lossAccessPasskeyDialog;
+    public static final Item male;
+    public static final Item manage;
+    public static final Item manageAccount;
+    public static final Item manageEnrollments;
+    public static final Item manageIndicators;
+    public static final Item manageSchoolDirectories;
+    public static final Item memoryCard;
+    public static final Item minuteUnit;
+    /**
+     * Built from StringResourceProviderA id 29. That table has no case 29, so this relies on its
+     * default branch; adding a case 29 there would change this field.
+     */
+    public static final Item monthly;
+    /**
+     * Built from StringResourceProviderB id 0, which maps to string:months.
+     */
+    public static final Item months;
+
+    /**
+     * The cast throws ClassCastException if the stored value is not a ChannelBuffer.
+     */
+    public static final ChannelBuffer getResource() {
+        return (ChannelBuffer) partOneEntry9.getValue();
+    }
+
+    // Some entries are created without being kept in a field.
+    static {
+        // Every final field must be assigned exactly once here, so a field can only gain or lose
+        // its id in this block.
+        LazyFactory.lazy(new StringResourcesPart3(23));
+        partThreeEntry25 = LazyFactory.lazy(new StringResourcesPart3(25));
+        partOneEntry7 = LazyFactory.lazy(new StringEntriesPartOne(7));
+        partOneEntry19 = LazyFactory.lazy(new StringEntriesPartOne(19));
+        partTwoEntry1 = LazyFactory.lazy(new StringEntriesPartTwo(1));
+        partTwoEntry13 = LazyFactory.lazy(new StringEntriesPartTwo(13));
+        partTwoEntry25 = LazyFactory.lazy(new StringEntriesPartTwo(25));
+        // Ids are taken per table. Id 7 here means empty_list only because StringResourceProviderA
+        // is used; the same id in StringResourceProviderB would mean onboardingTitle3.
+        emptyList = LazyFactory.lazy(new StringResourceProviderA(7));
+        // Id 19 selects string:empty_list_description. The result is not stored, so no field
+        // exposes that entry.
+        LazyFactory.lazy(new StringResourceProviderA(19));
+        // The ids of StringResourceProviderB start with 0 at the end of this block; id 1 is used
+        // here, earlier in source order.
+        emptyListDescriptionAdmin = LazyFactory.lazy(new StringResourceProviderB(1));
+        partOneEntry4 = LazyFactory.lazy(new StringEntriesPartOne(4));
+        partOneEntry15 = LazyFactory.lazy(new StringEntriesPartOne(15));
+        partOneEntry26 = LazyFactory.lazy(new StringEntriesPartOne(26));
+        partTwoEntry7 = LazyFactory.lazy(new StringEntriesPartTwo(7));
+        partTwoEntry18 = LazyFactory.lazy(new StringEntriesPartTwo(18));
+        partTwoEntry29 = LazyFactory.lazy(new StringEntriesPartTwo(29));
+        enterSchoolLink = LazyFactory.lazy(new StringResourceProviderA(10));
+        enterSchoolName = LazyFactory.lazy(new StringResourceProviderA(21));
+        equals = LazyFactory.lazy(new StringResourceProviderB(2));
+        partThreeEntry24 = LazyFactory.lazy(new StringResourcesPart3(24));
+        partThreeEntry26 = LazyFactory.lazy(new StringResourcesPart3(26));
+        partThreeEntry27 = LazyFactory.lazy(new StringResourcesPart3(27));
+        partThreeEntry28 = LazyFactory.lazy(new StringResourcesPart3(28));
+        partThreeEntry29 = LazyFactory.lazy(new StringResourcesPart3(29));
+        // Calls without an assignment, like this one, still construct the provider and pass it to
+        // LazyFactory.lazy, but the returned value is discarded.
+        LazyFactory.lazy(new StringEntriesPartOne(0));
+        partOneEntry1 = LazyFactory.lazy(new StringEntriesPartOne(1));
+        partOneEntry2 = LazyFactory.lazy(new StringEntriesPartOne(2));
+        partOneEntry3 = LazyFactory.lazy(new StringEntriesPartOne(3));
+        partOneEntry5 = LazyFactory.lazy(new StringEntriesPartOne(5));
+        partOneEntry6 = LazyFactory.lazy(new StringEntriesPartOne(6));
+        partOneEntry8 = LazyFactory.lazy(new StringEntriesPartOne(8));
+        partOneEntry9 = LazyFactory.lazy(new StringEntriesPartOne(9));
+        partOneEntry10 = LazyFactory.lazy(new StringEntriesPartOne(10));
+        partOneEntry11 = LazyFactory.lazy(new StringEntriesPartOne(11));
+        partOneEntry12 = LazyFactory.lazy(new StringEntriesPartOne(12));
+        partOneEntry13 = LazyFactory.lazy(new StringEntriesPartOne(13));
+        partOneEntry14 = LazyFactory.lazy(new StringEntriesPartOne(14));
+        partOneEntry16 = LazyFactory.lazy(new StringEntriesPartOne(16));
+        LazyFactory.lazy(new StringEntriesPartOne(17));
+        partOneEntry18 = LazyFactory.lazy(new StringEntriesPartOne(18));
+        partOneEntry20 = LazyFactory.lazy(new StringEntriesPartOne(20));
+        partOneEntry21 = LazyFactory.lazy(new StringEntriesPartOne(21));
+        partOneEntry22 = LazyFactory.lazy(new StringEntriesPartOne(22));
+        partOneEntry23 = LazyFactory.lazy(new StringEntriesPartOne(23));
+        partOneEntry24 = LazyFactory.lazy(new StringEntriesPartOne(24));
+        partOneEntry25 = LazyFactory.lazy(new StringEntriesPartOne(25));
+        LazyFactory.lazy(new StringEntriesPartOne(27));
+        partOneEntry28 = LazyFactory.lazy(new StringEntriesPartOne(28));
+        partOneEntry29 = LazyFactory.lazy(new StringEntriesPartOne(29));
+        LazyFactory.lazy(new StringEntriesPartTwo(0));
+        partTwoEntry2 = LazyFactory.lazy(new StringEntriesPartTwo(2));
+        LazyFactory.lazy(new StringEntriesPartTwo(3));
+        LazyFactory.lazy(new StringEntriesPartTwo(4));
+        partTwoEntry5 = LazyFactory.lazy(new StringEntriesPartTwo(5));
+        partTwoEntry6 = LazyFactory.lazy(new StringEntriesPartTwo(6));
+        partTwoEntry8 = LazyFactory.lazy(new StringEntriesPartTwo(8));
+        partTwoEntry9 = LazyFactory.lazy(new StringEntriesPartTwo(9));
+        partTwoEntry10 = LazyFactory.lazy(new StringEntriesPartTwo(10));
+        LazyFactory.lazy(new StringEntriesPartTwo(11));
+        LazyFactory.lazy(new StringEntriesPartTwo(12));
+        LazyFactory.lazy(new StringEntriesPartTwo(14));
+        partTwoEntry15 = LazyFactory.lazy(new StringEntriesPartTwo(15));
+        partTwoEntry16 = LazyFactory.lazy(new StringEntriesPartTwo(16));
+        partTwoEntry17 = LazyFactory.lazy(new StringEntriesPartTwo(17));
+        partTwoEntry19 = LazyFactory.lazy(new StringEntriesPartTwo(19));
+        partTwoEntry20 = LazyFactory.lazy(new StringEntriesPartTwo(20));
+        LazyFactory.lazy(new StringEntriesPartTwo(21));
+        partTwoEntry22 = LazyFactory.lazy(new StringEntriesPartTwo(22));
+        partTwoEntry23 = LazyFactory.lazy(new StringEntriesPartTwo(23));
+        partTwoEntry24 = LazyFactory.lazy(new StringEntriesPartTwo(24));
+        partTwoEntry26 = LazyFactory.lazy(new StringEntriesPartTwo(26));
+        LazyFactory.lazy(new StringEntriesPartTwo(27));
+        partTwoEntry28 = LazyFactory.lazy(new StringEntriesPartTwo(28));
+        // Ids 0 and 1 map to last_three_months_date_range and last_two_week_date_range. Neither is
+        // kept in a field.
+        LazyFactory.lazy(new StringResourceProviderA(0));
+        LazyFactory.lazy(new StringResourceProviderA(1));
+        lastUpdated = LazyFactory.lazy(new StringResourceProviderA(2));
+        lastWeek = LazyFactory.lazy(new StringResourceProviderA(3));
+        // Id 4 is last_week_date_range, which is also not kept. Only last_week (id 3) has a field.
+        LazyFactory.lazy(new StringResourceProviderA(4));
+        lesser = LazyFactory.lazy(new StringResourceProviderA(5));
+        lesserOrEqual = LazyFactory.lazy(new StringResourceProviderA(6));
+        lessonAssessment = LazyFactory.lazy(new StringResourceProviderA(8));
+        // Id 9 (lesson_list) and id 15 below (loading) are created without being stored.
+        LazyFactory.lazy(new StringResourceProviderA(9));
+        lessons = LazyFactory.lazy(new StringResourceProviderA(11));
+        letsGetStarted = LazyFactory.lazy(new StringResourceProviderA(12));
+        lineChart = LazyFactory.lazy(new StringResourceProviderA(13));
+        linkLabel = LazyFactory.lazy(new StringResourceProviderA(14));
+        LazyFactory.lazy(new StringResourceProviderA(15));
+        login = LazyFactory.lazy(new StringResourceProviderA(16));
+        logout = LazyFactory.lazy(new StringResourceProviderA(17));
+        lossAccessPasskeyDialog = LazyFactory.lazy(new StringResourceProviderA(18));
+        male = LazyFactory.lazy(new StringResourceProviderA(20));
+        manage = LazyFactory.lazy(new StringResourceProviderA(22));
+        manageAccount = LazyFactory.lazy(new StringResourceProviderA(23));
+        manageEnrollments = LazyFactory.lazy(new StringResourceProviderA(24));
+        manageIndicators = LazyFactory.lazy(new StringResourceProviderA(25));
+        manageSchoolDirectories = LazyFactory.lazy(new StringResourceProviderA(26));
+        memoryCard = LazyFactory.lazy(new StringResourceProviderA(27));
+        minuteUnit = LazyFactory.lazy(new StringResourceProviderA(28));
+        // Id 29 falls through to the default case of StringResourceProviderA, which is
+        // string:monthly.
+        monthly = LazyFactory.lazy(new StringResourceProviderA(29));
+        months = LazyFactory.lazy(new StringResourceProviderB(0));
+    }
+}

@@ -1,0 +1,161 @@
+package app.strings;
+
+import lazyinit.Lazies;
+
+import resources.StringResourceEntry;
+
+import values.Item;
+
+/**
+ * Lazily created string resources, each bound to one entry of a resource factory.
+ */
+public abstract class StringResourcesSecondary {
+    /**
+     * These initializers run before the static block below, in text order, so their Lazies.lazy
+     * calls happen first.
+     */
+    public static final Item selectToTop5Entry13 = Lazies.lazy(new StringResourcesSelectToTop5(13));
+    public static final Item selectToTop5Entry15 = Lazies.lazy(new StringResourcesSelectToTop5(15));
+    public static final Item selectToTop5Entry27 = Lazies.lazy(new StringResourcesSelectToTop5(27));
+    /**
+     * Fields here draw on three providers: StringResourceFactory, MixedResourceFactory and
+     * StringResourcesSelectToTop5. The field name matches the string key of the entry the id
+     * selects. For example, id 9 of StringResourceFactory is string:sign_up_with_passkey.
+     */
+    public static final Item sign_up_with_passkey = Lazies.lazy(new StringResourceFactory(9));
+    public static final Item sign_up_with_password = Lazies.lazy(new StringResourceFactory(21));
+    /**
+     * MixedResourceFactory id 3 is string:signing_in. Ids used with this provider for string
+     * fields must stay within 0 to 15, where it returns string resources.
+     */
+    public static final Item signing_in = Lazies.lazy(new MixedResourceFactory(3));
+    /**
+     * Each blank static final field must be assigned exactly once in the static block, or the
+     * class does not compile.
+     */
+    public static final Item site_administrator;
+    public static final Item something_went_wrong;
+    public static final Item sort_by;
+    public static final Item selectToTop5Entry24;
+    public static final Item start_date_label;
+    public static final Item student;
+    public static final Item students;
+    public static final Item subgroup_by;
+    public static final Item subject;
+    public static final Item supported_by;
+    public static final Item system_administrator;
+    public static final Item selectToTop5Entry16;
+    public static final Item selectToTop5Entry17;
+    public static final Item selectToTop5Entry18;
+    public static final Item selectToTop5Entry19;
+    public static final Item selectToTop5Entry20;
+    public static final Item selectToTop5Entry21;
+    public static final Item selectToTop5Entry22;
+    public static final Item selectToTop5Entry23;
+    public static final Item selectToTop5Entry25;
+    public static final Item try_it;
+    public static final Item unit;
+    public static final Item unspecified;
+    public static final Item user_role;
+    public static final Item username_label;
+    public static final Item username_starts_with_number;
+    public static final Item username_too_long;
+    public static final Item username_too_short;
+    public static final Item value;
+    public static final Item waiting_for_approval_to_join;
+    public static final Item waiting_title;
+    public static final Item weekly;
+    public static final Item weeks;
+    public static final Item x_axis;
+    public static final Item y_axis;
+    public static final Item year;
+    public static final Item yearly;
+    public static final Item your_dob_label;
+    public static final Item your_gender_label;
+    public static final Item your_name_label;
+    public static final Item your_profile_title;
+
+    static {
+        // Calls whose result no field keeps are still made, in the original order.
+        Lazies.lazy(new MixedResourceFactory(7));
+        site_administrator = Lazies.lazy(new MixedResourceFactory(9));
+        something_went_wrong = Lazies.lazy(new MixedResourceFactory(10));
+        sort_by = Lazies.lazy(new MixedResourceFactory(11));
+        selectToTop5Entry24 = Lazies.lazy(new StringResourcesSelectToTop5(24));
+        // Start_date_label, student and students come from StringResourceFactory ids 5, 16 and 27.
+        // Those ids sit apart from the neighbouring ids in that factory's switch.
+        start_date_label = Lazies.lazy(new StringResourceFactory(5));
+        student = Lazies.lazy(new StringResourceFactory(16));
+        students = Lazies.lazy(new StringResourceFactory(27));
+        subgroup_by = Lazies.lazy(new MixedResourceFactory(8));
+        subject = Lazies.lazy(new MixedResourceFactory(12));
+        supported_by = Lazies.lazy(new MixedResourceFactory(13));
+        system_administrator = Lazies.lazy(new MixedResourceFactory(14));
+        Lazies.lazy(new MixedResourceFactory(15));
+        Lazies.lazy(new StringResourcesSelectToTop5(14));
+        selectToTop5Entry16 = Lazies.lazy(new StringResourcesSelectToTop5(16));
+        selectToTop5Entry17 = Lazies.lazy(new StringResourcesSelectToTop5(17));
+        selectToTop5Entry18 = Lazies.lazy(new StringResourcesSelectToTop5(18));
+        selectToTop5Entry19 = Lazies.lazy(new StringResourcesSelectToTop5(19));
+        selectToTop5Entry20 = Lazies.lazy(new StringResourcesSelectToTop5(20));
+        selectToTop5Entry21 = Lazies.lazy(new StringResourcesSelectToTop5(21));
+        selectToTop5Entry22 = Lazies.lazy(new StringResourcesSelectToTop5(22));
+        selectToTop5Entry23 = Lazies.lazy(new StringResourcesSelectToTop5(23));
+        selectToTop5Entry25 = Lazies.lazy(new StringResourcesSelectToTop5(25));
+        Lazies.lazy(new StringResourcesSelectToTop5(26));
+        Lazies.lazy(new StringResourcesSelectToTop5(28));
+        Lazies.lazy(new StringResourcesSelectToTop5(29));
+        // StringResourceFactory ids 0 to 29 are each used once across this class. Id 29 resolves
+        // through the default case to string:yearly.
+        Lazies.lazy(new StringResourceFactory(0));
+        Lazies.lazy(new StringResourceFactory(1));
+        Lazies.lazy(new StringResourceFactory(2));
+        Lazies.lazy(new StringResourceFactory(3));
+        Lazies.lazy(new StringResourceFactory(4));
+        try_it = Lazies.lazy(new StringResourceFactory(6));
+        unit = Lazies.lazy(new StringResourceFactory(7));
+        Lazies.lazy(new StringResourceFactory(8));
+        unspecified = Lazies.lazy(new StringResourceFactory(10));
+        Lazies.lazy(new StringResourceFactory(11));
+        Lazies.lazy(new StringResourceFactory(12));
+        user_role = Lazies.lazy(new StringResourceFactory(13));
+        username_label = Lazies.lazy(new StringResourceFactory(14));
+        username_starts_with_number = Lazies.lazy(new StringResourceFactory(15));
+        username_too_long = Lazies.lazy(new StringResourceFactory(17));
+        username_too_short = Lazies.lazy(new StringResourceFactory(18));
+        value = Lazies.lazy(new StringResourceFactory(19));
+        waiting_for_approval_to_join = Lazies.lazy(new StringResourceFactory(20));
+        waiting_title = Lazies.lazy(new StringResourceFactory(22));
+        weekly = Lazies.lazy(new StringResourceFactory(23));
+        weeks = Lazies.lazy(new StringResourceFactory(24));
+        x_axis = Lazies.lazy(new StringResourceFactory(25));
+        y_axis = Lazies.lazy(new StringResourceFactory(26));
+        year = Lazies.lazy(new StringResourceFactory(28));
+        // Id 29 has no explicit case in StringResourceFactory and relies on its default branch.
+        // Adding a case 29 there would change what yearly holds.
+        yearly = Lazies.lazy(new StringResourceFactory(29));
+        Lazies.lazy(new MixedResourceFactory(0));
+        your_dob_label = Lazies.lazy(new MixedResourceFactory(1));
+        your_gender_label = Lazies.lazy(new MixedResourceFactory(2));
+        your_name_label = Lazies.lazy(new MixedResourceFactory(4));
+        Lazies.lazy(new MixedResourceFactory(5));
+        your_profile_title = Lazies.lazy(new MixedResourceFactory(6));
+    }
+
+    /**
+     * The cast to StringResourceEntry holds because MixedResourceFactory id 10 returns a string
+     * resource. Binding the field to an id of 16 or more would make this getter throw
+     * ClassCastException.
+     */
+    public static final StringResourceEntry getSomething_went_wrong() {
+        return (StringResourceEntry) something_went_wrong.getValue();
+    }
+
+    /**
+     * Username_label is StringResourceFactory id 14, and every id of that factory yields a
+     * StringResourceEntry.
+     */
+    public static final StringResourceEntry getUsername_label() {
+        return (StringResourceEntry) username_label.getValue();
+    }
+}

@@ -1,0 +1,21 @@
+package app.util;
+
+import he.c_2;
+
+import ie.l_2;
+
+import sd.z_2;
+
+/**
+ * A receiver lambda that checks its argument is non-null and then does nothing.
+ */
+public final class NoOpConsumer implements c_2 {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+    @Override
+    public final Object invoke(Object p0) {
+        tc.c_2 receiver = (tc.c_2) p0;
+        l_2.e("<this>", receiver);
+        return z_2.a;
+    }
+}
