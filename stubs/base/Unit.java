@@ -1,0 +1,9 @@
+package base;
+
+/** Stand-in for Kotlin's Unit under a renamed name: its one value is Kotlin's own Unit. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
