@@ -1,5 +1,5 @@
 package descriptors;
 
-/** Stand-in for kotlinx.serialization's SerialDescriptor under a renamed name. */
-public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+/** Stand-in for kotlinx.serialization's SerialDescriptor under another name: one with tf.g_2. */
+public interface SerialDescriptor extends tf.g_2 {
 }

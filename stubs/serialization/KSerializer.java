@@ -1,24 +1,44 @@
 package serialization;
 
 /**
- * Stand-in for kotlinx.serialization's KSerializer under a renamed name. It is a real KSerializer:
- * kotlinx's own entry points wrap the encoder or decoder in the renamed types and hand on to the
- * renamed methods that the program's serializers implement, so the real Json can run them.
+ * Stand-in for kotlinx.serialization's KSerializer under a renamed name; one with rf.a_2, so a
+ * serializer made under either name can be used under the other. It is a real KSerializer: kotlinx's
+ * own entry points wrap the encoder or decoder in the renamed types and hand on to the renamed
+ * methods that the program's serializers implement, so the real Json can run them.
  */
-public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+public interface KSerializer<T> extends rf.a_2<T> {
     void serialize(encoding.Encoder encoder, Object value);
 
     Object deserialize(encoding.Decoder decoder);
 
     @Override
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
+
+    @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
-        serialize(new encoding.Encoder(encoder), value);
+        serialize(new uf.d_2(encoder), value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return (T) deserialize(new encoding.Decoder(decoder));
+        return (T) deserialize(new uf.c_2(decoder));
+    }
+
+    @Override
+    default Object c(uf.c_2 decoder) {
+        return deserialize((encoding.Decoder) decoder);
+    }
+
+    @Override
+    default void d(uf.d_2 encoder, Object value) {
+        serialize((encoding.Encoder) encoder, value);
+    }
+
+    @Override
+    default tf.g_2 e() {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getDescriptor();
+        return descriptor instanceof tf.g_2 ? (tf.g_2) descriptor : new tf.g_2.Of(descriptor);
     }
 
     /**

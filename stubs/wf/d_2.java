@@ -1,0 +1,24 @@
+package wf;
+
+import kotlinx.serialization.json.Json;
+
+/**
+ * Stand-in for kotlinx.serialization's Json under a renamed name. The library's Json can't be
+ * subclassed from here, so this holds the real instance and hands on to it.
+ */
+public final class d_2 {
+    /** Json.Default. */
+    public static final d_2 d = new d_2(Json.Default);
+
+    public final Json json;
+
+    public d_2(Json json) {
+        this.json = json;
+    }
+
+    /** encodeToString. */
+    @SuppressWarnings("unchecked")
+    public String c(rf.a_2 serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+}
