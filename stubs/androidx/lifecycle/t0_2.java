@@ -1,0 +1,37 @@
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for AndroidX lifecycle's SavedStateHandle under a renamed name: the values a screen was
+ * opened with (its navigation arguments) and the ones it saves, by key.
+ */
+public class t0_2 {
+    private final Map<String, Object> values;
+
+    public t0_2(Map<String, ?> initial) {
+        this.values = new HashMap<>(initial);
+    }
+
+    public t0_2() {
+        this(Map.of());
+    }
+
+    public synchronized Object get(String key) {
+        return values.get(key);
+    }
+
+    public synchronized void set(String key, Object value) {
+        values.put(key, value);
+    }
+
+    public synchronized boolean contains(String key) {
+        return values.containsKey(key);
+    }
+
+    public synchronized Set<String> keys() {
+        return Set.copyOf(values.keySet());
+    }
+}

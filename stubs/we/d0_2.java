@@ -1,0 +1,35 @@
+package we;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for kotlinx.coroutines' builders under a renamed name: each hands on to kotlinx's own,
+ * so a block that Java launches runs on the same dispatchers and jobs as Kotlin's.
+ */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** launch: starts block in scope as a new child job. */
+    public static Job y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, c0_2 start, Function2 block) {
+        return BuildersKt.launch(scope, context, start.start, block);
+    }
+
+    /**
+     * launch with Kotlin's default arguments: bit 1 of mask leaves context out (empty, the scope's
+     * own), bit 2 leaves start out (DEFAULT).
+     */
+    public static Job z(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, c0_2 start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = c0_2.DEFAULT;
+        }
+        return y(scope, context, start, block);
+    }
+}

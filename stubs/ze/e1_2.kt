@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under a renamed name.
+package ze
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** It is kotlinx's own state flow, so Kotlin's update {} and collect work on one that Java holds. */
+interface e1_2<T> : MutableStateFlow<T> {
+    /** compareAndSet under its renamed name. */
+    @Suppress("UNCHECKED_CAST")
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
+}

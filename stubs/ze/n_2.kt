@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' flow builders (StateFlowKt) under a renamed name.
+package ze
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object n_2 {
+    /** MutableStateFlow(value): kotlinx's own state flow, under the renamed e1_2. */
+    @JvmStatic
+    fun <T> c(value: T): e1_2<T> = object : e1_2<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
+}
