@@ -16,7 +16,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     }
 
     /** A fresh copy of this lambda for one run, on the given receiver and completion. */
-    public abstract wd.c_2<sd.z_2> q(Object value, wd.c_2<?> completion);
+    public abstract wd.c_2 q(Object value, wd.c_2 completion);
 
     /** Runs the lambda on from its last suspension point with the result it resumed with. */
     public abstract Object t(Object result);
