@@ -1,0 +1,17 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlinx.coroutines' launch under another renamed name; it hands on to we.d0_2. */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /** launch with Kotlin's default arguments, as we.d0_2.z. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, we.c0_2 start, Function2 block, int mask) {
+        return we.d0_2.z(scope, context, start, block, mask);
+    }
+}
