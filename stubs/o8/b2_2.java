@@ -1,0 +1,12 @@
+package o8;
+
+/** Stand-in for Kotlin's string-template builder helpers under a renamed name. */
+public final class b2_2 {
+    private b2_2() {
+    }
+
+    /** A builder holding prefix, number and suffix, to which the caller appends the rest. */
+    public static StringBuilder J(String prefix, int number, String suffix) {
+        return new StringBuilder().append(prefix).append(number).append(suffix);
+    }
+}
