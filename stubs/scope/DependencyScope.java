@@ -13,4 +13,10 @@ public class DependencyScope extends wh.a_2 {
     public final Object get(KClass type, Qualifier qualifier) {
         return c(type, qualifier);
     }
+
+    /** get, typed for the caller: the instance of type; throws where there is no definition. */
+    @SuppressWarnings("unchecked")
+    public final <T> T resolve(KClass type, Qualifier qualifier) {
+        return (T) c(type, qualifier);
+    }
 }

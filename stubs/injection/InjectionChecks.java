@@ -1,0 +1,20 @@
+package injection;
+
+import kotlin.reflect.KClass;
+
+/** Stand-in for the checks Kotlin puts at the top of a Koin definition lambda. */
+public final class InjectionChecks {
+    private InjectionChecks() {
+    }
+
+    /**
+     * Fails on a null receiver scope or parameters (by their names), then gives the class to
+     * resolve from the scope.
+     */
+    public static KClass checkedClass(scope.DependencyScope scope, String scopeName, parameters.Parameters params,
+            String paramsName, Class type) {
+        ie.l_2.e(scopeName, scope);
+        ie.l_2.e(paramsName, params);
+        return ie.x_2.a(type);
+    }
+}

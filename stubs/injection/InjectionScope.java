@@ -1,0 +1,16 @@
+package injection;
+
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+
+/** Stand-in for Koin's Scope under another name: it is the renamed scope wh.a_2. */
+public class InjectionScope extends wh.a_2 {
+    public InjectionScope(org.koin.core.scope.Scope scope) {
+        super(scope);
+    }
+
+    /** get: the instance of type; throws where the scope has no definition for it. */
+    public final Object get(KClass type, Qualifier qualifier) {
+        return c(type, qualifier);
+    }
+}
