@@ -1,0 +1,10 @@
+package contentdb;
+
+/** Generated DAO of the app database; DaoFactory builds it, holding the database it queries. */
+public final class ContentDao {
+    public final world.respect.datalayer.db.RespectAppDatabase_Impl database;
+
+    public ContentDao(world.respect.datalayer.db.RespectAppDatabase_Impl database) {
+        this.database = database;
+    }
+}

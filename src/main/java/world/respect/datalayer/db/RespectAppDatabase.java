@@ -1,0 +1,5 @@
+package world.respect.datalayer.db;
+
+/** The device-wide app database (schema version 2); Room generates RespectAppDatabase_Impl from it. */
+public abstract class RespectAppDatabase extends storage.Database {
+}

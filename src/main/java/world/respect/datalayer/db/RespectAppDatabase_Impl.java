@@ -1,0 +1,34 @@
+package world.respect.datalayer.db;
+
+import app.db.schema.DatabaseOpenDelegate;
+import datalayer.di.DaoFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Generated implementation of RespectAppDatabase: its schema comes from DatabaseOpenDelegate kind 1,
+ * and each DAO is built by DaoFactory on first use.
+ */
+public final class RespectAppDatabase_Impl extends RespectAppDatabase {
+    public final Lazy syncStatusDao = LazyKt.lazy(new DaoFactory(this, 0));
+    public final Lazy contentEntryDao = LazyKt.lazy(new DaoFactory(this, 1));
+    public final Lazy contentDao = LazyKt.lazy(new DaoFactory(this, 2));
+    public final Lazy contentBlobDao = LazyKt.lazy(new DaoFactory(this, 3));
+    public final Lazy contentTagDao = LazyKt.lazy(new DaoFactory(this, 4));
+    public final Lazy userDao = LazyKt.lazy(new DaoFactory(this, 5));
+    public final Lazy sessionDao = LazyKt.lazy(new DaoFactory(this, 6));
+    public final Lazy contentEntryBrowseDao = LazyKt.lazy(new DaoFactory(this, 7));
+    public final Lazy contentEntryMetaDao = LazyKt.lazy(new DaoFactory(this, 8));
+    public final Lazy contentEntryParentDao = LazyKt.lazy(new DaoFactory(this, 9));
+    public final Lazy contentEntryStatusDao = LazyKt.lazy(new DaoFactory(this, 10));
+
+    @Override
+    protected DatabaseOpenDelegate createOpenDelegate() {
+        return new DatabaseOpenDelegate(this);
+    }
+
+    /** Called by the open delegate each time the file is opened. */
+    public final void handleOpen(sqlite.DbConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+}

@@ -1,0 +1,5 @@
+package world.respect.datalayer.db;
+
+/** One school's database (schema version 8); Room generates RespectSchoolDatabase_Impl from it. */
+public abstract class RespectSchoolDatabase extends storage.Database {
+}

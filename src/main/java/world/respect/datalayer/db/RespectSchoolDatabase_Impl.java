@@ -1,0 +1,37 @@
+package world.respect.datalayer.db;
+
+import app.db.schema.DatabaseOpenDelegate;
+import datalayer.di.SchoolDaoFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Generated implementation of RespectSchoolDatabase: its schema comes from DatabaseOpenDelegate
+ * kind 2, and each DAO is built by SchoolDaoFactory on first use.
+ */
+public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
+    public final Lazy classDao = LazyKt.lazy(new SchoolDaoFactory(this, 0));
+    public final Lazy personLinkerD = LazyKt.lazy(new SchoolDaoFactory(this, 1));
+    public final Lazy personLinkerC = LazyKt.lazy(new SchoolDaoFactory(this, 2));
+    public final Lazy scheduleDao = LazyKt.lazy(new SchoolDaoFactory(this, 3));
+    public final Lazy readOnlyDao = LazyKt.lazy(new SchoolDaoFactory(this, 4));
+    public final Lazy enrollmentDao = LazyKt.lazy(new SchoolDaoFactory(this, 5));
+    public final Lazy sectionDao = LazyKt.lazy(new SchoolDaoFactory(this, 6));
+    public final Lazy rosterDao = LazyKt.lazy(new SchoolDaoFactory(this, 7));
+    public final Lazy attendanceDao = LazyKt.lazy(new SchoolDaoFactory(this, 8));
+    public final Lazy syncDao = LazyKt.lazy(new SchoolDaoFactory(this, 9));
+    public final Lazy personDao = LazyKt.lazy(new SchoolDaoFactory(this, 10));
+    public final Lazy personLinker = LazyKt.lazy(new SchoolDaoFactory(this, 11));
+    public final Lazy personLinkerB = LazyKt.lazy(new SchoolDaoFactory(this, 12));
+    public final Lazy schoolContentDao = LazyKt.lazy(new SchoolDaoFactory(this, 13));
+
+    @Override
+    protected DatabaseOpenDelegate createOpenDelegate() {
+        return new DatabaseOpenDelegate(this);
+    }
+
+    /** Called by the open delegate each time the file is opened. */
+    public final void handleOpen(sqlite.DbConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+}

@@ -1,0 +1,4 @@
+package ff
+
+/** Stand-in for kotlinx.datetime.LocalDate under a renamed name; wraps it. */
+data class v_2(@JvmField val date: kotlinx.datetime.LocalDate)
