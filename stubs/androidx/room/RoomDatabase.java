@@ -21,6 +21,16 @@ public abstract class RoomDatabase {
     private String name;
     private final List<Migration> migrations = new ArrayList<>();
     private AndroidSQLiteConnection connection;
+    /**
+     * Writes run on this one thread: Android ties a transaction to the thread that began it, and
+     * a suspended transaction block must resume where it started.
+     */
+    public final kotlinx.coroutines.ExecutorCoroutineDispatcher writerDispatcher = kotlinx.coroutines.ExecutorsKt.from(
+            java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "room-writer");
+                thread.setDaemon(true);
+                return thread;
+            }));
 
     protected abstract OpenDelegate createOpenDelegate();
 

@@ -1,0 +1,42 @@
+package androidx.room
+
+import androidx.room.coroutines.RawConnectionAccessor
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.withContext
+
+/** Stand-in for Room's Transactor: a writer connection that runs blocks in SQLite transactions. */
+interface Transactor {
+    enum class SQLiteTransactionType { DEFERRED, IMMEDIATE, EXCLUSIVE }
+
+    suspend fun inTransaction(): Boolean
+
+    suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend Transactor.() -> R): R
+}
+
+/** The database's one connection as a Transactor; a block that throws rolls its transaction back. */
+private class WriterTransactor(private val database: RoomDatabase) : Transactor, RawConnectionAccessor {
+    override val rawConnection: SQLiteConnection
+        get() = database.connection
+
+    override suspend fun inTransaction(): Boolean = database.connection.database.inTransaction()
+
+    override suspend fun <R> withTransaction(type: Transactor.SQLiteTransactionType, block: suspend Transactor.() -> R): R {
+        val sqlite = database.connection.database
+        if (type == Transactor.SQLiteTransactionType.EXCLUSIVE) sqlite.beginTransaction() else sqlite.beginTransactionNonExclusive()
+        try {
+            val result = block()
+            sqlite.setTransactionSuccessful()
+            return result
+        } finally {
+            sqlite.endTransaction()
+        }
+    }
+}
+
+/** Runs block with the writer connection, on the database's writer thread. */
+suspend fun <R> RoomDatabase.useWriterConnection(block: suspend (Transactor) -> R): R =
+    withContext(writerDispatcher) { block(WriterTransactor(this@useWriterConnection)) }
+
+/** Runs block in one IMMEDIATE transaction on the writer connection. */
+suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R =
+    useWriterConnection { it.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) { block() } }
