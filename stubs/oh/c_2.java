@@ -4,7 +4,11 @@ import app.vectordrawable.j1_2;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-/** Stand-in for kotlinx.serialization's descriptor builders (SerialDescriptorsKt) under a renamed name. */
+/**
+ * Stand-in for a renamed library class that its callers use for two things: kotlinx.serialization's
+ * descriptor builders (SerialDescriptorsKt) and Room's chunked relation fetch
+ * (recursiveFetchLongSparseArray).
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -12,5 +16,10 @@ public final class c_2 {
     /** The library's descriptor of a value written as one string, under the given unique name. */
     public static j1_2 k(String serialName) {
         return new j1_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    /** Loads the rows for every key of the map, in chunks the SQLite variable limit allows. */
+    public static void d0(r.q_2 map, kotlin.jvm.functions.Function1 block) {
+        chunks.ChunkedFetch.fetchInto(map, new r.q_2(null), block);
     }
 }
