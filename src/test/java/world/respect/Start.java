@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,11 @@ public class Start {
     }
 
     private static void print(View view) {
+        if (view instanceof ComposeView && view.isShown()) {
+            for (String text : ((ComposeView) view).texts()) {
+                System.out.println("[screen] " + text);
+            }
+        }
         if (view instanceof TextView && view.isShown()) {
             System.out.println("[screen] " + ((TextView) view).getText());
         }

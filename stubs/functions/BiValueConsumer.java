@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under a renamed name (a composable lambda of composer and changed flags).
+package functions;
+
+public interface BiValueConsumer extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

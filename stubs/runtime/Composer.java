@@ -1,0 +1,308 @@
+// Stand-in for androidx.compose.runtime.Composer and its ComposerImpl (Compose is not served): runs a
+// content lambda's composable bodies, keeps remembered values by group position, re-runs the whole
+// content when a state it read changes, and records the texts shown.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+public class Composer {
+    /** What rememberedValue gives for a slot not written yet (Composer.Empty). */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
+    /** True while the current group is new, i.e. its slots and nodes are being created. */
+    public boolean inserting;
+    /** The hash of the current group's position, a stable key for nodes and saved state. */
+    public int compoundKeyHash;
+
+    /** Slots of each group, keyed by the group's position (its path of keys from the root). */
+    private final Map<String, List<Object>> slots = new HashMap<>();
+    private final Set<String> visited = new HashSet<>();
+    private final Set<String> kept = new HashSet<>();
+    private final List<Map<CompositionLocal, Object>> providers = new ArrayList<>();
+    private Map<CompositionLocal, Object> locals = new HashMap<>();
+    private List<String> shown = new ArrayList<>();
+    private volatile List<String> texts = Collections.emptyList();
+    private Group group;
+    private Function2<Object, Object, Object> content;
+    private boolean composing;
+    private boolean invalid;
+
+    /** One open group: its position, its slots and a read cursor into them. */
+    private static final class Group {
+        final Group parent;
+        final String path;
+        final List<Object> slots;
+        final boolean inserting;
+        final Map<Integer, Integer> childCounts = new HashMap<>();
+        int cursor;
+
+        Group(Group parent, String path, List<Object> slots, boolean inserting) {
+            this.parent = parent;
+            this.path = path;
+            this.slots = slots;
+            this.inserting = inserting;
+        }
+    }
+
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+
+    /** The changed flags a restarted function hands to itself: "same" bits become "static". */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** The composer composing on this thread, so that a state read knows whom to re-run. */
+    public static Composer current() {
+        return CURRENT.get();
+    }
+
+    /** Sets the root content (a Function2 of composer and changed flags) and composes it. */
+    public final void setContent(Function2<Object, Object, Object> content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** The texts the last complete pass showed, in order. */
+    public final List<String> texts() {
+        return texts;
+    }
+
+    /** Re-runs the content; asked during a pass, it runs again once the pass ends. */
+    public final synchronized void recompose() {
+        if (content == null) {
+            return;
+        }
+        if (composing) {
+            invalid = true;
+            return;
+        }
+        int passes = 0;
+        do {
+            invalid = false;
+            pass();
+        } while (invalid && ++passes < 100);
+    }
+
+    private void pass() {
+        Composer previous = CURRENT.get();
+        CURRENT.set(this);
+        composing = true;
+        shown = new ArrayList<>();
+        visited.clear();
+        kept.clear();
+        locals = new HashMap<>();
+        providers.clear();
+        group = null;
+        try {
+            startGroup(0);
+            content.invoke(this, 0);
+            endGroup(false);
+        } finally {
+            composing = false;
+            group = null;
+            CURRENT.set(previous);
+        }
+        // Groups this pass did not reach are gone: their remembered values are forgotten.
+        slots.keySet().removeIf(path -> !visited.contains(path) && !isKept(path));
+        texts = Collections.unmodifiableList(shown);
+    }
+
+    private boolean isKept(String path) {
+        for (String prefix : kept) {
+            if (path.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Records a text a Text call shows. */
+    public final void showText(String text) {
+        shown.add(text);
+    }
+
+    public final void startGroup(int key) {
+        String path;
+        if (group == null) {
+            path = "/" + key;
+        } else {
+            int n = group.childCounts.merge(key, 1, Integer::sum);
+            path = group.path + "/" + key + "#" + n;
+        }
+        List<Object> groupSlots = slots.get(path);
+        boolean created = groupSlots == null;
+        if (created) {
+            groupSlots = new ArrayList<>();
+            slots.put(path, groupSlots);
+        }
+        visited.add(path);
+        group = new Group(group, path, groupSlots, created || (group != null && group.inserting));
+        onGroupChanged();
+    }
+
+    /** isNode tells a node group from a plain one; both close the same way here. */
+    public final void endGroup(boolean isNode) {
+        group = group.parent;
+        onGroupChanged();
+    }
+
+    private void onGroupChanged() {
+        inserting = group != null && group.inserting;
+        compoundKeyHash = group == null ? 0 : group.path.hashCode();
+        sync();
+    }
+
+    /** Lets a subclass that mirrors inserting and compoundKeyHash under other names copy them. */
+    protected void sync() {
+    }
+
+    public final Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** The scope whose block the caller sets to re-run its function; this composer re-runs the whole content. */
+    public final compose.RestartScope endRestartGroup() {
+        endGroup(false);
+        return new compose.RestartScope();
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void startDefaults() {
+        startGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup(false);
+    }
+
+    /**
+     * This composer runs every body on every pass (nothing is skipped), so defaults are always
+     * computed again and every body executes.
+     */
+    public final boolean getDefaultsInvalid() {
+        return !skipping();
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !skipping();
+    }
+
+    private boolean skipping() {
+        return false;
+    }
+
+    /** The rest of the group keeps what it remembered. */
+    public final void skipToGroupEnd() {
+        kept.add(group.path + "/");
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final Object rememberedValue() {
+        Group g = group;
+        if (g.cursor < g.slots.size()) {
+            return g.slots.get(g.cursor++);
+        }
+        g.slots.add(EMPTY);
+        g.cursor++;
+        return EMPTY;
+    }
+
+    /** Writes the slot rememberedValue (or changed) just read. */
+    public final void updateRememberedValue(Object value) {
+        group.slots.set(group.cursor - 1, value);
+    }
+
+    public final boolean changed(Object value) {
+        if (!Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    /** The value the nearest provider above gives for local, else its default. */
+    public final Object consume(CompositionLocal local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local.defaultValue.get();
+    }
+
+    /** The locals in effect here, so that a node can keep them. */
+    public final Map<CompositionLocal, Object> currentLocals() {
+        return locals;
+    }
+
+    /** From here to endProvider, consume(local) gives value. */
+    public final void startProvider(CompositionLocal local, Object value) {
+        providers.add(locals);
+        locals = new HashMap<>(locals);
+        locals.put(local, value);
+        startGroup(201);
+    }
+
+    public final void endProvider() {
+        endGroup(false);
+        locals = providers.remove(providers.size() - 1);
+    }
+}
