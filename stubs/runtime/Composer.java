@@ -18,12 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** What rememberedValue gives for a slot not written yet (Composer.Empty). */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new g1.g_2();
 
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 

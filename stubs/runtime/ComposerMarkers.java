@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under a renamed name.
+package runtime;
+
+public final class ComposerMarkers {
+    public static final Object EMPTY = (Object) Composer.EMPTY;
+}
