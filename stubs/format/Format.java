@@ -14,4 +14,9 @@ public final class Format {
     public static String build(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Compose resources' setOf(ResourceItem(...)) under this name: as a4.Format.resourceItems. */
+    public static java.util.Set<a4.Format.Item> resourceItems(String path, long offset, long length) {
+        return a4.Format.resourceItems(path, offset, length);
+    }
 }

@@ -1,7 +1,7 @@
 package sd;
 
 /** Stand-in for Kotlin's lazy value under a renamed name: hands on to Kotlin's own lazy. */
-public final class o_2<T> implements g_2<T> {
+public final class o_2<T> implements Item<T> {
     private final kotlin.Lazy<T> lazy;
 
     public o_2(kotlin.Lazy<T> lazy) {

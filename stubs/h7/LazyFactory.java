@@ -1,0 +1,16 @@
+package h7;
+
+import sd.Item;
+import sd.o_2;
+
+/** Stand-in for Kotlin's lazy(initializer) under another renamed name. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    /** A lazy value made once, under a lock, as s_2.N. */
+    @SuppressWarnings("unchecked")
+    public static Item lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(initializer));
+    }
+}
