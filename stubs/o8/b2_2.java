@@ -9,4 +9,9 @@ public final class b2_2 {
     public static StringBuilder J(String prefix, int number, String suffix) {
         return new StringBuilder().append(prefix).append(number).append(suffix);
     }
+
+    /** One step of a data class's hashCode: (hash so far + the string's hash) times the multiplier. */
+    public static int C(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -9,11 +9,15 @@ import serialization.Serializable;
  */
 @Serializable
 public final class ManageAccount implements NavRoute {
+   public static final ManageAccountCompanion Companion = new ManageAccountCompanion();
    public final String guid;
+   /** The same guid under the name the manage-account view model reads. */
+   public final String accountGuid;
 
    public ManageAccount(String guid) {
       NullChecks.checkNotNullParameter("guid", guid);
       this.guid = guid;
+      this.accountGuid = guid;
    }
 
    // Deserialization constructor; bit 0 of mask marks guid as read.
@@ -23,6 +27,7 @@ public final class ManageAccount implements NavRoute {
       }
 
       this.guid = guid;
+      this.accountGuid = guid;
    }
 
    @Override

@@ -1,0 +1,5 @@
+package routing;
+
+/** Moves the app between screens; a screen's view model holds one to leave for another route. */
+public interface AppNavigator {
+}

@@ -1,0 +1,8 @@
+package text;
+
+/**
+ * Text that a screen shows (a title, an error): either a string resource, read in the user's
+ * language when drawn, or a literal value.
+ */
+public interface ErrorText {
+}
