@@ -1,0 +1,15 @@
+// Stand-in for the paging source factory interface under a renamed name (rpaging).
+package rpaging
+
+import androidx.paging.PagingSource
+
+/**
+ * It is androidx.paging's own PagingSourceFactory, whose invoke hands on to create, so a factory
+ * under this name goes to the real Pager as it is.
+ */
+interface PagingSourceFactory<Key : Any, Value : Any> : androidx.paging.PagingSourceFactory<Key, Value> {
+
+    fun create(): PagingSource<Key, Value>
+
+    override fun invoke(): PagingSource<Key, Value> = create()
+}
