@@ -7,7 +7,7 @@ import androidx.paging.PagingSource
  * It is androidx.paging's own PagingSourceFactory, whose invoke hands on to create, so a factory
  * under this name goes to the real Pager as it is.
  */
-interface PagingSourceFactory<Key : Any, Value : Any> : androidx.paging.PagingSourceFactory<Key, Value> {
+fun interface PagingSourceFactory<Key : Any, Value : Any> : androidx.paging.PagingSourceFactory<Key, Value> {
 
     fun create(): PagingSource<Key, Value>
 
