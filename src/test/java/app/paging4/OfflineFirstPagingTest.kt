@@ -18,6 +18,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -97,5 +98,18 @@ class OfflineFirstPagingTest {
         assertEquals(45, page.nextKey)
         assertEquals(40, page.itemsBefore)
         assertEquals(5, page.itemsAfter)
+    }
+
+    @Test
+    fun mapPagingSourcePassesTheWrappedSourcesErrorOn() = runBlocking {
+        val failure = IllegalStateException("disk read failed")
+        val failing = object : PagingSource<Int, String>() {
+            override fun getRefreshKey(state: PagingState<Int, String>): Int? = null
+            override suspend fun load(params: LoadParams<Int>): LoadResult<Int, String> = LoadResult.Error(failure)
+        }
+
+        val result = MapPagingSource(failing, { it.length }) { "mapped" }.load(LoadParams.Refresh(null, 20, false))
+
+        assertSame(failure, (result as LoadResult.Error).throwable)
     }
 }
