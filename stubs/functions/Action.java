@@ -2,8 +2,8 @@ package functions;
 
 /**
  * Stand-in for Kotlin's Function0 under a renamed name, so Java implementations are Kotlin functions.
- * Some implementations name their body provide; invoke and provide hand on to each other, so an
- * implementation overrides one of them.
+ * Implementations name their body invoke, provide or get: each of the three hands on to the next in a
+ * ring, so whichever one an implementation overrides answers all three.
  */
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
     @Override
@@ -12,6 +12,10 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object provide() {
+        return get();
+    }
+
+    default Object get() {
         return invoke();
     }
 }
