@@ -1,7 +1,7 @@
 package account;
 
 /** An account on this device: the person's guid at one school. */
-public final class EnrollmentRecord {
+public class EnrollmentRecord {
     public final String guid;
     public final String schoolUrl;
 
