@@ -11,4 +11,16 @@ public final class i {
     public static Set<Format.Item> J(String path, long offset, long length) {
         return Format.resourceItems(path, offset, length);
     }
+
+    /** Kotlin's outlined data-class toString end: appends the last value and the closing text. */
+    public static String G(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Kotlin's outlined data-class hashCode step: adds the list's hash, then multiplies for the next field. */
+    public static int y(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }

@@ -3,7 +3,7 @@ package text;
 import zg.a0_2;
 
 /** Text given as a string resource, read in the user's language when it is drawn. */
-public final class ResourceText implements ErrorText {
+public class ResourceText implements ErrorText {
     public final a0_2 resource;
 
     public ResourceText(a0_2 resource) {
