@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import navigation.GetStartedScreen;
 import runtime.Composer;
 import snapshot.States;
 import text.LiteralText;
@@ -27,11 +29,15 @@ import world.respect.R;
 public class ThemedContentTest {
 
     @Test
-    public void mainActivityShowsTheAppsTitleInTheTheme() {
+    public void mainActivityShowsTheAppsTitleOverTheGetStartedScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup root = activity.findViewById(android.R.id.content);
         ComposeView view = (ComposeView) root.getChildAt(0);
-        assertEquals(Collections.singletonList(activity.getString(R.string.app_name)), view.texts());
+        // String resources show their keys: their texts are not in the source.
+        assertEquals(Arrays.asList(activity.getString(R.string.app_name), "string:lets_get_started",
+                "string:get_started"), view.texts());
+        assertEquals(new GetStartedScreen(false), d9.b_2.r(activity.navController.getCurrentBackStackEntry()
+                .savedStateHandle, kotlin.jvm.JvmClassMappingKt.getKotlinClass(GetStartedScreen.class)));
     }
 
     @Test

@@ -1,0 +1,80 @@
+// Stand-in for androidx.navigation.NavController (Navigation is not served): a back stack of
+// serializable routes, kept in snapshot state so that the host shows the top entry again on a change.
+package androidx.navigation;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public class NavController {
+    private final SnapshotMutableStateImpl backStack = new SnapshotMutableStateImpl(Collections.emptyList());
+    private int nextId;
+
+    /** The back stack, bottom first; read in a composition, a change re-runs it. */
+    @SuppressWarnings("unchecked")
+    public List<NavBackStackEntry> getCurrentBackStack() {
+        return (List<NavBackStackEntry>) backStack.getValue();
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        List<NavBackStackEntry> entries = getCurrentBackStack();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** Puts route on top; its arguments go to the entry's SavedStateHandle by element name. */
+    public void navigate(Object route) {
+        List<NavBackStackEntry> entries = new ArrayList<>(getCurrentBackStack());
+        entries.add(new NavBackStackEntry(nextId++, route, new androidx.lifecycle.t0_2(arguments(route))));
+        backStack.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** Drops the top entry; the last one stays (false then), as the start destination does. */
+    public boolean popBackStack() {
+        List<NavBackStackEntry> entries = getCurrentBackStack();
+        if (entries.size() < 2) {
+            return false;
+        }
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        return true;
+    }
+
+    /** The route's fields through its own serializer: primitives as values, nested routes as JSON text. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> arguments(Object route) {
+        KSerializer<Object> serializer = (KSerializer<Object>) SerializersKt.serializer(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
+        Map<String, Object> arguments = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> field : JsonElementKt.getJsonObject(
+                Json.Default.encodeToJsonElement(serializer, route)).entrySet()) {
+            JsonElement value = field.getValue();
+            Object argument;
+            if (value instanceof JsonNull) {
+                argument = null;
+            } else if (!(value instanceof JsonPrimitive primitive)) {
+                argument = value.toString();
+            } else if (primitive.isString()) {
+                argument = primitive.getContent();
+            } else if (JsonElementKt.getBooleanOrNull(primitive) != null) {
+                argument = JsonElementKt.getBooleanOrNull(primitive);
+            } else if (JsonElementKt.getLongOrNull(primitive) != null) {
+                argument = JsonElementKt.getLongOrNull(primitive);
+            } else {
+                argument = JsonElementKt.getDouble(primitive);
+            }
+            arguments.put(field.getKey(), argument);
+        }
+        return arguments;
+    }
+}
