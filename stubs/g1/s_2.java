@@ -58,4 +58,24 @@ public class s_2 extends runtime.ComposerHandle {
     public final boolean d(int value) {
         return changed(value);
     }
+
+    /** startReusableNode. */
+    public final void b0() {
+        startNode();
+    }
+
+    /** createNode. */
+    public final void k(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public final void l0() {
+        useNode();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final p1_2 l() {
+        return new p1_2(currentLocals());
+    }
 }

@@ -14,4 +14,11 @@ public final class b2_2 {
     public static int C(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Updater.set's write for the node's composite key hash: keeps hash and runs block with value. */
+    public static void L(int hash, runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2<Object, Integer, ?> block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
 }

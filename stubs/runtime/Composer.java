@@ -48,6 +48,8 @@ public class Composer {
         final boolean inserting;
         final Map<Integer, Integer> childCounts = new HashMap<>();
         int cursor;
+        /** True after a read that the next updateRememberedValue writes back to. */
+        boolean read;
 
         Group(Group parent, String path, List<Object> slots, boolean inserting) {
             this.parent = parent;
@@ -108,6 +110,7 @@ public class Composer {
         kept.clear();
         locals = new HashMap<>();
         providers.clear();
+        nodes.clear();
         group = null;
         try {
             startGroup(0);
@@ -156,8 +159,11 @@ public class Composer {
         onGroupChanged();
     }
 
-    /** isNode tells a node group from a plain one; both close the same way here. */
+    /** isNode tells a node group (endNode) from a plain one. */
     public final void endGroup(boolean isNode) {
+        if (isNode) {
+            nodes.remove(nodes.size() - 1);
+        }
         group = group.parent;
         onGroupChanged();
     }
@@ -230,6 +236,7 @@ public class Composer {
 
     public final Object rememberedValue() {
         Group g = group;
+        g.read = true;
         if (g.cursor < g.slots.size()) {
             return g.slots.get(g.cursor++);
         }
@@ -238,9 +245,48 @@ public class Composer {
         return EMPTY;
     }
 
-    /** Writes the slot rememberedValue (or changed) just read. */
+    /** Writes the slot rememberedValue (or changed) just read, else the next slot. */
     public final void updateRememberedValue(Object value) {
-        group.slots.set(group.cursor - 1, value);
+        Group g = group;
+        if (!g.read) {
+            if (g.cursor == g.slots.size()) {
+                g.slots.add(value);
+            }
+            g.cursor++;
+        }
+        g.read = false;
+        g.slots.set(g.cursor - 1, value);
+    }
+
+    /** The node that node setters apply to: the one the innermost open node group made or kept. */
+    private final List<Object> nodes = new ArrayList<>();
+
+    /** startReusableNode: opens a node group; createNode or useNode follows. */
+    public final void startNode() {
+        startGroup(125);
+    }
+
+    /** createNode: makes the group's node; its setters follow, then endNode. */
+    public final void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        Object node = factory.invoke();
+        updateRememberedValue(node);
+        nodes.add(node);
+    }
+
+    /** useNode: takes up the node this group made on an earlier pass. */
+    public final void useNode() {
+        nodes.add(rememberedValue());
+        group.read = false;
+    }
+
+    /** Runs a node setter on the current node. */
+    @SuppressWarnings("unchecked")
+    public final <V> void apply(V value, kotlin.jvm.functions.Function2<Object, V, ?> block) {
+        block.invoke(nodes.get(nodes.size() - 1), value);
+    }
+
+    public final void endNode() {
+        endGroup(true);
     }
 
     public final boolean changed(Object value) {

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime's Updater.set and updateChangedFlags under a renamed name.
+package g1;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** Updater.set: runs block on the current node when value is new or changed since the last pass. */
+    public static <V> void C(runtime.Composer composer, kotlin.jvm.functions.Function2<Object, V, ?> block, V value) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int F(int flags) {
+        return runtime.Composer.updateChangedFlags(flags);
+    }
+}
