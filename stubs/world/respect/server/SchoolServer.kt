@@ -1,12 +1,15 @@
 // Stand-in for the school server that the app's HTTP clients call (api/school/respect/...): a small
 // working server on loopback, on an ephemeral port, that logs in its own accounts and redeems its
-// own invite codes, all held in memory.
+// own invite codes, and serves the lists of its school directory, school app setups and person
+// passwords (filtered, paged, with ETags), all held in memory.
 package world.respect.server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -27,6 +30,13 @@ class SchoolServer {
     private val inviteCodes = ConcurrentHashMap.newKeySet<String>()
     val sessions = ConcurrentHashMap<String, Session>()
 
+    /** Entries of each list endpoint, by guid, in the order they came. */
+    private val lists = mapOf(
+        "assignment" to LinkedHashMap<String, JsonObject>(),
+        "schoolappsetup" to LinkedHashMap<String, JsonObject>(),
+        "personpassword" to LinkedHashMap<String, JsonObject>(),
+    )
+
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     /** The school URL the app is pointed at. */
@@ -35,6 +45,7 @@ class SchoolServer {
     init {
         server.createContext("/api/school/respect/auth/auth-with-password") { handle(it, ::login) }
         server.createContext("/api/school/respect/invite/redeem") { handle(it, ::redeem) }
+        for (name in lists.keys) server.createContext("/api/school/respect/$name") { list(it, name) }
     }
 
     fun start(): SchoolServer = apply { server.start() }
@@ -47,6 +58,66 @@ class SchoolServer {
 
     fun addInviteCode(code: String) {
         inviteCodes += code
+    }
+
+    /** A token for the person, as a login would give. */
+    fun tokenFor(personGuid: String): String = issueToken(personGuid, emptyMap())["token"]!!.jsonPrimitive.content
+
+    /** Adds or replaces an entry (it has a "guid") of a list endpoint. */
+    fun put(list: String, entry: JsonObject) {
+        val entries = lists.getValue(list)
+        synchronized(entries) { entries[entry["guid"]!!.jsonPrimitive.content] = entry }
+    }
+
+    fun passwordOf(personGuid: String): String? = accounts.values.firstOrNull { it.personGuid == personGuid }?.password
+
+    /**
+     * GET lists the entries whose name contains ?search= or whose guid is ?guid=, from ?offset= up
+     * to ?limit= of them, with the filtered total in X-Total-Count and an ETag of the page (304 when
+     * If-None-Match has it). POST, by a logged-in person, adds the JSON array's entries; a person
+     * password sets that person's password and keeps only its guid.
+     */
+    private fun list(exchange: HttpExchange, name: String) = exchange.use {
+        val entries = lists.getValue(name)
+        val query = it.requestURI.rawQuery.orEmpty().split("&").filter { p -> p.isNotEmpty() }
+            .associate { p -> java.net.URLDecoder.decode(p.substringBefore("="), "UTF-8") to java.net.URLDecoder.decode(p.substringAfter("=", ""), "UTF-8") }
+        if (it.requestMethod == "POST") {
+            val token = it.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+            if (token == null || !sessions.containsKey(token)) return@use reply(it, 401, error(401, "Not logged in").second.toString())
+            val body = runCatching { Json.parseToJsonElement(it.requestBody.readBytes().decodeToString()).jsonArray }.getOrNull()
+                ?: return@use reply(it, 400, error(400, "Body is not a JSON array").second.toString())
+            for (element in body) {
+                val entry = element.jsonObject
+                val guid = entry["guid"]?.jsonPrimitive?.content ?: return@use reply(it, 400, error(400, "Entry without guid").second.toString())
+                if (name == "personpassword") {
+                    val username = accounts.entries.firstOrNull { (_, a) -> a.personGuid == guid }?.key
+                        ?: return@use reply(it, 404, error(404, "Unknown person").second.toString())
+                    accounts[username] = Account(guid, entry["password"]!!.jsonPrimitive.content)
+                    put(name, buildJsonObject { put("guid", guid) })
+                } else {
+                    put(name, entry)
+                }
+            }
+            return@use reply(it, 204, "")
+        }
+        val matching = synchronized(entries) { entries.values.toList() }.filter { e ->
+            (query["search"]?.let { s -> e["name"]?.jsonPrimitive?.content?.contains(s, ignoreCase = true) == true } ?: true) &&
+                (query["guid"]?.let { g -> e["guid"]?.jsonPrimitive?.content == g } ?: true)
+        }
+        val offset = query["offset"]?.toInt() ?: 0
+        val limit = query["limit"]?.toInt() ?: matching.size
+        val text = JsonArray(matching.drop(offset).take(limit)).toString()
+        val etag = "\"${text.hashCode().toUInt().toString(16)}\""
+        it.responseHeaders.add("X-Total-Count", matching.size.toString())
+        it.responseHeaders.add("ETag", etag)
+        if (it.requestHeaders.getFirst("If-None-Match") == etag) reply(it, 304, "") else reply(it, 200, text)
+    }
+
+    private fun reply(exchange: HttpExchange, status: Int, text: String) {
+        val bytes = text.encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
     }
 
     private fun login(exchange: HttpExchange, body: JsonObject): Pair<Int, JsonObject> {

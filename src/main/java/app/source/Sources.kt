@@ -1,0 +1,39 @@
+package app.source
+
+import app.changes.ChangeObserver
+import app.dto.AssignmentDto
+import app.dto.PersonPasswordDto
+import app.dto.SchoolAppSetupDto
+import app.filter.SearchFilter
+import app.flow.BlockFlow
+import app.model.RequestContext
+import app.paging2.MappedFlow
+import data.LoadMeta
+import kotlinx.serialization.json.JsonElement
+
+class AssignmentQuery(val filter: SearchFilter)
+
+class SchoolAppSetupQuery(val filter: SearchFilter)
+
+class PersonPasswordQuery(val filter: SearchFilter)
+
+/** The school directory: the schools it lists, one school, and new entries. */
+interface AssignmentSource {
+    suspend fun fetchSchools(h: RequestContext, s: String): LoadMeta<List<Any?>>
+    fun observeEntry(guid: String): MappedFlow
+    suspend fun saveEntries(entries: List<AssignmentDto>)
+    fun observeChanges(h: RequestContext, query: AssignmentQuery): ChangeObserver
+}
+
+/** The learning apps a school has set up. */
+interface SchoolAppSetupSource {
+    fun observeSetup(h: RequestContext, n: SchoolAppSetupQuery): BlockFlow<LoadMeta<JsonElement>>
+    suspend fun saveEntries(entries: List<SchoolAppSetupDto>)
+    fun observeSetupChanges(h: RequestContext, n: SchoolAppSetupQuery): ChangeObserver
+}
+
+/** People's passwords on the school server. */
+interface PersonPasswordSource {
+    suspend fun saveEntries(entries: List<PersonPasswordDto>)
+    fun observePassword(h: RequestContext, k: PersonPasswordQuery): BlockFlow<LoadMeta<JsonElement>>
+}

@@ -1,0 +1,16 @@
+package app.storage
+
+import java.util.concurrent.ConcurrentHashMap
+
+/** Response bodies kept by URL, with the ETag the server sent, so a request can ask "changed since?". */
+class LocalStore {
+    class Entry(val body: String, val etag: String?)
+
+    private val entries = ConcurrentHashMap<String, Entry>()
+
+    operator fun get(url: String): Entry? = entries[url]
+
+    operator fun set(url: String, entry: Entry) {
+        entries[url] = entry
+    }
+}
