@@ -1,0 +1,88 @@
+package app.paging3
+
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import auth.TokenStore
+import datalayer.NotModified
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.http.HttpHeaders
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import requestconfig.RequestConfig
+import world.respect.server.SchoolServer
+
+/** Pages through the stand-in school server's directory with the real androidx.paging load params. */
+@RunWith(RobolectricTestRunner::class)
+class OffsetLimitPagingSourceTest {
+    private val server = SchoolServer().start()
+    private val ktor = io.ktor.client.HttpClient(CIO) { install(ContentNegotiation) { json() } }
+    private val client = http.HttpClient(ktor)
+
+    init {
+        for (i in 0 until 45) server.put("assignment", buildJsonObject { put("guid", "s$i"); put("name", "School $i") })
+    }
+
+    @After
+    fun tearDown() {
+        ktor.close()
+        server.stop()
+    }
+
+    private fun source(endpoint: String = "assignment", requestBuilder: (Any?) -> Unit = {}) =
+        OffsetLimitPagingSource<JsonObject>(
+            { Url(server.url + "api/school/respect/$endpoint") },
+            client, TokenStore(), RequestConfig(typeInfo<List<JsonObject>>()), requestBuilder,
+        )
+
+    private fun LoadResult<Int, JsonObject>.page() = this as LoadResult.Page<Int, JsonObject>
+
+    private fun LoadResult.Page<Int, JsonObject>.guids() = data.map { it["guid"]!!.jsonPrimitive.content }
+
+    @Test
+    fun pagesForwardAndBackByOffsetAndLimit() = runBlocking {
+        val source = source()
+        val first = source.load(LoadParams.Refresh(null, 20, false)).page()
+        assertEquals((0 until 20).map { "s$it" }, first.guids())
+        assertEquals(listOf(null, 20, 0, 25), listOf(first.prevKey, first.nextKey, first.itemsBefore, first.itemsAfter))
+
+        val last = source.load(LoadParams.Append(40, 20, false)).page()
+        assertEquals((40 until 45).map { "s$it" }, last.guids())
+        assertEquals(listOf(40, null, 0), listOf(last.prevKey, last.nextKey, last.itemsAfter))
+
+        // A refresh past the known total moves back to the last full page.
+        val refreshed = source.load(LoadParams.Refresh(50, 20, false)).page()
+        assertEquals((25 until 45).map { "s$it" }, refreshed.guids())
+
+        // A prepend before key 25 loads the 20 items that end there.
+        val before = source.load(LoadParams.Prepend(25, 20, false)).page()
+        assertEquals((5 until 25).map { "s$it" }, before.guids())
+    }
+
+    @Test
+    fun unchangedPageIsNotModifiedAndMissingEndpointIsEmpty() = runBlocking {
+        val etag = java.net.URL(server.url + "api/school/respect/assignment?offset=0&limit=20").openConnection().getHeaderField("ETag")
+        val conditional = source { (it as HttpRequestBuilder).header(HttpHeaders.IfNoneMatch, etag) }
+        val error = conditional.load(LoadParams.Refresh(null, 20, false)) as LoadResult.Error
+        assertTrue(error.throwable is NotModified)
+
+        val missing = source("nowhere").load(LoadParams.Refresh(null, 20, false)).page()
+        assertEquals(emptyList<String>(), missing.guids())
+        assertNull(missing.nextKey)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a request's configuration under a renamed name: the type its body is read as.
+package requestconfig
+
+import io.ktor.util.reflect.TypeInfo
+
+class RequestConfig(val bodyType: TypeInfo)
