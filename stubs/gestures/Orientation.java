@@ -1,0 +1,7 @@
+package gestures;
+
+/** Stand-in for Compose foundation's gestures.Orientation: the axis a lazy layout scrolls along. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
