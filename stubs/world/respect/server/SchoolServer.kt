@@ -1,11 +1,12 @@
 // Stand-in for the school server that the app's HTTP clients call (api/school/respect/...): a small
 // working server on loopback, on an ephemeral port, that logs in its own accounts and redeems its
-// own invite codes, all held in memory.
+// own invite codes and takes the write-queue items accounts send, all held in memory.
 package world.respect.server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -13,6 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -27,6 +29,9 @@ class SchoolServer {
     private val inviteCodes = ConcurrentHashMap.newKeySet<String>()
     val sessions = ConcurrentHashMap<String, Session>()
 
+    /** The write-queue items each account has sent, in the order they came. */
+    val receivedWrites = ConcurrentHashMap<String, MutableList<JsonObject>>()
+
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     /** The school URL the app is pointed at. */
@@ -35,6 +40,7 @@ class SchoolServer {
     init {
         server.createContext("/api/school/respect/auth/auth-with-password") { handle(it, ::login) }
         server.createContext("/api/school/respect/invite/redeem") { handle(it, ::redeem) }
+        server.createContext("/api/school/respect/writequeue") { handle(it, ::storeWrites) }
     }
 
     fun start(): SchoolServer = apply { server.start() }
@@ -69,6 +75,13 @@ class SchoolServer {
         if (accounts.containsKey(username)) return error(409, "Username taken")
         if (!inviteCodes.remove(code)) return error(404, "Unknown invite code")
         return 200 to issueToken(addAccount(username, password), emptyMap())
+    }
+
+    private fun storeWrites(exchange: HttpExchange, body: JsonObject): Pair<Int, JsonObject> {
+        val account = body["accountGuid"]?.jsonPrimitive?.content ?: return error(400, "Missing accountGuid")
+        val items = body["items"] as? JsonArray ?: return error(400, "Missing items")
+        receivedWrites.getOrPut(account) { Collections.synchronizedList(mutableListOf()) } += items.map { it.jsonObject }
+        return 200 to buildJsonObject { put("stored", items.size) }
     }
 
     private fun issueToken(personGuid: String, deviceInfo: Map<String, String>): JsonObject {
