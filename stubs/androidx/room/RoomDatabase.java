@@ -20,6 +20,7 @@ public abstract class RoomDatabase {
     private Context context;
     private String name;
     private final List<Migration> migrations = new ArrayList<>();
+    private final List<Callback> callbacks = new ArrayList<>();
     private AndroidSQLiteConnection connection;
     /**
      * Writes run on this one thread: Android ties a transaction to the thread that began it, and
@@ -39,6 +40,21 @@ public abstract class RoomDatabase {
         this.context = context;
         this.name = name;
         this.migrations.addAll(migrations);
+    }
+
+    /** As init, with the callbacks the builder collected, told when the file is created and opened. */
+    public void init(Context context, String name, List<Migration> migrations, List<Callback> callbacks) {
+        init(context, name, migrations);
+        this.callbacks.addAll(callbacks);
+    }
+
+    /** Stand-in for RoomDatabase.Callback. */
+    public abstract static class Callback {
+        public void onCreate(androidx.sqlite.SQLiteConnection connection) {
+        }
+
+        public void onOpen(androidx.sqlite.SQLiteConnection connection) {
+        }
     }
 
     /** The one connection to this database, opened (and created or migrated) on first use. */
@@ -63,6 +79,9 @@ public abstract class RoomDatabase {
                 if (version == 0) {
                     delegate.createAllTables(opened);
                     delegate.onCreate(opened);
+                    for (Callback callback : callbacks) {
+                        callback.onCreate(opened);
+                    }
                 } else {
                     migrate(opened, delegate, version);
                 }
@@ -75,6 +94,9 @@ public abstract class RoomDatabase {
             checkIdentity(opened, delegate);
         }
         delegate.onOpen(opened);
+        for (Callback callback : callbacks) {
+            callback.onOpen(opened);
+        }
     }
 
     private void migrate(AndroidSQLiteConnection opened, OpenDelegate delegate, int from) {
