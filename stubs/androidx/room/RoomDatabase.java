@@ -32,7 +32,17 @@ public abstract class RoomDatabase {
                 return thread;
             }));
 
+    private InvalidationTracker invalidationTracker;
+
     protected abstract OpenDelegate createOpenDelegate();
+
+    /** Observers of table changes, notified after writes on the writer connection. */
+    public synchronized InvalidationTracker getInvalidationTracker() {
+        if (invalidationTracker == null) {
+            invalidationTracker = new InvalidationTracker(this);
+        }
+        return invalidationTracker;
+    }
 
     /** Set by the builder: a null name keeps the database in memory. */
     public void init(Context context, String name, List<Migration> migrations) {
@@ -155,6 +165,8 @@ public abstract class RoomDatabase {
         if (connection != null) {
             connection.close();
             connection = null;
+            // Its temporary triggers went with the connection.
+            invalidationTracker = null;
         }
     }
 }

@@ -33,9 +33,16 @@ private class WriterTransactor(private val database: RoomDatabase) : Transactor,
     }
 }
 
-/** Runs block with the writer connection, on the database's writer thread. */
+/**
+ * Runs block with the writer connection, on the database's writer thread; once no transaction is
+ * left open, the invalidation tracker tells observers which tables the block wrote.
+ */
 suspend fun <R> RoomDatabase.useWriterConnection(block: suspend (Transactor) -> R): R =
-    withContext(writerDispatcher) { block(WriterTransactor(this@useWriterConnection)) }
+    withContext(writerDispatcher) {
+        val result = block(WriterTransactor(this@useWriterConnection))
+        if (!connection.database.inTransaction()) invalidationTracker.refresh()
+        result
+    }
 
 /** Runs block in one IMMEDIATE transaction on the writer connection. */
 suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R =

@@ -2,4 +2,11 @@ package world.respect.datalayer.db;
 
 /** One school's database (schema version 8); Room generates RespectSchoolDatabase_Impl from it. */
 public abstract class RespectSchoolDatabase extends storage.Database {
+    public abstract schooldb.ClassDao classDao();
+
+    public abstract app.dao.EnrollmentDao enrollmentDao();
+
+    public abstract schooldb.PersonDao personDao();
+
+    public abstract schooldb.PersonPasswordDao personPasswordDao();
 }

@@ -25,6 +25,28 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     public final Lazy personLinkerB = LazyKt.lazy(new SchoolDaoFactory(this, 12));
     public final Lazy schoolContentDao = LazyKt.lazy(new SchoolDaoFactory(this, 13));
 
+    public final Lazy personPasswordDao = LazyKt.lazy(() -> new schooldb.PersonPasswordDao(this));
+
+    @Override
+    public schooldb.ClassDao classDao() {
+        return (schooldb.ClassDao) classDao.getValue();
+    }
+
+    @Override
+    public app.dao.EnrollmentDao enrollmentDao() {
+        return (app.dao.EnrollmentDao) enrollmentDao.getValue();
+    }
+
+    @Override
+    public schooldb.PersonDao personDao() {
+        return (schooldb.PersonDao) personDao.getValue();
+    }
+
+    @Override
+    public schooldb.PersonPasswordDao personPasswordDao() {
+        return (schooldb.PersonPasswordDao) personPasswordDao.getValue();
+    }
+
     @Override
     protected DatabaseOpenDelegate createOpenDelegate() {
         return new DatabaseOpenDelegate(this);
