@@ -11,4 +11,7 @@ import java.security.MessageDigest
 class GuidHasher {
     fun hash(guid: String): Long =
         ByteBuffer.wrap(MessageDigest.getInstance("SHA-256").digest(guid.toByteArray())).long
+
+    /** The key a guid is stored under, whether or not a row for it exists yet. */
+    fun getOrCreateUid(guid: String): Long = hash(guid)
 }

@@ -20,4 +20,14 @@ data class PersonEntity(
     val pDateOfBirth: ff.v_2?,
     val pEmail: String?,
     val pPhoneNumber: String?,
-)
+) {
+    /** The order in which the data layer's updateLocal passes a person's fields. */
+    constructor(
+        guid: String, uid: Long, status: PersonStatus, active: Boolean, lastModified: Long, stored: Long,
+        givenName: String, familyName: String, middleName: String?, gender: Gender, dateOfBirth: ff.v_2?,
+        phoneNumber: String?, email: String?, username: String?, metadata: wf.a0_2?,
+    ) : this(
+        guid, uid, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName,
+        gender, dateOfBirth, email, phoneNumber,
+    )
+}

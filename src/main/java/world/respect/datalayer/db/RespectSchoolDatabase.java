@@ -9,4 +9,8 @@ public abstract class RespectSchoolDatabase extends storage.Database {
     public abstract schooldb.PersonDao personDao();
 
     public abstract schooldb.PersonPasswordDao personPasswordDao();
+
+    public abstract schooldb.PersonRoleDao personRoleDao();
+
+    public abstract schooldb.PersonRelatedPersonDao personRelatedPersonDao();
 }

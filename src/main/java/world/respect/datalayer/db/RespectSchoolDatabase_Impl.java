@@ -27,6 +27,19 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
 
     public final Lazy personPasswordDao = LazyKt.lazy(() -> new schooldb.PersonPasswordDao(this));
 
+    public final Lazy personRoleDao = LazyKt.lazy(() -> new schooldb.PersonRoleDao(this));
+    public final Lazy personRelatedPersonDao = LazyKt.lazy(() -> new schooldb.PersonRelatedPersonDao(this));
+
+    @Override
+    public schooldb.PersonRoleDao personRoleDao() {
+        return (schooldb.PersonRoleDao) personRoleDao.getValue();
+    }
+
+    @Override
+    public schooldb.PersonRelatedPersonDao personRelatedPersonDao() {
+        return (schooldb.PersonRelatedPersonDao) personRelatedPersonDao.getValue();
+    }
+
     @Override
     public schooldb.ClassDao classDao() {
         return (schooldb.ClassDao) classDao.getValue();
