@@ -2,4 +2,15 @@ package world.respect.datalayer.db;
 
 /** One school's database (schema version 8); Room generates RespectSchoolDatabase_Impl from it. */
 public abstract class RespectSchoolDatabase extends storage.Database {
+    public abstract schooldb.ClassDao classDao();
+
+    public abstract app.dao.EnrollmentDao enrollmentDao();
+
+    public abstract schooldb.PersonDao personDao();
+
+    public abstract schooldb.PersonPasswordDao personPasswordDao();
+
+    public abstract schooldb.PersonRoleDao personRoleDao();
+
+    public abstract schooldb.PersonRelatedPersonDao personRelatedPersonDao();
 }
