@@ -1,6 +1,56 @@
 // Stand-in for androidx.activity.ComponentActivity (AndroidX activity is not served): the activity
-// that Compose content is set on.
+// that Compose content is set on, and the owner of a lifecycle that follows its callbacks.
 package androidx.activity;
 
-public class ComponentActivity extends android.app.Activity {
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.y_2;
+
+public class ComponentActivity extends android.app.Activity implements w_2 {
+    /** The lifecycle registry: it moves up after each callback and down before it, as AndroidX does. */
+    public final y_2 l = new y_2(this, true);
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return l;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        l.g(p_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        l.g(p_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        l.g(p_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        l.g(p_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        l.g(p_2.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        l.g(p_2.DESTROYED);
+        super.onDestroy();
+    }
 }
