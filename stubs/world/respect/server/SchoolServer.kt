@@ -1,8 +1,9 @@
 // Stand-in for the school server that the app's HTTP clients call (api/school/respect/...): a small
 // working server on loopback, on an ephemeral port, that logs in its own accounts and redeems its
 // own invite codes, serves the lists of its school directory, school app setups and person
-// passwords (filtered, paged, with ETags), and takes the write-queue items accounts send, all held
-// in memory.
+// passwords (filtered, paged, with ETags), takes the write-queue items accounts send, and registers,
+// lists, revokes and signs in with its people's passkeys (checking each assertion's signature with
+// the stored public key), all held in memory.
 package world.respect.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -32,6 +33,14 @@ class SchoolServer {
     private val inviteCodes = ConcurrentHashMap.newKeySet<String>()
     val sessions = ConcurrentHashMap<String, Session>()
 
+    /** A registered passkey: its owner and its public key (X.509, base64url). */
+    class Passkey(val personGuid: String, val credentialId: String, val publicKey: String, val deviceName: String) {
+        @Volatile var revoked = false
+    }
+
+    val passkeys = ConcurrentHashMap<String, Passkey>()
+    private val challenges = ConcurrentHashMap.newKeySet<String>()
+
     /** Entries of each list endpoint, by guid, in the order they came. */
     private val lists = mapOf(
         "assignment" to LinkedHashMap<String, JsonObject>(),
@@ -51,6 +60,11 @@ class SchoolServer {
         server.createContext("/api/school/respect/invite/redeem") { handle(it, ::redeem) }
         for (name in lists.keys) server.createContext("/api/school/respect/$name") { list(it, name) }
         server.createContext("/api/school/respect/writequeue") { handle(it, ::storeWrites) }
+        server.createContext("/api/school/respect/passkey/register") { handle(it, ::registerPasskey) }
+        server.createContext("/api/school/respect/passkey/revoke") { handle(it, ::revokePasskey) }
+        server.createContext("/api/school/respect/passkey/challenge") { handle(it) { _, _ -> challenge() } }
+        server.createContext("/api/school/respect/passkey/auth-with-passkey") { handle(it, ::passkeyLogin) }
+        server.createContext("/api/school/respect/passkey/list", ::listPasskeys)
     }
 
     fun start(): SchoolServer = apply { server.start() }
@@ -152,6 +166,82 @@ class SchoolServer {
         val items = body["items"] as? JsonArray ?: return error(400, "Missing items")
         receivedWrites.getOrPut(account) { Collections.synchronizedList(mutableListOf()) } += items.map { it.jsonObject }
         return 200 to buildJsonObject { put("stored", items.size) }
+    }
+
+    private fun personOf(exchange: HttpExchange): String? =
+        exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { sessions[it]?.personGuid }
+
+    /** A logged-in person adds a passkey of their own. */
+    private fun registerPasskey(exchange: HttpExchange, body: JsonObject): Pair<Int, JsonObject> {
+        val person = personOf(exchange) ?: return error(401, "Not logged in")
+        val id = body["credentialId"]?.jsonPrimitive?.content ?: return error(400, "Missing credentialId")
+        val key = body["publicKey"]?.jsonPrimitive?.content ?: return error(400, "Missing publicKey")
+        if (passkeys.putIfAbsent(id, Passkey(person, id, key, body["deviceName"]?.jsonPrimitive?.content.orEmpty())) != null) {
+            return error(409, "Passkey already registered")
+        }
+        return 200 to buildJsonObject { put("credentialId", id) }
+    }
+
+    /** A person revokes one of their own passkeys; it can't sign in after. */
+    private fun revokePasskey(exchange: HttpExchange, body: JsonObject): Pair<Int, JsonObject> {
+        val person = personOf(exchange) ?: return error(401, "Not logged in")
+        val passkey = passkeys[body["credentialId"]?.jsonPrimitive?.content]
+        if (passkey == null || passkey.personGuid != person) return error(404, "Unknown passkey")
+        passkey.revoked = true
+        return 200 to buildJsonObject { put("credentialId", passkey.credentialId) }
+    }
+
+    /** GET ?personGuid=: that person's passkeys, for the person themself. */
+    private fun listPasskeys(exchange: HttpExchange) = exchange.use {
+        val person = personOf(it) ?: return@use reply(it, 401, error(401, "Not logged in").second.toString())
+        val guid = it.requestURI.rawQuery.orEmpty().substringAfter("personGuid=", person).substringBefore("&")
+        if (guid != person) return@use reply(it, 403, error(403, "Not your passkeys").second.toString())
+        reply(it, 200, JsonArray(passkeys.values.filter { p -> p.personGuid == guid }.map { p ->
+            buildJsonObject {
+                put("credentialId", p.credentialId)
+                put("deviceName", p.deviceName)
+                put("revoked", p.revoked)
+            }
+        }).toString())
+    }
+
+    /** A challenge for one passkey sign-in; it is good once. */
+    private fun challenge(): Pair<Int, JsonObject> {
+        val challenge = java.util.Base64.getUrlEncoder().withoutPadding()
+            .encodeToString(ByteArray(32).also { java.security.SecureRandom().nextBytes(it) })
+        challenges += challenge
+        return 200 to buildJsonObject { put("challenge", challenge) }
+    }
+
+    /**
+     * Signs in with a WebAuthn assertion: its challenge must be one this server issued, its
+     * authenticator data must be for this server's host, its passkey not revoked, and its signature
+     * (over authenticator data and the SHA-256 of the client data) must verify with the stored key.
+     */
+    private fun passkeyLogin(exchange: HttpExchange, body: JsonObject): Pair<Int, JsonObject> {
+        val decoder = java.util.Base64.getUrlDecoder()
+        val passkey = passkeys[body["id"]?.jsonPrimitive?.content] ?: return error(401, "Unknown passkey")
+        if (passkey.revoked) return error(401, "Passkey revoked")
+        val response = body["response"]?.jsonObject ?: return error(400, "Missing response")
+        val clientData = decoder.decode(response["clientDataJSON"]!!.jsonPrimitive.content)
+        val authData = decoder.decode(response["authenticatorData"]!!.jsonPrimitive.content)
+        val client = Json.parseToJsonElement(clientData.decodeToString()).jsonObject
+        if (client["type"]?.jsonPrimitive?.content != "webauthn.get" ||
+            !challenges.remove(client["challenge"]?.jsonPrimitive?.content)) return error(401, "Unknown challenge")
+        val sha256 = java.security.MessageDigest.getInstance("SHA-256")
+        if (!authData.copyOf(32).contentEquals(sha256.digest(server.address.address.hostAddress.toByteArray()))) {
+            return error(401, "Passkey is for another server")
+        }
+        val key = java.security.KeyFactory.getInstance("EC")
+            .generatePublic(java.security.spec.X509EncodedKeySpec(decoder.decode(passkey.publicKey)))
+        val valid = java.security.Signature.getInstance("SHA256withECDSA").run {
+            initVerify(key)
+            update(authData)
+            update(sha256.digest(clientData))
+            verify(decoder.decode(response["signature"]!!.jsonPrimitive.content))
+        }
+        if (!valid) return error(401, "Bad signature")
+        return 200 to issueToken(passkey.personGuid, emptyMap())
     }
 
     private fun issueToken(personGuid: String, deviceInfo: Map<String, String>): JsonObject {

@@ -13,4 +13,6 @@ public abstract class RespectSchoolDatabase extends storage.Database {
     public abstract schooldb.PersonRoleDao personRoleDao();
 
     public abstract schooldb.PersonRelatedPersonDao personRelatedPersonDao();
+
+    public abstract schooldb.PersonPasskeyDao passkeys();
 }

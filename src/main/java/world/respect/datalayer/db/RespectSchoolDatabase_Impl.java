@@ -30,6 +30,13 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     public final Lazy personRoleDao = LazyKt.lazy(() -> new schooldb.PersonRoleDao(this));
     public final Lazy personRelatedPersonDao = LazyKt.lazy(() -> new schooldb.PersonRelatedPersonDao(this));
 
+    public final Lazy passkeys = LazyKt.lazy(() -> new schooldb.PersonPasskeyDao(this));
+
+    @Override
+    public schooldb.PersonPasskeyDao passkeys() {
+        return (schooldb.PersonPasskeyDao) passkeys.getValue();
+    }
+
     @Override
     public schooldb.PersonRoleDao personRoleDao() {
         return (schooldb.PersonRoleDao) personRoleDao.getValue();

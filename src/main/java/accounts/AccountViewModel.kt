@@ -1,0 +1,18 @@
+package accounts
+
+import androidx.room.coroutines.RawConnectionAccessor
+import database.Transaction
+
+/** One signed-in account (a row of AuthTokenEntity) by its uid. */
+class AccountViewModel(val accountId: Long) {
+    val database = this
+
+    fun accounts() = this
+
+    /** The account's token, read in the given transaction; null when there is no such account. */
+    fun find(transaction: Transaction, id: Long): String? =
+        (transaction as RawConnectionAccessor).rawConnection.prepare("SELECT atToken FROM AuthTokenEntity WHERE atUid = ?").use {
+            it.h(id, 1)
+            if (it.step()) it.getText(0) else null
+        }
+}

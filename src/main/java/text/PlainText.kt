@@ -1,0 +1,4 @@
+package text
+
+/** A message shown as it is. */
+fun plainText(message: String): ErrorText = ErrorTextValue(message)
