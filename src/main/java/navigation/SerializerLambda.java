@@ -27,14 +27,14 @@ public final class SerializerLambda implements he.a_2 {
          case 8:
             // Any route held as NavRoute: written with its serial name as the type, read back by it.
             Class[] routes = {ChangePassword.class, ClazzDetail.class, GetStartedScreen.class, IndicatorDetail.class,
-                  LoginScreen.class, ManageAccount.class, PersonList.class, RouteSerializers.class, SchoolUrlRoute.class};
+                  LoginScreen.class, ManageAccount.class, PersonEdit.class, PersonList.class, RouteSerializers.class, SchoolUrlRoute.class};
             KClass[] classes = new KClass[routes.length];
             for (int i = 0; i < routes.length; i++) {
                classes[i] = JvmClassMappingKt.getKotlinClass(routes[i]);
             }
             kotlinx.serialization.KSerializer[] serializers = {ChangePasswordSerializer.INSTANCE, ClazzDetailSerializer.INSTANCE,
                   GetStartedScreenSerializer.INSTANCE, IndicatorDetailSerializer.INSTANCE, LoginScreenSerializer.INSTANCE,
-                  ManageAccountSerializer.INSTANCE, PersonListSerializer.INSTANCE, RouteSerializers.INSTANCE.serializer(),
+                  ManageAccountSerializer.INSTANCE, PersonEditSerializer.INSTANCE, PersonListSerializer.INSTANCE, RouteSerializers.INSTANCE.serializer(),
                   SchoolUrlRouteSerializer.INSTANCE};
             return new KSerializer.Of(new SealedClassSerializer("world.respect.shared.navigation.NavRoute",
                   JvmClassMappingKt.getKotlinClass(NavRoute.class), classes, serializers));
