@@ -23,4 +23,15 @@ public final class i {
     public static int y(java.util.List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    /** translate(left) on a draw transform. */
+    public static void O(w8.i transform, float left) {
+        transform.translate(left, 0.0f);
+    }
+
+    /** drawLine with Kotlin's default arguments: the line goes to the scope's canvas. */
+    public static void p(b2.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.F().canvas.ops.add("line " + Long.toHexString(color) + " " + y1.d_2.d(start) + "," + y1.d_2.b(start)
+                + "-" + y1.d_2.d(end) + "," + y1.d_2.b(end) + " w" + strokeWidth);
+    }
 }

@@ -49,4 +49,9 @@ public final class b_2 {
         }
         return JsonElementKt.JsonPrimitive(value.toString());
     }
+
+    /** Size.center: the offset of the middle of a size. */
+    public static long k(long size) {
+        return w.w_2.c(y1.d_2.d(size) / 2.0f, y1.d_2.b(size) / 2.0f);
+    }
 }

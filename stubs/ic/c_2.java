@@ -1,10 +1,23 @@
 // Stand-in for ktor's HttpClient under a renamed name (ktor's own class is final): it holds the real one.
 package ic;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class c_2 {
     public final io.ktor.client.HttpClient client;
+    /** The client's attributes: the real client's own. */
+    public final ed.f_2 t;
+    /** The configuration the client was made with. */
+    public final Config v = new Config();
 
     public c_2(io.ktor.client.HttpClient client) {
         this.client = client;
+        this.t = new ed.f_2(client.getAttributes());
+    }
+
+    /** Stand-in for ktor's HttpClientConfig: the plugins' configuration blocks by plugin key (b). */
+    public static final class Config {
+        public final Map<io.ktor.util.AttributeKey, he.c_2> b = new LinkedHashMap<>();
     }
 }

@@ -21,4 +21,10 @@ public final class b2_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, block);
     }
+
+    /** The end of withTransform: the canvas comes back as saved and the scope to its size. */
+    public static void O(pc.c_2 scope, long previousSize) {
+        scope.v().l();
+        scope.V(previousSize);
+    }
 }

@@ -32,4 +32,9 @@ public final class d0_2 {
         }
         return y(scope, context, start, block);
     }
+
+    /** CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

@@ -8,4 +8,14 @@ interface e1_2<T> : MutableStateFlow<T> {
     /** compareAndSet under its renamed name. */
     @Suppress("UNCHECKED_CAST")
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
+
+    /** updateState: with no expected value the update is set unconditionally. */
+    @Suppress("UNCHECKED_CAST")
+    fun m(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            value = update as T
+            return true
+        }
+        return compareAndSet(expect as T, update as T)
+    }
 }

@@ -14,6 +14,8 @@ import ze.e1_2;
 public abstract class BaseViewModel extends d1_2 {
     public final t0_2 savedStateHandle;
     public final e1_2 profileState = ze.n_2.c(new ProfileUiState());
+    /** The navigation the screen is asked to do; the last command is kept for a screen that starts collecting late. */
+    public final ze.t0_2 navCommandFlow = ze.t0_2.create(1);
 
     protected BaseViewModel(t0_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;

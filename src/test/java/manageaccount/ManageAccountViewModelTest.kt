@@ -50,7 +50,8 @@ class ManageAccountViewModelTest {
     }
 
     private fun start() {
-        lh.a_2.startKoin(he.c_2<Any?, Any?> {
+        // The app's start-up has started the container; the test's definitions join it.
+        run {
             val module = qh.a_2()
             module.module.single<PasskeyManager> {
                 object : PasskeyManager {
@@ -58,9 +59,8 @@ class ManageAccountViewModelTest {
                 }
             }
             module.module.single<SessionService> { object : SessionService {} }
-            (it as jh.b_2).a.c(listOf(module), true)
-            Unit
-        })
+            lh.a_2.b!!.c(listOf(module), true)
+        }
     }
 
     private fun open(account: Repository) = ManageAccountViewModel(

@@ -1,7 +1,6 @@
 package app.di
 
 import app.context.ContextHolder
-import app.di.viewmodels.AppModules
 import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -13,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The start-up declares the Android context and the app module on the renamed container; what a
+ * The app's start-up declares the Android context and the app module on the renamed container; what a
  * Java caller then resolves through the renamed scope is what a Kotlin KoinComponent gets.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,16 +26,8 @@ class DiStartTest : KoinComponent {
 
     @Test
     fun appModuleDefinitionIsSharedByJavaAndKotlin() {
+        // RespectApp's start-up (ReportEditLambda case 22) has declared the context and the app module.
         val app = RuntimeEnvironment.getApplication()
-        // The steps of RespectApp's start-up declaration (ReportEditLambda case 22).
-        lh.a_2.startKoin(he.c_2<Any?, Any?> {
-            val application = it as jh.b_2
-            val contextModule = qh.a_2()
-            fh.a_2(app, 0).invoke(contextModule)
-            application.a.c(listOf(contextModule), true)
-            application.a.c(listOf(AppModules.appModule), application.b)
-            Unit
-        })
         val fromJava = lh.a_2.b!!.c.d.c(ie.x_2.a(ContextHolder::class.java), null) as ContextHolder
         assertSame(app, fromJava.context)
         assertSame(fromJava, get<ContextHolder>())

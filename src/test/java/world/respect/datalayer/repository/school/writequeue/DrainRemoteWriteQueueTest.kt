@@ -5,7 +5,6 @@ import androidx.work.WorkManager
 import app.dao.LearningResourceDao
 import app.dao.WriteQueueDao
 import app.db.schema.DatabaseOpenDelegate
-import app.di.viewmodels.AppModules
 import com.ustadmobile.libcache.db.UstadCacheDb
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl
 import entities.WriteQueueItemEntity
@@ -15,7 +14,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
@@ -31,26 +29,13 @@ import world.respect.server.SchoolServer
 import write.WriteModel
 
 /**
- * The start-up's container builds the databases; writes queued in the school database are drained
+ * The app's start-up container (RespectApp) builds the databases; writes queued in the school database are drained
  * to the school server by the worker that WorkManager runs for the account's scope.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrainRemoteWriteQueueTest : KoinComponent {
     private val app = RuntimeEnvironment.getApplication()
     private val server = SchoolServer().start()
-
-    @Before
-    fun start() {
-        // The steps of RespectApp's start-up declaration (ReportEditLambda case 22).
-        lh.a_2.startKoin(he.c_2<Any?, Any?> {
-            val application = it as jh.b_2
-            val contextModule = qh.a_2()
-            fh.a_2(app, 0).invoke(contextModule)
-            application.a.c(listOf(contextModule), true)
-            application.a.c(listOf(AppModules.appModule), application.b)
-            Unit
-        })
-    }
 
     @After
     fun stop() {

@@ -1,0 +1,40 @@
+package app.credentials;
+
+import sd.z_2;
+
+/**
+ * The sign-in view models' coroutine bodies; caseIndex picks the body: 14 records the provider a
+ * user chose in the provider chooser.
+ */
+public final class CredentialTask extends yd.i implements he.e_2<Object, Object, Object> {
+    public final Object owner;
+    public final Object value;
+    public final int caseIndex;
+
+    public CredentialTask(Object owner, Object value, wd.c_2 completion, int caseIndex) {
+        super(2, completion);
+        this.owner = owner;
+        this.value = value;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((CredentialTask) q(scope, (wd.c_2) completion)).t(z_2.a);
+    }
+
+    @Override
+    public wd.c_2 q(Object value, wd.c_2 completion) {
+        return new CredentialTask(owner, this.value, completion, caseIndex);
+    }
+
+    @Override
+    public Object t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (caseIndex != 14) {
+            throw new IllegalArgumentException("No credential task of kind " + caseIndex);
+        }
+        ((hq.ProviderSelectViewModel) owner).selected.setValue(value);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** What a view model asks the screen's navigation to do. */
+public interface NavCommand {
+}

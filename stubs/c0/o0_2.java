@@ -1,0 +1,34 @@
+// Stand-in for a Compose runtime switch lambda (Function1) under a renamed name; caseIndex picks the
+// body: 27 ends a recomposer's shutdown when its effect job completes.
+package c0;
+
+public final class o0_2 implements he.c_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+    public o0_2(int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (caseIndex != 27) {
+            throw new IllegalStateException("No case " + caseIndex);
+        }
+        g1.a2_2 recomposer = (g1.a2_2) first;
+        Throwable cause = (Throwable) second;
+        Throwable jobCause = (Throwable) value;
+        synchronized (recomposer.c) {
+            // The recomposer's own cause comes first; the job's adds to it unless it is the cancellation.
+            if (cause != null && jobCause != null && !(jobCause instanceof java.util.concurrent.CancellationException)) {
+                cause.addSuppressed(jobCause);
+            }
+            recomposer.e = cause;
+            recomposer.u.setValue(g1.x1_2.ShutDown);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's Canvas (androidx.compose.ui.graphics.Canvas): Compose is a renderer here, so
+// the canvas records what is drawn on it, one line per operation, for a reader to check.
+package graphics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DrawCanvas {
+    public final List<String> ops = new ArrayList<>();
+
+    /** save. */
+    public void o() {
+        ops.add("save");
+    }
+
+    /** restore. */
+    public void l() {
+        ops.add("restore");
+    }
+
+    /** clipRect. */
+    public void j(float left, float top, float right, float bottom, int clipOp) {
+        ops.add("clip " + left + "," + top + "," + right + "," + bottom);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the chart library's tick position under a renamed name.
+package hc;
+
+public enum z_2 {
+    None,
+    Outside
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's math helpers (MathKt) under a renamed name.
+package ke;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** roundToInt: NaN can't be rounded. */
+    public static int z0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}
