@@ -13,12 +13,16 @@ public interface SQLiteStatement extends AutoCloseable {
 
     void bindNull(int index);
 
+    void bindDouble(int index, double value);
+
     /** Runs the statement, or moves to the next row; false when there is no (further) row. */
     boolean step();
 
     long getLong(int index);
 
     String getText(int index);
+
+    double getDouble(int index);
 
     boolean isNull(int index);
 

@@ -8,7 +8,7 @@ import java.security.MessageDigest
  * and *UidNum columns): the first eight bytes of its SHA-256, so the same guid always gets the
  * same key.
  */
-class GuidHasher {
+open class GuidHasher {
     fun hash(guid: String): Long =
         ByteBuffer.wrap(MessageDigest.getInstance("SHA-256").digest(guid.toByteArray())).long
 

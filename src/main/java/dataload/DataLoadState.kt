@@ -22,7 +22,7 @@ class NoDataLoadedState<T>(val reason: Reason) : DataLoadState<T>(DataLoadMetaIn
 fun <T> NoDataLoadedState.Companion.notFound(): NoDataLoadedState<T> = NoDataLoadedState(NoDataLoadedState.Reason.NOT_FOUND)
 
 /** How a caller asks for a load; the local repositories read the database as it is. */
-class DataLoadParams
+open class DataLoadParams
 
 /** Settings a repository is built with. */
 class DataLoadConfig

@@ -11,6 +11,7 @@ internal fun SQLiteStatement.bindAll(values: List<Any?>) {
             null -> bindNull(i + 1)
             is String -> bindText(i + 1, value)
             is Boolean -> h(if (value) 1L else 0L, i + 1)
+            is Double, is Float -> bindDouble(i + 1, (value as Number).toDouble())
             is Number -> h(value.toLong(), i + 1)
             else -> error("Cannot bind $value")
         }

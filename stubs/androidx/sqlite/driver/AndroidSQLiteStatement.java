@@ -48,6 +48,11 @@ public final class AndroidSQLiteStatement implements sqlite.DbStatement, u6.c_2 
         bind(index, null);
     }
 
+    @Override
+    public void bindDouble(int index, double value) {
+        bind(index, value);
+    }
+
     private void bindAll(SQLiteProgram program) {
         for (int i = 0; i < args.size(); i++) {
             Object value = args.get(i);
@@ -55,6 +60,8 @@ public final class AndroidSQLiteStatement implements sqlite.DbStatement, u6.c_2 
                 program.bindNull(i + 1);
             } else if (value instanceof Long) {
                 program.bindLong(i + 1, (Long) value);
+            } else if (value instanceof Double) {
+                program.bindDouble(i + 1, (Double) value);
             } else {
                 program.bindString(i + 1, (String) value);
             }
@@ -91,6 +98,11 @@ public final class AndroidSQLiteStatement implements sqlite.DbStatement, u6.c_2 
     @Override
     public String getText(int index) {
         return cursor().getString(index);
+    }
+
+    @Override
+    public double getDouble(int index) {
+        return cursor().getDouble(index);
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for the school server that the app's HTTP clients call (api/school/respect/...): a small
 // working server on loopback, on an ephemeral port, that logs in its own accounts and redeems its
 // own invite codes, serves the lists of its school directory, school app setups and person
-// passwords (filtered, paged, with ETags), and takes the write-queue items accounts send, all held
-// in memory.
+// passwords (filtered, paged, with ETags), takes the write-queue items accounts send, and serves
+// its OPDS (Atom) feeds with the HTML pages of their publications, all held in memory.
 package world.respect.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -41,6 +41,14 @@ class SchoolServer {
     /** The write-queue items each account has sent, in the order they came. */
     val receivedWrites = ConcurrentHashMap<String, MutableList<JsonObject>>()
 
+    /** A publication of an OPDS feed: its entry, and the HTML page (titled title) that it opens. */
+    class OpdsPublication(val id: String, val title: String, val summary: String, val language: String, val body: String) {
+        val updated: java.time.Instant = java.time.Instant.now()
+    }
+
+    /** OPDS feeds by name: a title and publications, in the order they came. */
+    private val opdsFeeds = ConcurrentHashMap<String, Pair<String, MutableList<OpdsPublication>>>()
+
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     /** The school URL the app is pointed at. */
@@ -51,6 +59,7 @@ class SchoolServer {
         server.createContext("/api/school/respect/invite/redeem") { handle(it, ::redeem) }
         for (name in lists.keys) server.createContext("/api/school/respect/$name") { list(it, name) }
         server.createContext("/api/school/respect/writequeue") { handle(it, ::storeWrites) }
+        server.createContext("/api/school/respect/opds/") { opds(it) }
     }
 
     fun start(): SchoolServer = apply { server.start() }
@@ -72,6 +81,48 @@ class SchoolServer {
     fun put(list: String, entry: JsonObject) {
         val entries = lists.getValue(list)
         synchronized(entries) { entries[entry["guid"]!!.jsonPrimitive.content] = entry }
+    }
+
+    fun addOpdsFeed(name: String, title: String) {
+        opdsFeeds[name] = title to Collections.synchronizedList(mutableListOf())
+    }
+
+    fun addOpdsPublication(feed: String, publication: OpdsPublication) {
+        opdsFeeds.getValue(feed).second += publication
+    }
+
+    fun opdsFeedUrl(name: String) = "${url}api/school/respect/opds/$name"
+
+    private fun xml(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+
+    /**
+     * opds/<feed> is the feed as Atom, with an ETag (304 when If-None-Match has it); each entry links
+     * its page opds/<feed>/<id>.html.
+     */
+    private fun opds(exchange: HttpExchange) = exchange.use {
+        val path = it.requestURI.path.removePrefix("/api/school/respect/opds/").split("/")
+        val (title, publications) = opdsFeeds[path[0]] ?: return@use reply(it, 404, error(404, "No such feed").second.toString())
+        val entries = synchronized(publications) { publications.toList() }
+        if (path.size == 2) {
+            val publication = entries.firstOrNull { p -> "${p.id}.html" == path[1] }
+                ?: return@use reply(it, 404, error(404, "No such publication").second.toString())
+            return@use reply(it, 200, "<html><head><title>${xml(publication.title)}</title></head><body>${xml(publication.body)}</body></html>", "text/html")
+        }
+        val text = buildString {
+            append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>")
+            append("<feed xmlns=\"http://www.w3.org/2005/Atom\" xmlns:dc=\"http://purl.org/dc/terms/\">")
+            append("<id>urn:opds:${xml(path[0])}</id><title>${xml(title)}</title>")
+            append("<link rel=\"self\" href=\"${xml(path[0])}\" type=\"application/atom+xml;profile=opds-catalog\"/>")
+            for (p in entries) {
+                append("<entry><id>urn:opds:${xml(path[0])}:${xml(p.id)}</id><title>${xml(p.title)}</title><updated>${p.updated}</updated>")
+                append("<dc:language>${xml(p.language)}</dc:language><summary>${xml(p.summary)}</summary>")
+                append("<link rel=\"alternate\" href=\"${xml(path[0])}/${xml(p.id)}.html\" type=\"text/html\"/></entry>")
+            }
+            append("</feed>")
+        }
+        val etag = "\"${text.hashCode().toUInt().toString(16)}\""
+        it.responseHeaders.add("ETag", etag)
+        if (it.requestHeaders.getFirst("If-None-Match") == etag) reply(it, 304, "") else reply(it, 200, text, "application/atom+xml")
     }
 
     fun passwordOf(personGuid: String): String? = accounts.values.firstOrNull { it.personGuid == personGuid }?.password
@@ -118,9 +169,9 @@ class SchoolServer {
         if (it.requestHeaders.getFirst("If-None-Match") == etag) reply(it, 304, "") else reply(it, 200, text)
     }
 
-    private fun reply(exchange: HttpExchange, status: Int, text: String) {
+    private fun reply(exchange: HttpExchange, status: Int, text: String, type: String = "application/json") {
         val bytes = text.encodeToByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
     }

@@ -1,5 +1,7 @@
 package world.respect.datalayer.db;
 
+import app.dao.OpdsFeedDao;
+import app.dao.OpdsPublicationDao;
 import app.db.schema.DatabaseOpenDelegate;
 import datalayer.di.DaoFactory;
 import kotlin.Lazy;
@@ -21,6 +23,18 @@ public final class RespectAppDatabase_Impl extends RespectAppDatabase {
     public final Lazy contentEntryMetaDao = LazyKt.lazy(new DaoFactory(this, 8));
     public final Lazy contentEntryParentDao = LazyKt.lazy(new DaoFactory(this, 9));
     public final Lazy contentEntryStatusDao = LazyKt.lazy(new DaoFactory(this, 10));
+    public final Lazy opdsFeedDao = LazyKt.lazy(() -> new OpdsFeedDao(this));
+    public final Lazy opdsPublicationDao = LazyKt.lazy(() -> new OpdsPublicationDao(this));
+
+    @Override
+    public OpdsFeedDao getOpdsFeedDao() {
+        return (OpdsFeedDao) opdsFeedDao.getValue();
+    }
+
+    @Override
+    public OpdsPublicationDao getOpdsPublicationDao() {
+        return (OpdsPublicationDao) opdsPublicationDao.getValue();
+    }
 
     @Override
     protected DatabaseOpenDelegate createOpenDelegate() {

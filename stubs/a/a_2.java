@@ -1,0 +1,20 @@
+// Stand-in for Room's androidx.room.coroutines.createFlow under a renamed name; hands on to it.
+package a;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtilKt;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** An observable query: block runs on a connection now and after each write to one of tables. */
+    public static l6.i i(RoomDatabase db, boolean inTransaction, String[] tables, Function1 block) {
+        Flow flow = FlowUtilKt.createFlow(db, inTransaction, tables, block);
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
+}
