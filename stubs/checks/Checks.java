@@ -8,4 +8,9 @@ public final class Checks {
     public static void checkNotNull(String name, Object value) {
         NullChecks.checkNotNull(name, value);
     }
+
+    /** areEqual: equal by equals, nulls included. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -2,8 +2,8 @@ package functions;
 
 /**
  * Stand-in for Kotlin's Function0 under a renamed name, so Java implementations are Kotlin functions.
- * Implementations name their body invoke, provide or get: each of the three hands on to the next in a
- * ring, so whichever one an implementation overrides answers all three.
+ * Implementations name their body invoke, provide, get or execute: each hands on to the next in a
+ * ring, so whichever one an implementation overrides answers all four.
  */
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
     @Override
@@ -16,6 +16,10 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object get() {
+        return execute();
+    }
+
+    default Object execute() {
         return invoke();
     }
 }
