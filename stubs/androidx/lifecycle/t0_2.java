@@ -10,6 +10,8 @@ import java.util.Set;
  */
 public class t0_2 {
     private final Map<String, Object> values;
+    /** The handle's saved-state side: its provider a gives the values to keep. */
+    public final Saver b = new Saver();
 
     public t0_2(Map<String, ?> initial) {
         this.values = new HashMap<>(initial);
@@ -33,5 +35,18 @@ public class t0_2 {
 
     public synchronized Set<String> keys() {
         return Set.copyOf(values.keySet());
+    }
+
+    /** Stand-in for SavedStateHandleImpl: its provider writes each value under its key. */
+    public final class Saver {
+        public final bundling.StateSnapshot a = () -> {
+            android.os.Bundle state = new android.os.Bundle();
+            synchronized (t0_2.this) {
+                for (Map.Entry<String, Object> entry : values.entrySet()) {
+                    bundles.Bundles.put(state, entry.getKey(), entry.getValue());
+                }
+            }
+            return state;
+        };
     }
 }

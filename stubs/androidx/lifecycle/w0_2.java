@@ -9,4 +9,16 @@ public final class w0_2 {
     public static we.b0_2 h(ViewModel viewModel) {
         return (we.b0_2) ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** getSavedStateHandlesVM: the owner's one holder of saved-state handles, made on first use. */
+    public static z0 g(i1_2 owner) {
+        ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        z0 handles = (z0) store.get(key);
+        if (handles == null) {
+            handles = new z0();
+            store.put(key, handles);
+        }
+        return handles;
+    }
 }
