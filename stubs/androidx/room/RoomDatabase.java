@@ -183,6 +183,25 @@ public abstract class RoomDatabase {
         sqlexec.CursorColumns.execSQL(opened, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
     }
 
+    /** Room refuses database work on the main thread, where it would stall the screen. */
+    public void assertNotMainThread() {
+        if (android.os.Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public void beginTransaction() {
+        getConnection().database.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        getConnection().database.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        getConnection().database.endTransaction();
+    }
+
     public synchronized void close() {
         if (connection != null) {
             connection.close();

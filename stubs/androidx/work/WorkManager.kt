@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.UUID
 
-class WorkManager private constructor(private val context: Context) {
+/** Open so that WorkManager's own implementation (workruntime.WorkManagerCore) is one. */
+open class WorkManager protected constructor(private val context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val infos = MutableStateFlow<Map<UUID, WorkInfo>>(emptyMap())
     private val uniqueIds = MutableStateFlow<Map<String, UUID>>(emptyMap())
