@@ -1,0 +1,11 @@
+package text;
+
+/** Stand-in for Kotlin's string-template concatenation (StringsKt) under another name. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
