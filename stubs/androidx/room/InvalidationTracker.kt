@@ -3,6 +3,7 @@ package androidx.room
 
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
@@ -20,6 +21,8 @@ class InvalidationTracker(private val database: RoomDatabase) {
     }
 
     private val tableIds = LinkedHashMap<String, Long>()
+    /** The tables whose triggers are in place now; sync drops those no observer watches. */
+    private val triggered = HashSet<String>()
     private val observers = CopyOnWriteArrayList<Observer>()
 
     fun addObserver(observer: Observer) {
@@ -45,8 +48,8 @@ class InvalidationTracker(private val database: RoomDatabase) {
 
     @Synchronized
     private fun track(table: String) {
-        if (table in tableIds) return
-        val id = tableIds.size.toLong()
+        if (table in triggered) return
+        val id = tableIds[table] ?: tableIds.size.toLong()
         val connection = database.connection
         connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)").use {
             it.h(id, 1)
@@ -61,6 +64,25 @@ class InvalidationTracker(private val database: RoomDatabase) {
             ).use { it.step() }
         }
         tableIds[table] = id
+        triggered += table
+    }
+
+    /** Makes the triggers match the observers: those of unwatched tables go, watched ones get theirs. */
+    @Synchronized
+    fun sync() {
+        val watched = observers.flatMapTo(HashSet()) { it.tables.asList() }
+        for (table in triggered - watched) {
+            for (operation in listOf("INSERT", "UPDATE", "DELETE")) {
+                database.connection.prepare("DROP TRIGGER IF EXISTS `room_table_modification_trigger_${table}_$operation`").use { it.step() }
+            }
+            triggered -= table
+        }
+        watched.forEach { track(it) }
+    }
+
+    /** Refreshes on the writer thread without waiting for it, as after a transaction ends. */
+    fun refreshAsync() {
+        kotlinx.coroutines.CoroutineScope(database.writerDispatcher).launch { refresh() }
     }
 
     /** Reads and clears the log; called after a write, outside any transaction. */

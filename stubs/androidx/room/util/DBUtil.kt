@@ -23,3 +23,6 @@ suspend fun <R> performSuspending(
         block(db.connection)
     }
 }
+
+/** The context a database block runs on: every connection is the writer's, so its thread, in or out of a transaction. */
+fun RoomDatabase.getCoroutineContext(inTransaction: Boolean): kotlin.coroutines.CoroutineContext = writerDispatcher
