@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import routing.AppNavigator
 import text.ResourceText
 
 /**
@@ -64,7 +63,7 @@ class ManageAccountViewModelTest {
     }
 
     private fun open(account: Repository) = ManageAccountViewModel(
-        t0_2(mapOf("guid" to "guid-1")), account, DeviceMemoryProvider(RuntimeEnvironment.getApplication()), object : AppNavigator {})
+        t0_2(mapOf("guid" to "guid-1")), account, DeviceMemoryProvider(RuntimeEnvironment.getApplication()), routing.CommandNavigator())
 
     @After
     fun stop() {

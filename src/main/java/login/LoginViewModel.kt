@@ -1,0 +1,84 @@
+package login
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.auth.PasswordAuthClient
+import app.classes.LoginSuspendLambda
+import app.device.DeviceMemoryProvider
+import auth.LoginUseCase
+import data.AccountServices
+import io.ktor.client.HttpClient
+import io.ktor.http.Url
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import navigation.LoginScreen
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import routing.AppNavigator
+import session.SessionRouter
+import text.ErrorText
+import viewmodel.BaseViewModel
+
+data class LoginUiState(
+    val username: String = "",
+    val password: String = "",
+    val errorMessage: ErrorText? = null,
+    val challenge: String? = null,
+    val challengeDetail: String? = null,
+)
+
+/** Login can start once a password is typed; until then the button does nothing. */
+class LoginAvailability(private val state: MutableStateFlow<LoginUiState>) {
+    fun isAvailable(): Boolean = state.value.password.isNotEmpty()
+}
+
+/**
+ * Logs in with a username and password at the school the LoginScreen route names; on success the
+ * session opens and the app moves to the main screen. Its services come from the DI container, as
+ * the view-model factory passes only the saved state.
+ */
+class LoginViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle), KoinComponent {
+
+    /** The school being logged in to. */
+    class Screen(val server: Url)
+
+    val mutableState = MutableStateFlow(LoginUiState())
+
+    val screen = Screen((d9.b_2.r(savedStateHandle, ie.x_2.a(LoginScreen::class.java)) as LoginScreen).normalizedUrl.url)
+
+    val loginAvailability = LoginAvailability(mutableState)
+    val sessionRouter: SessionRouter by inject()
+    val navigator: AppNavigator by inject()
+    private val accountServices: AccountServices by inject()
+    private val httpClient: HttpClient by inject()
+    private val deviceMemoryProvider: DeviceMemoryProvider by inject()
+
+    /** Set by the login flow when the school asks for a further step, for the follow-up task to show. */
+    var challenge: String? = null
+        private set
+    var challengeDetail: String? = null
+        private set
+    var challengePending = false
+
+    fun setChallenge(value: String) {
+        challenge = value
+    }
+
+    fun setChallengeDetail(value: String?) {
+        challengeDetail = value
+    }
+
+    fun onUsernameChanged(username: String) = mutableState.update { it.copy(username = username, errorMessage = null) }
+
+    fun onPasswordChanged(password: String) = mutableState.update { it.copy(password = password, errorMessage = null) }
+
+    /** The login flow (LoginSuspendLambda's case 2) with what is typed now. */
+    fun onClickLogin(): Job {
+        val state = mutableState.value
+        val useCase = LoginUseCase(PasswordAuthClient(screen.server, httpClient, deviceMemoryProvider), state.username, state.password)
+        val flow = LoginSuspendLambda(accountServices, this, useCase, null)
+        return viewModelScope.launch { flow.invoke(null) }
+    }
+}
