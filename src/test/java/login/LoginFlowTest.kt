@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -40,17 +40,16 @@ class LoginFlowTest : KoinComponent {
 
     init {
         val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module {
-                single { HttpClient(CIO) { expectSuccess = true; install(ContentNegotiation) { json() } } }
-                single { DeviceMemoryProvider(app) }
-                single { AccountServices(app) }
-                single { SessionManager() }
-                single { TokenStore() }
-                single { SessionRouter(get(), get(), get()) }
-                single<AppNavigator> { CommandNavigator() }
-            })
-        }
+        // The app has started the container; the test's definitions go into it.
+        loadKoinModules(module {
+            single { HttpClient(CIO) { expectSuccess = true; install(ContentNegotiation) { json() } } }
+            single { DeviceMemoryProvider(app) }
+            single { AccountServices(app) }
+            single { SessionManager() }
+            single { TokenStore() }
+            single { SessionRouter(get(), get(), get()) }
+            single<AppNavigator> { CommandNavigator() }
+        })
     }
 
     @After
