@@ -19,4 +19,9 @@ public final class s_2 {
     public static o_2 N(he.a_2 initializer) {
         return new o_2(kotlin.LazyKt.lazy(initializer));
     }
+
+    /** The Java class of a Kotlin class (JvmClassMappingKt.getJavaClass). */
+    public static Class D(pe.b_2 type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
         }
         return Math.round(value);
     }
+
+    /** roundToLong: NaN can't be rounded. */
+    public static long y0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -22,4 +22,14 @@ public final class c_2 {
     public static void d0(r.q_2 map, kotlin.jvm.functions.Function1 block) {
         chunks.ChunkedFetch.fetchInto(map, new r.q_2(null), block);
     }
+
+    /** coil's toRequest: a network request as an OkHttp request. */
+    public static ag.Request p(d8.q_2 request) {
+        return new ag.Request(request.url, request.method, request.headers, request.body);
+    }
+
+    /** coil's toNetworkResponse: an OkHttp response as a network response. */
+    public static d8.NetworkResponse o(ag.f0_2 response) {
+        return new d8.NetworkResponse(response.code, response.headers, response.body);
+    }
 }

@@ -37,4 +37,14 @@ public final class d0_2 {
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** CoroutineScope(context): a scope over the context, given a job if it has none. */
+    public static kotlinx.coroutines.CoroutineScope c(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob(): a job whose children fail alone. */
+    public static i1_2 d() {
+        return new i1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

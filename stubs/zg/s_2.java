@@ -16,4 +16,11 @@ public final class s_2 {
     public static int w(u6.c_2 statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** execSQL: runs one statement that returns no rows. */
+    public static void t(u6.a_2 connection, String sql) {
+        try (u6.c_2 statement = connection.q0(sql)) {
+            statement.step();
+        }
+    }
 }
