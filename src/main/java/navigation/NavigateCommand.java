@@ -1,30 +1,12 @@
 package navigation;
 
-/**
- * Go to destination; clearBackStack empties the back stack first; popUpTo, when set, pops the back
- * stack to that route first (popUpToInclusive pops it too).
- */
-public final class NavigateCommand implements NavCommand {
-    public final NavRoute destination;
-    public final boolean clearBackStack;
-    public final NavRoute popUpTo;
-    public final boolean popUpToInclusive;
-
+/** The navigate command under its other name: it is a NavCommand. */
+public final class NavigateCommand extends NavCommand {
     public NavigateCommand(NavRoute destination, boolean clearBackStack, NavRoute popUpTo, boolean popUpToInclusive) {
-        this.destination = destination;
-        this.clearBackStack = clearBackStack;
-        this.popUpTo = popUpTo;
-        this.popUpToInclusive = popUpToInclusive;
+        super(destination, clearBackStack, popUpTo, popUpToInclusive);
     }
 
-    /** Kotlin's default arguments: bit 2 leaves clearBackStack out (false), bit 4 popUpTo (null). */
     public NavigateCommand(NavRoute destination, boolean clearBackStack, NavRoute popUpTo, int mask) {
-        this(destination, (mask & 2) == 0 && clearBackStack, (mask & 4) == 0 ? popUpTo : null, false);
-    }
-
-    @Override
-    public String toString() {
-        return "NavigateCommand(destination=" + destination + ", clearBackStack=" + clearBackStack + ", popUpTo="
-                + popUpTo + ", popUpToInclusive=" + popUpToInclusive + ")";
+        super(destination, clearBackStack, popUpTo, mask);
     }
 }
