@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.lifecycle.x0;
 import androidx.navigation.compose.NavHostKt;
 
 import app.flow.u9_2;
@@ -13,6 +14,8 @@ import app.passkey.k0_2;
 import app.strings.StringResources;
 
 import compose.UiComposer;
+
+import core.SyncLazy;
 
 import java.util.Map;
 
@@ -29,6 +32,8 @@ import slots.ContentSlot;
 import ui.theme.AppTheme;
 import ui.theme.ComposableContent;
 
+import workruntime.Lazies;
+
 import zg.a0_2;
 
 /**
@@ -40,6 +45,9 @@ public class MainActivity extends ComponentActivity {
     /** The app's back stack; its first entry is the get-started screen, where a user starts. */
     public final NavController navController = new NavController();
 
+    /** The activity's DI scope (x0 case 17), made on first read and closed when the activity is destroyed. */
+    public final SyncLazy scope = Lazies.lazy(new x0(17, this));
+
     /** The screens that are in the build, by route class. */
     private final Map<Class<?>, Function3<NavBackStackEntry, Object, Object, Object>> destinations = Map.of(
             GetStartedScreen.class, MainActivity::getStarted);
@@ -47,6 +55,9 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // As Koin's ScopeActivity does: the scope is made while the activity is created, so its
+        // observer sees the whole lifecycle.
+        scope.getValue();
         navController.navigate(new GetStartedScreen(false));
         ToolbarState toolbar = new ToolbarState(new TextRes(R.string.app_name));
         ContentSlot content = (composer, changed) -> {
