@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's Updater.set and updateChangedFlags under a renamed name.
+// Stand-in for androidx.compose.runtime's Updater.set, updateChangedFlags and monotonicFrameClock under a renamed name.
 package g1;
 
 public final class t_2 {
@@ -16,5 +16,10 @@ public final class t_2 {
     /** updateChangedFlags. */
     public static int F(int flags) {
         return runtime.Composer.updateChangedFlags(flags);
+    }
+
+    /** monotonicFrameClock: the clock a context's frames come from; there is one. */
+    public static MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return MonotonicFrameClock.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef under a renamed name: a local variable that a lambda writes.
+package ie;
+
+public final class u_2<T> {
+    public T a;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose lambda class under a renamed name; case 24 is the empty frame callback
+// that a loop passes to withFrameNanos to wait for one frame.
+package u;
+
+public final class v1_2 implements he.c_2<Object, Object> {
+    public final int a;
+
+    public v1_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return sd.z_2.a;
+    }
+}
