@@ -47,4 +47,9 @@ public final class d0_2 {
     public static i1_2 d() {
         return new i1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** coroutineScope: runs block in a child scope; its result comes once the block's children finish. */
+    public static Object l(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
