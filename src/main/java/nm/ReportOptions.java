@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * What a report shows as the report editor holds it: its title, its x axis, its period and its
  * data series. A new report starts with no title and no series.
  */
-public final class ReportOptions {
+public class ReportOptions {
     public final String title;
     public final Object xAxis;
     public final Object period;
