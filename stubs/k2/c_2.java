@@ -1,4 +1,4 @@
-// Stand-in for a Compose list helper under a renamed name.
+// Stand-in for a Compose list helper under a renamed name; x is Compose resources' stringResource.
 package k2;
 
 public final class c_2 {
@@ -8,5 +8,10 @@ public final class c_2 {
     /** Whether the item with the given key is among the chosen ones. */
     public static Boolean L(Object key, dn.f_2 owner) {
         return owner.chosen.contains(key);
+    }
+
+    /** stringResource: what shows for a resource (its key; app.passkey.k0_2 says why). */
+    public static String x(ho.b_2 resource, runtime.Composer composer) {
+        return app.passkey.k0_2.n(resource, composer);
     }
 }
