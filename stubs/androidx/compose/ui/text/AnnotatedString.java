@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (Compose is not served): its text is field m.
 package androidx.compose.ui.text;
 
-public final class AnnotatedString {
+public class AnnotatedString {
     public final String m;
 
     public AnnotatedString(String text) {
