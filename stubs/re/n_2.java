@@ -1,6 +1,6 @@
 package re;
 
-/** Stand-in for Kotlin's StringsKt under a renamed name. */
+/** Stand-in for Kotlin's text extensions (kotlin.text.StringsKt) under a renamed name. */
 public final class n_2 {
     private n_2() {
     }
@@ -8,5 +8,10 @@ public final class n_2 {
     /** contains(other, ignoreCase). */
     public static boolean i0(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substring(range): the characters from range.first to range.last, as Kotlin's. */
+    public static String H0(CharSequence text, kotlin.ranges.IntProgression range) {
+        return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
     }
 }
