@@ -158,4 +158,9 @@ public abstract class StringResourcesSecondary {
     public static final StringResourceEntry getUsername_label() {
         return (StringResourceEntry) username_label.getValue();
     }
+
+    /** The generic error the login flow shows for a failure without a message: something_went_wrong. */
+    public static StringResourceEntry defaultError() {
+        return getSomething_went_wrong();
+    }
 }

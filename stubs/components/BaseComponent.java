@@ -1,0 +1,5 @@
+// Stand-in for a library component made with no arguments (MixedResourceFactory case 18); nothing reads it.
+package components;
+
+public class BaseComponent {
+}
