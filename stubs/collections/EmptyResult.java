@@ -1,0 +1,9 @@
+package collections;
+
+/** Stand-in for Kotlin's EmptyList under another renamed name: the same shared list as td.r_2. */
+public final class EmptyResult {
+    public static final td.r_2 INSTANCE = td.r_2.l;
+
+    private EmptyResult() {
+    }
+}
