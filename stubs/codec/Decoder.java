@@ -5,8 +5,4 @@ public class Decoder extends uf.c_2 {
     public Decoder(kotlinx.serialization.encoding.Decoder decoder) {
         super(decoder);
     }
-
-    public final String decodeString() {
-        return decoder.decodeString();
-    }
 }

@@ -5,8 +5,4 @@ public class Encoder extends uf.d_2 {
     public Encoder(kotlinx.serialization.encoding.Encoder encoder) {
         super(encoder);
     }
-
-    public final void encodeString(String value) {
-        encoder.encodeString(value);
-    }
 }

@@ -10,6 +10,10 @@ public class Decoder {
         this.decoder = decoder;
     }
 
+    public final String decodeString() {
+        return decoder.decodeString();
+    }
+
     public final CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return new CompositeDecoder(decoder.beginStructure(descriptor));
     }

@@ -10,6 +10,10 @@ public class Encoder {
         this.encoder = encoder;
     }
 
+    public final void encodeString(String value) {
+        encoder.encodeString(value);
+    }
+
     public final CompositeEncoder beginStructure(SerialDescriptor descriptor) {
         return new CompositeEncoder(encoder.beginStructure(descriptor));
     }
