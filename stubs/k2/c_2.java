@@ -1,4 +1,4 @@
-// Stand-in for a Compose list helper under a renamed name; x is Compose resources' stringResource.
+// Stand-in for a Compose list helper under a renamed name; x is Compose resources' stringResource, b kotlinx.serialization's ListSerializer.
 package k2;
 
 public final class c_2 {
@@ -8,6 +8,11 @@ public final class c_2 {
     /** Whether the item with the given key is among the chosen ones. */
     public static Boolean L(Object key, dn.f_2 owner) {
         return owner.chosen.contains(key);
+    }
+
+    /** kotlinx.serialization's ListSerializer: a list of the given element serializer's values. */
+    public static vf.d_2 b(rf.a_2 elementSerializer) {
+        return new vf.d_2(elementSerializer);
     }
 
     /** stringResource: what shows for a resource (its key; app.passkey.k0_2 says why). */

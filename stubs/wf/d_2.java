@@ -16,6 +16,11 @@ public final class d_2 {
         this.json = json;
     }
 
+    /** decodeFromJsonElement. */
+    public Object a(rf.a_2 serializer, n_2 element) {
+        return json.decodeFromJsonElement(serializer, element.json);
+    }
+
     /** encodeToString. */
     @SuppressWarnings("unchecked")
     public String c(rf.a_2 serializer, Object value) {
