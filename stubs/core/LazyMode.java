@@ -1,0 +1,10 @@
+package core;
+
+/** Stand-in for Kotlin's LazyThreadSafetyMode under a third name; mode() is the library's constant. */
+public enum LazyMode {
+    PUBLICATION;
+
+    public kotlin.LazyThreadSafetyMode mode() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
+}
