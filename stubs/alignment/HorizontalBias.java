@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under a renamed name.
 package alignment;
 
-public final class HorizontalBias {
+public class HorizontalBias {
     /** -1 is the start edge, 0 the centre, 1 the end edge. */
     public final float bias;
 
