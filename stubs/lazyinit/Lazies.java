@@ -8,19 +8,8 @@ public final class Lazies {
     }
 
     /** Hands on to h7.LazyFactory.lazy: made once, under a lock. */
+    @SuppressWarnings("unchecked")
     public static <T> Item<T> lazy(kotlin.jvm.functions.Function0<T> initializer) {
-        @SuppressWarnings("unchecked")
-        sd.Item<T> lazy = h7.LazyFactory.lazy(initializer);
-        return new Item<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return (Item<T>) h7.LazyFactory.lazy(initializer);
     }
 }

@@ -1,7 +1,10 @@
 package sd;
 
-/** Stand-in for Kotlin's lazy value under a renamed name: hands on to Kotlin's own lazy. */
-public final class o_2<T> implements Item<T> {
+/**
+ * Stand-in for Kotlin's lazy value under a renamed name: hands on to Kotlin's own lazy. It is the one
+ * lazy value behind every name of Kotlin's Lazy (sd.g_2, sd.Item, values.Item, core.Lazy).
+ */
+public final class o_2<T> implements values.Item<T>, core.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public o_2(kotlin.Lazy<T> lazy) {
