@@ -20,6 +20,12 @@ public final class s_2 {
         return new o_2(kotlin.LazyKt.lazy(initializer));
     }
 
+    /** A lazy value made once, under a lock, from a plain Kotlin function (the data layer's factories). */
+    @SuppressWarnings("unchecked")
+    public static o_2 N(kotlin.jvm.functions.Function0 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(initializer));
+    }
+
     /** The Java class of a Kotlin class (JvmClassMappingKt.getJavaClass). */
     public static Class D(pe.b_2 type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);

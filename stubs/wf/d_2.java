@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
  * Stand-in for kotlinx.serialization's Json under a renamed name. The library's Json can't be
  * subclassed from here, so this holds the real instance and hands on to it.
  */
-public final class d_2 {
+public class d_2 {
     /** Json.Default. */
     public static final d_2 d = new d_2(Json.Default);
 

@@ -25,4 +25,4 @@ fun <T> NoDataLoadedState.Companion.notFound(): NoDataLoadedState<T> = NoDataLoa
 open class DataLoadParams
 
 /** Settings a repository is built with. */
-class DataLoadConfig
+open class DataLoadConfig

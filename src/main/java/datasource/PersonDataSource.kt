@@ -20,7 +20,7 @@ data class GetListParams(
 )
 
 /** Persons of one school: read, watched, paged and stored. */
-interface PersonDataSource {
+interface PersonDataSource : contract.PersonContract {
     suspend fun updatePersons(webClientResponseList: List<Person>)
 
     suspend fun replacePersons(webClientResponseList: List<Person>)

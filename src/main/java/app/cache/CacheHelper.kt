@@ -27,7 +27,7 @@ import xmlelements.XmlElement
  * cached copy, so the repository's flows re-emit it. Link hrefs are stored resolved against the
  * feed URL.
  */
-class CacheHelper(private val httpClient: HttpClient) {
+open class CacheHelper(private val httpClient: HttpClient) {
 
     private fun Element.children(): List<Element> =
         NodeChildrenWalker(XmlElement(this)).children().filterIsInstance<XmlElement>().map { it.value as Element }.toList()

@@ -23,7 +23,7 @@ typealias PagingSourceFactory<Key, Value> = rpaging.PagingSourceFactory<Key, Val
 fun <T> dataload.NoDataLoadedState.Companion.notFound(): dataload.NoDataLoadedState<T> = notFoundState()
 
 /** Classes of one school: read, watched, paged and stored. */
-interface ClassDataSource {
+interface ClassDataSource : contract.ClassContract {
     suspend fun getClassByGuid(requestParams: RequestParams, classId: String): DataLoadState<Clazz>
 
     fun watchClassByGuid(guid: String): Flow<DataLoadState<Clazz>>

@@ -18,7 +18,7 @@ class SchoolAppSetupQuery(val filter: SearchFilter)
 class PersonPasswordQuery(val filter: SearchFilter)
 
 /** The school directory: the schools it lists, one school, and new entries. */
-interface AssignmentSource {
+interface AssignmentSource : contract.SyncContract {
     suspend fun fetchSchools(h: RequestContext, s: String): LoadMeta<List<Any?>>
     fun observeEntry(guid: String): MappedFlow
     suspend fun saveEntries(entries: List<AssignmentDto>)
@@ -26,14 +26,14 @@ interface AssignmentSource {
 }
 
 /** The learning apps a school has set up. */
-interface SchoolAppSetupSource {
+interface SchoolAppSetupSource : contract.SessionContract {
     fun observeSetup(h: RequestContext, n: SchoolAppSetupQuery): BlockFlow<LoadMeta<JsonElement>>
     suspend fun saveEntries(entries: List<SchoolAppSetupDto>)
     fun observeSetupChanges(h: RequestContext, n: SchoolAppSetupQuery): ChangeObserver
 }
 
 /** People's passwords on the school server. */
-interface PersonPasswordSource {
+interface PersonPasswordSource : contract.RosterContract {
     suspend fun saveEntries(entries: List<PersonPasswordDto>)
     fun observePassword(h: RequestContext, k: PersonPasswordQuery): BlockFlow<LoadMeta<JsonElement>>
 }

@@ -3,7 +3,10 @@ package app.di.viewmodels
 import android.content.Context
 import app.context.ContextHolder
 import com.ustadmobile.libcache.db.UstadCacheDb
+import auth.ScopeKey
 import datalayer.di.Migrations
+import datalayer.di.SchoolComponent
+import directory.DirectoryDataSource
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.http.Url
@@ -54,6 +57,11 @@ object AppModules {
             scoped {
                 val account = id.substringAfter(":")
                 DrainRemoteWriteQueueUseCase(get(), account.substringBefore('@'), Url(account.substringAfter('@')), get())
+            }
+            // DiDefinitions 9: the account's local school component, on the school database, keyed
+            // by the person before the '@'.
+            scoped {
+                SchoolComponent(get<RespectSchoolDatabase>(), DirectoryDataSource(), ScopeKey(id.substringAfter(":").substringBefore('@')))
             }
         }
     }

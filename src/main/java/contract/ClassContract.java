@@ -1,0 +1,5 @@
+package contract;
+
+/** A school component's class repository, as its getter hands it out. */
+public interface ClassContract {
+}

@@ -1,0 +1,5 @@
+package primarysource;
+
+/** A bundle's first source. */
+public interface PrimaryDataSource {
+}

@@ -1,0 +1,19 @@
+package school;
+
+import access.UserDataSource;
+import contract.SchoolContract;
+import directory.DirectoryDataSource;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/** The school component's school repository (SchoolRepositoryFactory variant 0): the school database with its guid hasher and settings. */
+public final class SchoolRepository implements SchoolContract {
+    public final RespectSchoolDatabase database;
+    public final DirectoryDataSource guidHasher;
+    public final UserDataSource config;
+
+    public SchoolRepository(RespectSchoolDatabase database, DirectoryDataSource guidHasher, UserDataSource config) {
+        this.database = database;
+        this.guidHasher = guidHasher;
+        this.config = config;
+    }
+}

@@ -1,0 +1,5 @@
+package schooldirectory;
+
+/** Where a school's API lives (app.directory.SchoolDirectoryEntryDataSource) under the name the components use. */
+public class SchoolDirectoryEntryDataSource extends app.directory.SchoolDirectoryEntryDataSource {
+}

@@ -1,0 +1,5 @@
+package secondarysource;
+
+/** A bundle's second source. */
+public interface SecondaryDataSource {
+}

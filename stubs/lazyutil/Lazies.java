@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's lazy(...) builder under another renamed name.
+package lazyutil;
+
+/** Hands on to h7.s_2.N: a lazy value made once, under a lock. */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static sd.o_2 create(kotlin.jvm.functions.Function0 initializer) {
+        return h7.s_2.N(initializer);
+    }
+}
