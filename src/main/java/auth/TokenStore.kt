@@ -1,7 +1,7 @@
 package auth
 
 /** The bearer token of the signed-in account, for the requests made on its behalf. */
-class TokenStore {
+open class TokenStore {
     @Volatile
     var token: String? = null
 }

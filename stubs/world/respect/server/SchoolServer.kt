@@ -1,7 +1,8 @@
 // Stand-in for the school server that the app's HTTP clients call (api/school/respect/...): a small
 // working server on loopback, on an ephemeral port, that logs in its own accounts and redeems its
-// own invite codes, serves the lists of its school directory, school app setups and person
-// passwords (filtered, paged, with ETags), takes the write-queue items accounts send, registers,
+// own invite codes, serves the lists of its school directory, school app setups, person
+// passwords, and the people, classes, enrollments and reports the data sources read (filtered,
+// paged, with ETags), takes the write-queue items accounts send, registers,
 // lists, revokes and signs in with its people's passkeys (checking each assertion's signature with
 // the stored public key), and serves its OPDS (Atom) feeds with the HTML pages of their
 // publications, all held in memory.
@@ -46,6 +47,10 @@ class SchoolServer {
     private val lists = mapOf(
         "assignment" to LinkedHashMap<String, JsonObject>(),
         "schoolappsetup" to LinkedHashMap<String, JsonObject>(),
+        "person" to LinkedHashMap<String, JsonObject>(),
+        "clazz" to LinkedHashMap<String, JsonObject>(),
+        "enrollment" to LinkedHashMap<String, JsonObject>(),
+        "report" to LinkedHashMap<String, JsonObject>(),
         "personpassword" to LinkedHashMap<String, JsonObject>(),
     )
     /** The write-queue items each account has sent, in the order they came. */

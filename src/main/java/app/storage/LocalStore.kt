@@ -3,7 +3,7 @@ package app.storage
 import java.util.concurrent.ConcurrentHashMap
 
 /** Response bodies kept by URL, with the ETag the server sent, so a request can ask "changed since?". */
-class LocalStore {
+open class LocalStore {
     class Entry(val body: String, val etag: String?)
 
     private val entries = ConcurrentHashMap<String, Entry>()
