@@ -1,12 +1,9 @@
 package client;
 
-import io.ktor.client.HttpClient;
+/** The school API's HTTP client: ktor's client, held as ic.c_2 holds it. */
+public class ServiceClient extends ic.c_2 {
 
-/** The app's HTTP client as the directory data sources take it. */
-public final class ServiceClient {
-    public final HttpClient client;
-
-    public ServiceClient(HttpClient client) {
-        this.client = client;
+    public ServiceClient(io.ktor.client.HttpClient client) {
+        super(client);
     }
 }
