@@ -39,4 +39,28 @@ public final class PagingWorker {
         }
         return sd.z_2.a;
     }
+
+    /**
+     * Emits value into the channel as a flow collector, suspending while it is full. A
+     * FlingContinuation with its sign bit set is this call resumed after the send.
+     */
+    public Object emit(Object value, suspension.Resumable continuation) {
+        ui.layout.FlingContinuation frame;
+        if (continuation instanceof ui.layout.FlingContinuation && (((ui.layout.FlingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ui.layout.FlingContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ui.layout.FlingContinuation(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            Object sent = channel.send(value, frame);
+            if (sent == xd.a_2.COROUTINE_SUSPENDED) {
+                return sent;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.value);
+        }
+        return sd.z_2.a;
+    }
 }
