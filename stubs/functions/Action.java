@@ -2,8 +2,8 @@ package functions;
 
 /**
  * Stand-in for Kotlin's Function0 under a renamed name, so Java implementations are Kotlin functions.
- * Implementations name their body invoke, provide, get or execute: each hands on to the next in a
- * ring, so whichever one an implementation overrides answers all four.
+ * Implementations name their body invoke, provide, get, execute or create: each hands on to the next
+ * in a ring, so whichever one an implementation overrides answers all five.
  */
 public interface Action extends kotlin.jvm.functions.Function0<Object> {
     @Override
@@ -20,6 +20,10 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object execute() {
+        return create();
+    }
+
+    default Object create() {
         return invoke();
     }
 }
