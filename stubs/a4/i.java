@@ -34,4 +34,9 @@ public final class i {
         scope.F().canvas.ops.add("line " + Long.toHexString(color) + " " + y1.d_2.d(start) + "," + y1.d_2.b(start)
                 + "-" + y1.d_2.d(end) + "," + y1.d_2.b(end) + " w" + strokeWidth);
     }
+
+    /** toString of a WorkInfo.State unboxed by R8: 0 is null, otherwise the ordinal plus one. */
+    public static String N(int state) {
+        return state == 0 ? "null" : androidx.work.WorkInfo.State.values()[state - 1].name();
+    }
 }

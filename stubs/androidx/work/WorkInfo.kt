@@ -5,7 +5,7 @@ import java.util.UUID
 
 class WorkInfo(val id: UUID, val state: State) {
     enum class State {
-        ENQUEUED, RUNNING, SUCCEEDED, FAILED, CANCELLED;
+        ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
 
         val isFinished: Boolean get() = this == SUCCEEDED || this == FAILED || this == CANCELLED
     }
