@@ -13,7 +13,7 @@ public interface j_2<T> extends FlowCollector<T> {
         return n(value, wd.Continuation.of(continuation));
     }
 
-    default Object n(Object value, wd.Continuation continuation) {
+    default Object n(Object value, wd.Continuation<?> continuation) {
         return n(value, (wd.c_2) continuation);
     }
 

@@ -35,10 +35,8 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
     public final int caseIndex;
 
     public ViewModelAction(int arity, Object owner, Class type, String name, String signature, int typeParameters, int flags, int caseIndex) {
-        // caseIndex is assigned before the super call so it is set before any superclass code
-        // runs.
-        this.caseIndex = caseIndex;
         super(arity, owner, type, name, signature, typeParameters, flags);
+        this.caseIndex = caseIndex;
     }
 
     @Override

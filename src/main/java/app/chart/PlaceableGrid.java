@@ -13,10 +13,10 @@ public final class PlaceableGrid extends ChartGrid {
     public final a1 placeable;
 
     public PlaceableGrid(a1 placeable, float density) {
-        l_2.e("placeable", placeable);
         // The size is packed from f0() and e0() into the same long layout that ChartGrid unpacks,
         // with width high and height low.
         super(density, ke.a_2.I(placeable.f0(), placeable.e0()));
+        l_2.e("placeable", placeable);
         this.placeable = placeable;
     }
 

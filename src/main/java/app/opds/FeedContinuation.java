@@ -16,8 +16,8 @@ public final class FeedContinuation extends yd.c_2 {
     public final OpdsFeedBridge bridge;
 
     public FeedContinuation(OpdsFeedBridge bridge, wd.c_2 continuation) {
-        this.bridge = bridge;
         super(continuation);
+        this.bridge = bridge;
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class PublicationContinuation extends yd.c_2 {
     public final OpdsFeedBridge bridge;
 
     public PublicationContinuation(OpdsFeedBridge bridge, wd.c_2 continuation) {
-        this.bridge = bridge;
         super(continuation);
+        this.bridge = bridge;
     }
 
     @Override

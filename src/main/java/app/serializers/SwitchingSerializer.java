@@ -16,9 +16,9 @@ public abstract class SwitchingSerializer extends m0_2 {
 
     public SwitchingSerializer(ie.f_2 selector, rf.a_2 primitiveSerializer,
                                rf.a_2 objectSerializer) {
+        super(selector);
         l_2.e("primitiveSerializer", primitiveSerializer);
         l_2.e("objectSerializer", objectSerializer);
-        super(selector);
         this.primitiveSerializer = (primitiveSerializer);
         this.objectSerializer = (objectSerializer);
     }

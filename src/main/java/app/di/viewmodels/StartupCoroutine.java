@@ -44,11 +44,11 @@ public final class StartupCoroutine extends SuspendLambdaBase implements BiValue
      * The arity of 2 passed to the base matches the two arguments run accepts.
      */
     public StartupCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(2, continuation);
     }
 
     @Override
