@@ -251,6 +251,30 @@ public abstract class ResourceStringHolder {
     public static final Item lazyStringResource80 = LazyFactory.create(new StringResourcesPart3(19));
 
     public static final Item lazyStringResource81 = LazyFactory.create(new StringResourcesPart3(20));
+    /**
+     * Read by other files but built by no first-commit factory: each is keyed by its own name (see
+     * KeyedStringResource) and, like its neighbours, made once when first read.
+     */
+    public static final Item<ChannelBuffer> retry = LazyFactory.create(new KeyedStringResource("string:retry"));
+    public static final Item<ChannelBuffer> offline_retry = LazyFactory.create(new KeyedStringResource("string:offline_retry"));
+    public static final Item<ChannelBuffer> change_interface_language = LazyFactory.create(new KeyedStringResource("string:change_interface_language"));
+    public static final Item<ChannelBuffer> use_passkey_login = LazyFactory.create(new KeyedStringResource("string:use_passkey_login"));
+    public static final Item<ChannelBuffer> login_flash_offline = LazyFactory.create(new KeyedStringResource("string:login_flash_offline"));
+    public static final Item<ChannelBuffer> launcherTitle = LazyFactory.create(new KeyedStringResource("string:launcher_title"));
+    public static final Item<ChannelBuffer> addAppLabel = LazyFactory.create(new KeyedStringResource("string:add_app_label"));
+    public static final Item<ChannelBuffer> expandFirst = LazyFactory.create(new KeyedStringResource("string:expand_first"));
+    public static final Item<ChannelBuffer> expandSecond = LazyFactory.create(new KeyedStringResource("string:expand_second"));
+    public static final Item<ChannelBuffer> expandThird = LazyFactory.create(new KeyedStringResource("string:expand_third"));
+    public static final Item<ChannelBuffer> requiredLabel = LazyFactory.create(new KeyedStringResource("string:required_label"));
+    public static final Item<ChannelBuffer> detailsLabel = LazyFactory.create(new KeyedStringResource("string:details_label"));
+    public static final Item<ChannelBuffer> iconDescription = LazyFactory.create(new KeyedStringResource("string:icon_description"));
+    public static final Item<ChannelBuffer> text = LazyFactory.create(new KeyedStringResource("string:text"));
+    public static final Item<ChannelBuffer> stringW = LazyFactory.create(new KeyedStringResource("string:string_w"));
+    public static final Item<ChannelBuffer> stringR0 = LazyFactory.create(new KeyedStringResource("string:string_r0"));
+    public static final Item<ChannelBuffer> stringO0 = LazyFactory.create(new KeyedStringResource("string:string_o0"));
+    public static final Item<ChannelBuffer> saveAction = LazyFactory.create(new KeyedStringResource("string:save_action"));
+    /** Its callers read this one as the resource itself, not as a lazy item. */
+    public static final ChannelBuffer newReportTitle = new KeyedStringResource("string:new_report_title").a();
 
     /**
      * Returns the value behind lazyStringResource49 cast to ChannelBuffer. If the item yields some
@@ -290,5 +314,38 @@ public abstract class ResourceStringHolder {
      */
     public static final ChannelBuffer getStringResource79() {
         return (ChannelBuffer) lazyStringResource79.getValue();
+    }
+
+    /** Read in these forms by their callers; iconDescription() and getIconDescription() are one. */
+    public static final ChannelBuffer detailsLabel() {
+        return detailsLabel.getValue();
+    }
+
+    public static final ChannelBuffer getIconDescription() {
+        return iconDescription.getValue();
+    }
+
+    public static final ChannelBuffer iconDescription() {
+        return getIconDescription();
+    }
+
+    public static final ChannelBuffer getText() {
+        return text.getValue();
+    }
+
+    public static final ChannelBuffer getStringW() {
+        return stringW.getValue();
+    }
+
+    public static final ChannelBuffer getStringR0() {
+        return stringR0.getValue();
+    }
+
+    public static final ChannelBuffer getStringO0() {
+        return stringO0.getValue();
+    }
+
+    public static final ChannelBuffer saveAction() {
+        return saveAction.getValue();
     }
 }

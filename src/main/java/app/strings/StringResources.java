@@ -110,12 +110,32 @@ public abstract class StringResources {
      * Built from StringResourceProviderB id 0, which maps to string:months.
      */
     public static final Item months;
+    /**
+     * Read by other files but built by no first-commit factory: each is keyed by its own name (see
+     * KeyedStringResource) and, like its neighbours, made once when first read.
+     */
+    public static final Item<resources.ChannelBuffer> allFilterLabel = LazyFactory.lazy(new KeyedStringResource("string:all_filter_label"));
+    public static final Item<resources.ChannelBuffer> secondFilterLabel = LazyFactory.lazy(new KeyedStringResource("string:second_filter_label"));
+    public static final Item<resources.ChannelBuffer> statusLabel = LazyFactory.lazy(new KeyedStringResource("string:status_label"));
+    public static final Item<resources.ChannelBuffer> labelEntry = LazyFactory.lazy(new KeyedStringResource("string:label_entry"));
+    public static final Item<resources.ChannelBuffer> titleText = LazyFactory.lazy(new KeyedStringResource("string:title_text"));
+    public static final Item<resources.ChannelBuffer> subtitleText = LazyFactory.lazy(new KeyedStringResource("string:subtitle_text"));
+    public static final Item<resources.ChannelBuffer> descriptionText = LazyFactory.lazy(new KeyedStringResource("string:description_text"));
+    public static final Item<resources.ChannelBuffer> resource10 = LazyFactory.lazy(new KeyedStringResource("string:resource10"));
+    public static final Item<resources.ChannelBuffer> resource19 = LazyFactory.lazy(new KeyedStringResource("string:resource19"));
+    public static final Item<resources.ChannelBuffer> resource32 = LazyFactory.lazy(new KeyedStringResource("string:resource32"));
+    public static final Item<resources.ChannelBuffer> resource47 = LazyFactory.lazy(new KeyedStringResource("string:resource47"));
 
     /**
      * The cast throws ClassCastException if the stored value is not a ChannelBuffer.
      */
     public static final ChannelBuffer getResource() {
         return (ChannelBuffer) partOneEntry9.getValue();
+    }
+
+    /** Its callers read this one as a method. */
+    public static final resources.ChannelBuffer allFilterLabel() {
+        return allFilterLabel.getValue();
     }
 
     // Some entries are created without being kept in a field.

@@ -4,6 +4,8 @@ import lazyinit.Lazies;
 
 import resources.StringResourceEntry;
 
+import resources.ChannelBuffer;
+
 import values.Item;
 
 /**
@@ -99,6 +101,42 @@ public abstract class StringResourcesPrimary {
     public static final Item selectToTop5Entry4;
     public static final Item selectToTop5Entry5;
     public static final Item selectToTop5Entry6;
+    /**
+     * Read by other files but built by no first-commit factory: each is keyed by its own name (see
+     * KeyedStringResource) and, like its neighbours, made once when first read.
+     */
+    public static final Item<ChannelBuffer> browse = Lazies.lazy(new KeyedStringResource("string:browse"));
+    public static final Item<ChannelBuffer> loginError = Lazies.lazy(new KeyedStringResource("string:login_error"));
+    public static final Item<ChannelBuffer> blankInputError = Lazies.lazy(new KeyedStringResource("string:blank_input_error"));
+    public static final Item<ChannelBuffer> requiredLabel = Lazies.lazy(new KeyedStringResource("string:required_label"));
+    public static final Item<ChannelBuffer> defaultTitle = Lazies.lazy(new KeyedStringResource("string:default_title"));
+    public static final Item<ChannelBuffer> captionText = Lazies.lazy(new KeyedStringResource("string:caption_text"));
+    public static final Item<ChannelBuffer> hintText = Lazies.lazy(new KeyedStringResource("string:hint_text"));
+    public static final Item<ChannelBuffer> labelText = Lazies.lazy(new KeyedStringResource("string:label_text"));
+    /**
+     * Keyed by name too, though StringResourcesPart1 id 23 is string:cancel: its callers cast it to
+     * resources.ChannelBuffer, which that factory's a0_2 is not.
+     */
+    public static final Item<ChannelBuffer> cancel = Lazies.lazy(new KeyedStringResource("string:cancel"));
+    /** string:login is StringResourceProviderA id 16, as StringResources.login. */
+    public static final Item login = Lazies.lazy(new StringResourceProviderA(16));
+    public static final Item<ChannelBuffer> sharedEntry2 = Lazies.lazy(new KeyedStringResource("string:shared_entry2"));
+    public static final Item<ChannelBuffer> sharedEntry3 = Lazies.lazy(new KeyedStringResource("string:shared_entry3"));
+    public static final Item<ChannelBuffer> sharedEntry6 = Lazies.lazy(new KeyedStringResource("string:shared_entry6"));
+    public static final Item<ChannelBuffer> sharedEntry18 = Lazies.lazy(new KeyedStringResource("string:shared_entry18"));
+    public static final Item<ChannelBuffer> sharedEntry33 = Lazies.lazy(new KeyedStringResource("string:shared_entry33"));
+    public static final Item<ChannelBuffer> sharedEntry34 = Lazies.lazy(new KeyedStringResource("string:shared_entry34"));
+    public static final Item<ChannelBuffer> sharedEntry36 = Lazies.lazy(new KeyedStringResource("string:shared_entry36"));
+    public static final Item<ChannelBuffer> sharedEntry38 = Lazies.lazy(new KeyedStringResource("string:shared_entry38"));
+    public static final Item<ChannelBuffer> sharedEntry39 = Lazies.lazy(new KeyedStringResource("string:shared_entry39"));
+    public static final Item<ChannelBuffer> sharedEntry48 = Lazies.lazy(new KeyedStringResource("string:shared_entry48"));
+    public static final Item<ChannelBuffer> sharedEntry50 = Lazies.lazy(new KeyedStringResource("string:shared_entry50"));
+    public static final Item<ChannelBuffer> sharedEntry53 = Lazies.lazy(new KeyedStringResource("string:shared_entry53"));
+    public static final Item<ChannelBuffer> sharedEntry56 = Lazies.lazy(new KeyedStringResource("string:shared_entry56"));
+    public static final Item<ChannelBuffer> sharedEntry66 = Lazies.lazy(new KeyedStringResource("string:shared_entry66"));
+    public static final Item<ChannelBuffer> sharedEntry67 = Lazies.lazy(new KeyedStringResource("string:shared_entry67"));
+    public static final Item<ChannelBuffer> sharedEntry69 = Lazies.lazy(new KeyedStringResource("string:shared_entry69"));
+    public static final Item<ChannelBuffer> sharedEntry74 = Lazies.lazy(new KeyedStringResource("string:shared_entry74"));
 
     static {
         // Calls whose result no field keeps are still made, in the original order.
@@ -234,5 +272,34 @@ public abstract class StringResourcesPrimary {
 
     public static final StringResourceEntry getRelatedToNotInListEntry12() {
         return (StringResourceEntry) relatedToNotInListEntry12.getValue();
+    }
+
+    /** The getters and methods below are read in these forms by their callers. */
+    public static final zg.ChannelBuffer getLogin() {
+        return (zg.ChannelBuffer) login.getValue();
+    }
+
+    public static final ChannelBuffer getDefaultTitle() {
+        return defaultTitle.getValue();
+    }
+
+    public static final ChannelBuffer getSharedEntry6() {
+        return sharedEntry6.getValue();
+    }
+
+    public static final ChannelBuffer getSharedEntry34() {
+        return sharedEntry34.getValue();
+    }
+
+    public static final ChannelBuffer getSharedEntry56() {
+        return sharedEntry56.getValue();
+    }
+
+    public static final ChannelBuffer blankInputError() {
+        return blankInputError.getValue();
+    }
+
+    public static final ChannelBuffer requiredLabel() {
+        return requiredLabel.getValue();
     }
 }

@@ -4,6 +4,8 @@ import lazyinit.Lazies;
 
 import resources.StringResourceEntry;
 
+import resources.ChannelBuffer;
+
 import values.Item;
 
 /**
@@ -74,6 +76,31 @@ public abstract class StringResourcesSecondary {
     public static final Item your_gender_label;
     public static final Item your_name_label;
     public static final Item your_profile_title;
+    /**
+     * Read by other files but built by no first-commit factory: each is keyed by its own name (see
+     * KeyedStringResource) and, like its neighbours, made once when first read.
+     */
+    public static final Item<ChannelBuffer> primarySuffix = Lazies.lazy(new KeyedStringResource("string:primary_suffix"));
+    public static final Item<ChannelBuffer> secondarySuffix = Lazies.lazy(new KeyedStringResource("string:secondary_suffix"));
+    public static final Item<ChannelBuffer> productsAll = Lazies.lazy(new KeyedStringResource("string:products_all"));
+    public static final Item<ChannelBuffer> registerOwnerPromptTitle = Lazies.lazy(new KeyedStringResource("string:register_owner_prompt_title"));
+    public static final Item<ChannelBuffer> manual_note = Lazies.lazy(new KeyedStringResource("string:manual_note"));
+    public static final Item<ChannelBuffer> next5Alerts = Lazies.lazy(new KeyedStringResource("string:next5_alerts"));
+    public static final Item<ChannelBuffer> extraEntry3 = Lazies.lazy(new KeyedStringResource("string:extra_entry3"));
+    public static final Item<ChannelBuffer> extraEntry8 = Lazies.lazy(new KeyedStringResource("string:extra_entry8"));
+    public static final Item<ChannelBuffer> extraEntry11 = Lazies.lazy(new KeyedStringResource("string:extra_entry11"));
+    public static final Item<ChannelBuffer> extraEntry12 = Lazies.lazy(new KeyedStringResource("string:extra_entry12"));
+    public static final Item<ChannelBuffer> extraEntry13 = Lazies.lazy(new KeyedStringResource("string:extra_entry13"));
+    public static final Item<ChannelBuffer> extraEntry14 = Lazies.lazy(new KeyedStringResource("string:extra_entry14"));
+    public static final Item<ChannelBuffer> extraEntry18 = Lazies.lazy(new KeyedStringResource("string:extra_entry18"));
+    public static final Item<ChannelBuffer> extraEntry19 = Lazies.lazy(new KeyedStringResource("string:extra_entry19"));
+    public static final Item<ChannelBuffer> extraEntry21 = Lazies.lazy(new KeyedStringResource("string:extra_entry21"));
+    public static final Item<ChannelBuffer> extraEntry23 = Lazies.lazy(new KeyedStringResource("string:extra_entry23"));
+    public static final Item<ChannelBuffer> extraEntry24 = Lazies.lazy(new KeyedStringResource("string:extra_entry24"));
+    public static final Item<ChannelBuffer> extraEntry28 = Lazies.lazy(new KeyedStringResource("string:extra_entry28"));
+    public static final Item<ChannelBuffer> extraEntry31 = Lazies.lazy(new KeyedStringResource("string:extra_entry31"));
+    public static final Item<ChannelBuffer> extraEntry40 = Lazies.lazy(new KeyedStringResource("string:extra_entry40"));
+    public static final Item<ChannelBuffer> extraEntry41 = Lazies.lazy(new KeyedStringResource("string:extra_entry41"));
 
     static {
         // Calls whose result no field keeps are still made, in the original order.
@@ -162,5 +189,14 @@ public abstract class StringResourcesSecondary {
     /** The generic error the login flow shows for a failure without a message: something_went_wrong. */
     public static StringResourceEntry defaultError() {
         return getSomething_went_wrong();
+    }
+
+    /** Its callers read these two as a method and a getter. */
+    public static final ChannelBuffer extraEntry8() {
+        return extraEntry8.getValue();
+    }
+
+    public static final ChannelBuffer getExtraEntry31() {
+        return extraEntry31.getValue();
     }
 }

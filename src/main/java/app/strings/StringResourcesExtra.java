@@ -1,0 +1,23 @@
+package app.strings;
+
+import lazyinit.Lazies;
+
+import resources.ChannelBuffer;
+
+import values.Item;
+
+/**
+ * Lazily created string resources that the first commit reads here but builds nowhere: each is
+ * keyed by its own name (see KeyedStringResource). string:login and string:manage_school_directories
+ * are StringResourceProviderA ids 16 and 26, but their callers cast them to resources.ChannelBuffer,
+ * which that factory's entries are not, so they are keyed by name too.
+ */
+public abstract class StringResourcesExtra {
+    public static final Item<ChannelBuffer> register_login = Lazies.lazy(new KeyedStringResource("string:register_login"));
+    public static final Item<ChannelBuffer> QQ_login = Lazies.lazy(new KeyedStringResource("string:QQ_login"));
+    public static final Item<ChannelBuffer> WeChat_login = Lazies.lazy(new KeyedStringResource("string:WeChat_login"));
+    public static final Item<ChannelBuffer> login = Lazies.lazy(new KeyedStringResource("string:login"));
+    public static final Item<ChannelBuffer> browse_as_guest = Lazies.lazy(new KeyedStringResource("string:browse_as_guest"));
+    public static final Item<ChannelBuffer> manageSchoolDirectories = Lazies.lazy(new KeyedStringResource("string:manage_school_directories"));
+    public static final Item<ChannelBuffer> retry_launch = Lazies.lazy(new KeyedStringResource("string:retry_launch"));
+}
