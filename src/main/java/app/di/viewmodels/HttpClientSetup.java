@@ -30,7 +30,7 @@ public final class HttpClientSetup implements Function1 {
                 // The registration is appended to the list, so converters added earlier stay ahead
                 // of it.
                 qc.b_2 pluginConfig = (qc.b_2) o;
-                wf.d_2 format = (wf.d_2) scope.c(Reflection.getOrCreateKotlinClass(wf.d_2.class), null);
+                wf.d_2 format = (wf.d_2) scope.get(Reflection.getOrCreateKotlinClass(wf.d_2.class), null, null);
                 int defaultFlag = dd.c_2.a;
                 xc.f_2 contentType = xc.c_2.a;
                 cd.h_2 converter = new cd.h_2(format);
@@ -39,7 +39,7 @@ public final class HttpClientSetup implements Function1 {
                 pluginConfig.b.add(registration);
                 return Unit.INSTANCE;
             default:
-                ((OkHttpConfig) o).b = (OkHttpClient) scope.c(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
+                ((OkHttpConfig) o).setPreconfigured((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null));
                 return Unit.INSTANCE;
         }
     }
