@@ -13,7 +13,7 @@ public final class a0_2 {
     }
 
     /** A list of the given elements. */
-    public static List O(Object[] elements) {
+    public static List O(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

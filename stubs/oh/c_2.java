@@ -32,4 +32,9 @@ public final class c_2 {
     public static d8.NetworkResponse o(ag.f0_2 response) {
         return new d8.NetworkResponse(response.code, response.headers, response.body);
     }
+
+    /** coerceIn(minimumValue, maximumValue) of a float. */
+    public static float A(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -14,4 +14,14 @@ public final class n_2 {
     public static String H0(CharSequence text, kotlin.ranges.IntProgression range) {
         return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
     }
+
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String J0(String text, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase = false), as Kotlin's default-argument form with its mask. */
+    public static int v0(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

@@ -12,4 +12,7 @@ public final class k0_2 {
     public static String n(zg.a0_2 resource, runtime.Composer composer) {
         return resource.key;
     }
+
+    /** The back-arrow icon, built once by its first user and kept for every later one. */
+    public static f2.f_2 a;
 }

@@ -38,4 +38,10 @@ interface PersonDataSource : contract.PersonContract {
     suspend fun findPersonByGuid(dataLoadParams: DataLoadParams, guid: String): DataLoadState<Person>
 
     suspend fun findPersonsByGuids(guidList: ArrayList<String>): List<Person>
+
+    /** findPersonByGuid, under the name the pending-enrollment lookup calls. */
+    suspend fun findByGuid(dataLoadParams: DataLoadParams, guid: String): DataLoadState<Person> = findPersonByGuid(dataLoadParams, guid)
+
+    /** updatePersons, under the name the pending-enrollment lookup calls. */
+    suspend fun store(persons: List<Person>) = updatePersons(persons)
 }

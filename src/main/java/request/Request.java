@@ -3,7 +3,7 @@ package request;
 import io.ktor.http.Url;
 
 /** The school URL a remote school component (SchoolComponent's second constructor) is built for. */
-public final class Request {
+public class Request {
     public final Url url;
 
     public Request(Url url) {

@@ -15,5 +15,19 @@ public final class SchoolRepository implements SchoolContract {
         this.database = database;
         this.guidHasher = guidHasher;
         this.config = config;
+        this.localStore = null;
+        this.dataSource = null;
+    }
+
+    /** An account's school repository (DiDefinitions 7): its local store's database and person, with the account's data source. */
+    public final schooldb.SchoolLocalStore localStore;
+    public final auth.PlatformCompanion dataSource;
+
+    public SchoolRepository(schooldb.SchoolLocalStore localStore, auth.PlatformCompanion dataSource) {
+        this.database = localStore.database;
+        this.guidHasher = new DirectoryDataSource();
+        this.config = localStore.scopeKey;
+        this.localStore = localStore;
+        this.dataSource = dataSource;
     }
 }

@@ -4,7 +4,8 @@ import support.NullChecks;
 
 import ids.UidStore;
 
-public final class UidLookup {
+/** Joined by name with directory.DirectoryDataSource, which the school component takes it as (DiDefinitions 9). */
+public final class UidLookup extends directory.DirectoryDataSource {
 
     public final UidStore store;
 

@@ -36,7 +36,7 @@ import httpcache.HttpFileStore;
 import httpcache.ResourceLoader;
 
 import io.ktor.client.HttpClient;
-import app.di.viewmodels.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 
@@ -137,9 +137,8 @@ public final class DiDefinitions implements Function2 {
      */
     public final int kind;
 
-    // This constructor always selects the entry at index 27.
     public DiDefinitions(int i) {
-        kind = 27;
+        kind = i;
     }
 
     @Override
@@ -236,7 +235,7 @@ public final class DiDefinitions implements Function2 {
                 Scope scope = (Scope) obj;
                 {
                     // All four dependencies come from this same scope with no parameters.
-                    return new SessionManager((PrefsStore) scope.c(Reflection.getOrCreateKotlinClass(PrefsStore.class), null), (wf.d_2) scope.c(Reflection.getOrCreateKotlinClass(wf.d_2.class), null), (SessionStore) scope.c(Reflection.getOrCreateKotlinClass(SessionStore.class), null), (ClazzDetail) scope.c(Reflection.getOrCreateKotlinClass(ClazzDetail.class), null));
+                    return new SessionManager((PrefsStore) scope.get(Reflection.getOrCreateKotlinClass(PrefsStore.class), null, null), (wf.d_2) scope.get(Reflection.getOrCreateKotlinClass(wf.d_2.class), null, null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ClazzDetail) scope.get(Reflection.getOrCreateKotlinClass(ClazzDetail.class), null, null));
                 }
             case 20:
                 Scope scope2 = (Scope) obj;
@@ -253,7 +252,7 @@ public final class DiDefinitions implements Function2 {
                 Scope scope3 = (Scope) obj;
                 {
                     Object companion = LoggerFactory.Companion;
-                    return new LoggerFactory((OkHttpClient) scope3.c(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null));
+                    return new LoggerFactory((OkHttpClient) scope3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null));
                 }
 
             case 18:
@@ -267,7 +266,7 @@ public final class DiDefinitions implements Function2 {
             case 17:
                 Scope scope5 = (Scope) obj;
                 {
-                    return new HttpClientProvider((HttpClientFactory) scope5.c(Reflection.getOrCreateKotlinClass(HttpClientFactory.class), null));
+                    return new HttpClientProvider((HttpClientFactory) scope5.get(Reflection.getOrCreateKotlinClass(HttpClientFactory.class), null, null));
                 }
 
             case 16:
@@ -299,11 +298,11 @@ public final class DiDefinitions implements Function2 {
                 {
                     // PlatformCompanion is resolved with the call parameters, while ResponseMapper
                     // is resolved without any.
-                    PlatformCompanion platformCompanion = (PlatformCompanion) scope10.c(ScopedResolver.resolveScoped(scope10, "$this$scoped", (ParametersHolder) obj2, "it", PlatformCompanion.class), null);
-                    ResponseMapper responseMapper = (ResponseMapper) scope10.c(Reflection.getOrCreateKotlinClass(ResponseMapper.class), null);
+                    PlatformCompanion platformCompanion = (PlatformCompanion) scope10.get(ScopedResolver.resolveScoped(scope10, "$this$scoped", (ParametersHolder) obj2, "it", PlatformCompanion.class), null, null);
+                    ResponseMapper responseMapper = (ResponseMapper) scope10.get(Reflection.getOrCreateKotlinClass(ResponseMapper.class), null, null);
                     // The scope id is split at the '@' found in the text returned by n_2.J0. The
                     // part before it becomes the ScopeKey and the part after it goes to n0_2.c.
-                    String scopeId = scope10.b;
+                    String scopeId = scope10.getId();
                     String afterColon = n_2.J0(scopeId, ":", scopeId);
                     int indexOfChar = n_2.v0(afterColon, '@', 0, 6);
                     // An '@' is required here, because an index of -1 makes substring throw
@@ -322,7 +321,7 @@ public final class DiDefinitions implements Function2 {
                     // the system does not clear them on its own.
                     FilePath of = Paths.of(new File(p7.f_2.i(scope11).getFilesDir(), "httpfiles").getAbsolutePath());
                     // This one database instance is handed to both the loader and the CacheStore.
-                    UstadCacheDb ustadCacheDb = (UstadCacheDb) scope11.c(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
+                    UstadCacheDb ustadCacheDb = (UstadCacheDb) scope11.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null, null);
                     LoaderFactory loaderFactory = new LoaderFactory(25);
                     // The same clock is shared by the cache store and the loader
                     ChannelClock channelClock = new ChannelClock();
@@ -333,13 +332,13 @@ public final class DiDefinitions implements Function2 {
             case 10:
                 Scope scope12 = (Scope) obj;
                 {
-                    return new PendingEnrollmentFinder((PlatformCompanion) scope12.c(Reflection.getOrCreateKotlinClass(PlatformCompanion.class), null));
+                    return new PendingEnrollmentFinder((PlatformCompanion) scope12.get(Reflection.getOrCreateKotlinClass(PlatformCompanion.class), null, null));
                 }
 
             case 9:
                 Scope scope13 = (Scope) obj;
                 {
-                    String scopeId = scope13.b;
+                    String scopeId = scope13.getId();
                     String afterColon = n_2.J0(scopeId, ":", scopeId);
                     int indexOfChar = n_2.v0(afterColon, '@', 0, 6);
                     // The text before '@' builds the ScopeKey that goes into the first
@@ -348,22 +347,22 @@ public final class DiDefinitions implements Function2 {
                     new ScopeKey(personPart);
                     String substring = afterColon.substring(indexOfChar + 1);
                     n0_2.c(substring);
-                    LoadState loadState = (LoadState) scope13.c(Reflection.getOrCreateKotlinClass(LoadState.class), null);
-                    RespectSchoolDatabase respectSchoolDatabase = (RespectSchoolDatabase) scope13.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
-                    UidLookup uidLookup = (UidLookup) scope13.c(Reflection.getOrCreateKotlinClass(UidLookup.class), null);
+                    LoadState loadState = (LoadState) scope13.get(Reflection.getOrCreateKotlinClass(LoadState.class), null, null);
+                    RespectSchoolDatabase respectSchoolDatabase = (RespectSchoolDatabase) scope13.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null, null);
+                    UidLookup uidLookup = (UidLookup) scope13.get(Reflection.getOrCreateKotlinClass(UidLookup.class), null, null);
                     SchoolComponent schoolComponent = new SchoolComponent(respectSchoolDatabase, uidLookup, new ScopeKey(personPart));
                     g0_2 request = loadState.request;
                     // The account comes from the ClazzDetail resolved in this scope. The request
                     // comes from its LoadState.
-                    AccountInfo accountInfo = ((ClazzDetail) scope13.c(Reflection.getOrCreateKotlinClass(ClazzDetail.class), null)).accountInfo();
-                    HttpClient httpClient = (HttpClient) scope13.c(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
-                    ChangePasswordSerializer changePasswordSerializer = (ChangePasswordSerializer) scope13.c(Reflection.getOrCreateKotlinClass(ChangePasswordSerializer.class), null);
-                    RepositoryLocator repositoryLocator = (RepositoryLocator) scope13.c(Reflection.getOrCreateKotlinClass(RepositoryLocator.class), null);
-                    SchoolComponent schoolComponent2 = new SchoolComponent(request, accountInfo, httpClient, changePasswordSerializer, repositoryLocator);
+                    AccountInfo accountInfo = ((ClazzDetail) scope13.get(Reflection.getOrCreateKotlinClass(ClazzDetail.class), null, null)).accountInfo();
+                    HttpClient httpClient = (HttpClient) scope13.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
+                    ChangePasswordSerializer changePasswordSerializer = (ChangePasswordSerializer) scope13.get(Reflection.getOrCreateKotlinClass(ChangePasswordSerializer.class), null, null);
+                    RepositoryLocator repositoryLocator = (RepositoryLocator) scope13.get(Reflection.getOrCreateKotlinClass(RepositoryLocator.class), null, null);
+                    SchoolComponent schoolComponent2 = new SchoolComponent(request, accountInfo, new usersource.SchoolUserDataSource(httpClient), changePasswordSerializer, repositoryLocator);
                     // RepositoryLocator is resolved a second time for the coordinator, separately
                     // from the one given to the second component.
-                    RepositoryLocator repositoryLocator2 = (RepositoryLocator) scope13.c(Reflection.getOrCreateKotlinClass(RepositoryLocator.class), null);
-                    SchoolLocalStore schoolLocalStore = (SchoolLocalStore) scope13.c(Reflection.getOrCreateKotlinClass(SchoolLocalStore.class), null);
+                    RepositoryLocator repositoryLocator2 = (RepositoryLocator) scope13.get(Reflection.getOrCreateKotlinClass(RepositoryLocator.class), null, null);
+                    SchoolLocalStore schoolLocalStore = (SchoolLocalStore) scope13.get(Reflection.getOrCreateKotlinClass(SchoolLocalStore.class), null, null);
                     return new SyncCoordinator(schoolComponent, schoolComponent2, repositoryLocator2, schoolLocalStore);
                 }
 
@@ -372,27 +371,27 @@ public final class DiDefinitions implements Function2 {
                 {
                     HttpClientConfig httpClientConfig = new HttpClientConfig();
                     // This registers HttpClientSetup kind 0, which adds a content converter.
-                    httpClientConfig.a(qc.h_2.d, new HttpClientSetup(scope14, 0));
+                    httpClientConfig.install(qc.h_2.d, new HttpClientSetup(scope14, 0));
                     HttpClientSetup engineSetup = new HttpClientSetup(scope14, 1);
                     // The previous engine block is kept and passed to ic.e_2 together with
                     // HttpClientSetup kind 1.
-                    Function1 previousEngineConfig = httpClientConfig.d;
+                    Function1 previousEngineConfig = httpClientConfig.getEngineConfig$ktor_client_core();
                     ic.e_2 engineConfig = new ic.e_2(0, (Object) previousEngineConfig, (Object) engineSetup);
-                    httpClientConfig.d = engineConfig;
-                    Object engineCompanion = OkHttpEngine.t;
+                    httpClientConfig.setEngineConfig$ktor_client_core(engineConfig);
+                    Object engineCompanion = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
                     OkHttpConfig okHttpConfig = new OkHttpConfig();
                     // These defaults are set before engineConfig runs, so any field the configured
                     // blocks assign replaces them.
-                    okHttpConfig.a = new lm.s_2(2);
-                    okHttpConfig.c = 10;
+                    okHttpConfig.setConfig$ktor_client_okhttp(new lm.s_2(2));
+                    okHttpConfig.setClientCacheSize(10);
                     // HttpClientSetup kind 1 sets the OkHttpClient during this call, so the engine
                     // is built with it.
                     engineConfig.invoke(okHttpConfig);
                     OkHttpEngine okHttpEngine = new OkHttpEngine(okHttpConfig);
                     HttpClient httpClient = new HttpClient(okHttpEngine, httpClientConfig);
                     // Closes the engine once the client's job completes
-                    CoroutineContext.Element job = httpClient.o.n(y_2.m);
-                    ((g1_2) job).h0(new aq.b_2(28, okHttpEngine));
+                    CoroutineContext.Element job = httpClient.getCoroutineContext().get(y_2.m);
+                    new g1_2((kotlinx.coroutines.Job) job).h0(new aq.b_2(28, okHttpEngine));
                     return httpClient;
                 }
 
@@ -400,15 +399,15 @@ public final class DiDefinitions implements Function2 {
                 Scope scope15 = (Scope) obj;
                 {
                     return new SchoolRepository(
-                            (SchoolLocalStore) scope15.c(Reflection.getOrCreateKotlinClass(SchoolLocalStore.class), null),
-                            (PlatformCompanion) scope15.c(Reflection.getOrCreateKotlinClass(PlatformCompanion.class), null));
+                            (SchoolLocalStore) scope15.get(Reflection.getOrCreateKotlinClass(SchoolLocalStore.class), null, null),
+                            (PlatformCompanion) scope15.get(Reflection.getOrCreateKotlinClass(PlatformCompanion.class), null, null));
                 }
 
             case 6:
                 Scope scope16 = (Scope) obj;
                 {
                     // The raw scope id is passed through unchanged.
-                    return new SchoolRemote(p7.f_2.i(scope16).getApplicationContext(), scope16.b, Reflection.getOrCreateKotlinClass(RemoteConfig.class));
+                    return new SchoolRemote(p7.f_2.i(scope16).getApplicationContext(), scope16.getId(), Reflection.getOrCreateKotlinClass(RemoteConfig.class));
                 }
 
             case 5:
@@ -416,7 +415,7 @@ public final class DiDefinitions implements Function2 {
                 {
                     // Unlike entries 1, 3, 9 and 12, this accepts an id with no '@'. In that case
                     // the whole text goes to n0_2.c and no ScopeKey is made.
-                    String scopeId2 = scope17.b;
+                    String scopeId2 = scope17.getId();
                     String afterColon2 = n_2.J0(scopeId2, ":", scopeId2);
                     int indexOfChar2 = n_2.v0(afterColon2, '@', 0, 6);
                     if (indexOfChar2 == -1) {
@@ -426,7 +425,7 @@ public final class DiDefinitions implements Function2 {
                         n0_2.c(substring2);
                         new ScopeKey(afterColon2.substring(0, indexOfChar2));
                     }
-                    scope17.c(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
+                    scope17.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                     return new SerializerFactory();
                 }
 
@@ -434,7 +433,7 @@ public final class DiDefinitions implements Function2 {
                 Scope scope18 = (Scope) obj;
                 {
                     // A missing '@' is handled the same way as in entry 5.
-                    String scopeId3 = scope18.b;
+                    String scopeId3 = scope18.getId();
                     String afterColon3 = n_2.J0(scopeId3, ":", scopeId3);
                     int indexOfChar3 = n_2.v0(afterColon3, '@', 0, 6);
                     if (indexOfChar3 == -1) {
@@ -444,7 +443,7 @@ public final class DiDefinitions implements Function2 {
                         n0_2.c(substring3);
                         new ScopeKey(afterColon3.substring(0, indexOfChar3));
                     }
-                    scope18.c(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
+                    scope18.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
                     return new DefaultSerializer();
                 }
 
@@ -453,30 +452,30 @@ public final class DiDefinitions implements Function2 {
                 {
                     // LoadState is resolved with the call parameters before the scope id is
                     // parsed.
-                    scope19.c(ScopedResolver.resolveScoped(scope19, "$this$scoped", (ParametersHolder) obj2, "it", LoadState.class), null);
-                    String scopeId4 = scope19.b;
+                    scope19.get(ScopedResolver.resolveScoped(scope19, "$this$scoped", (ParametersHolder) obj2, "it", LoadState.class), null, null);
+                    String scopeId4 = scope19.getId();
                     String afterColon4 = n_2.J0(scopeId4, ":", scopeId4);
                     int indexOfChar4 = n_2.v0(afterColon4, '@', 0, 6);
                     String personPart4 = afterColon4.substring(0, indexOfChar4);
                     new ScopeKey(personPart4);
                     String substring4 = afterColon4.substring(indexOfChar4 + 1);
                     n0_2.c(substring4);
-                    return new SchoolLocalStore((RespectSchoolDatabase) scope19.c(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null), new ScopeKey(personPart4), (SchoolRemote) scope19.c(Reflection.getOrCreateKotlinClass(SchoolRemote.class), null));
+                    return new SchoolLocalStore((RespectSchoolDatabase) scope19.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null, null), new ScopeKey(personPart4), (SchoolRemote) scope19.get(Reflection.getOrCreateKotlinClass(SchoolRemote.class), null, null));
                 }
 
             case 2:
                 Scope scope20 = (Scope) obj;
                 {
-                    SessionStore sessionStore = (SessionStore) scope20.c(ScopedResolver.resolveScoped(scope20, "$this$scoped", (ParametersHolder) obj2, "it", SessionStore.class), null);
+                    SessionStore sessionStore = (SessionStore) scope20.get(ScopedResolver.resolveScoped(scope20, "$this$scoped", (ParametersHolder) obj2, "it", SessionStore.class), null, null);
                     // The store is resolved with the call parameters and is paired with the raw
                     // scope id.
-                    return new ChangePasswordSerializer(sessionStore, scope20.b);
+                    return new ChangePasswordSerializer(sessionStore, scope20.getId());
                 }
 
             case 1:
                 Scope scope21 = (Scope) obj;
                 {
-                    String scopeId6 = scope21.b;
+                    String scopeId6 = scope21.getId();
                     String afterColon5 = n_2.J0(scopeId6, ":", scopeId6);
                     int indexOfChar5 = n_2.v0(afterColon5, '@', 0, 6);
                     new ScopeKey(afterColon5.substring(0, indexOfChar5));
@@ -486,20 +485,20 @@ public final class DiDefinitions implements Function2 {
                     // text maps to this one id.
                     String schoolScopeId = "s:" + url;
                     // Links this scope to the school's shared scope, creating that scope when missing
-                    Koin koin = scope21.e;
+                    Koin koin = scope21.getKoin();
                     KClass<?> schoolScopeType = Reflection.getOrCreateKotlinClass(SchoolScope.class);
                     TypeQualifier qualifier = new TypeQualifier(schoolScopeType);
                     // An existing scope with that id is reused, so those scopes share one school
                     // scope.
-                    Scope existing = koin.c.b(schoolScopeId);
-                    Scope[] linkedScopes = {existing == null ? koin.b(schoolScopeId, qualifier, null, null) : existing};
+                    Scope existing = koin.getScopeOrNull(schoolScopeId);
+                    Scope[] linkedScopes = {existing == null ? koin.createScope(schoolScopeId, qualifier, null, null) : existing};
                     // Root scopes may not take links, and this throws before the link list is
                     // touched.
-                    if (scope21.c) {
+                    if (scope21.isRoot()) {
                         throw new IllegalStateException("Can't add scope link to a root scope");
                     }
                     // Inserting at index 0 puts the school scope ahead of any links added earlier.
-                    scope21.f.addAll(0, td.l_2.K0(linkedScopes));
+                    scope21.getLinkedScopes$koin_core().addAll(0, td.l_2.K0(linkedScopes));
                     return new LoadState(url);
                 }
 
@@ -533,8 +532,7 @@ public final class DiDefinitions implements Function2 {
     }
 
     /**
-     * The byte only makes this signature distinct from the other constructor. Unlike that one,
-     * this constructor keeps the given kind.
+     * The byte only makes this signature distinct from the other constructor.
      */
     public DiDefinitions(int i, byte b) {
         kind = i;

@@ -4,6 +4,7 @@ import app.flow2.KeyParams
 import app.flow2.LoadResultPage
 import datalayer.AppContainer
 import datalayer.DataLoadParams
+import datasource.ClassEnrollment
 import datasource.EnrollmentListParams
 import entities.EnrollmentRole
 import kotlinx.datetime.Clock
@@ -25,11 +26,11 @@ class PendingEnrollmentFinder(val container: AppContainer) {
                 iStudent = json,
                 iFacilityUid = facilityId,
             )
-        ).invoke().load(KeyParams(20, 0, false))
+        ).invoke().load(KeyParams(loadSize = 20, key = 0, placeholdersEnabled = false))
 
         // Only the first page is searched, so a pending enrollment beyond the first 20 rows is not
         // found. A non-page result such as an error is treated like no match.
-        val availableEnrollment = (pagingSourceLoadResult as? LoadResultPage)?.data?.firstOrNull {
+        val availableEnrollment = (pagingSourceLoadResult as? LoadResultPage<Int, ClassEnrollment>)?.data?.firstOrNull {
             it.role == EnrollmentRole.PENDING_TEACHER || it.role == EnrollmentRole.PENDING_STUDENT
         } ?: throw IllegalArgumentException("Can't find pending enrollment")
 

@@ -1,0 +1,20 @@
+package auth;
+
+import profile.AccountInfo;
+
+/**
+ * The device's directory of schools, as the DI definitions read it: the session manager is built
+ * with it, and an account's remote school component gets the school entry source from it.
+ */
+public final class ClazzDetail {
+    public final AccountInfo accountInfo;
+
+    public ClazzDetail(AccountInfo accountInfo) {
+        this.accountInfo = accountInfo;
+    }
+
+    /** Where each school's API lives. */
+    public final AccountInfo accountInfo() {
+        return accountInfo;
+    }
+}

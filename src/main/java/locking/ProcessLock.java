@@ -1,0 +1,5 @@
+package locking;
+
+/** The app's one process lock (DiDefinitions 14). */
+public final class ProcessLock {
+}

@@ -1,0 +1,26 @@
+// Stand-in for a renamed multi-kind library lambda; kind 0 is ktor's HttpClientConfig.engine block:
+// the engine configuration kept before (first) runs, then the new block (second).
+package ic;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1<Object, Unit> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Unit invoke(Object config) {
+        ((Function1<Object, ?>) first).invoke(config);
+        ((Function1<Object, ?>) second).invoke(config);
+        return Unit.INSTANCE;
+    }
+}

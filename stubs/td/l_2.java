@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's array extensions (kotlin.collections.ArraysKt) under a renamed name.
+package td;
+
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** asList: a list view of the array. */
+    public static <T> List<T> K0(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
