@@ -4,9 +4,10 @@ import profile.AccountInfo;
 
 /**
  * The device's directory of schools, as the DI definitions read it: the session manager is built
- * with it, and an account's remote school component gets the school entry source from it.
+ * with it, and an account's remote school component gets the school entry source from it. The
+ * view-model factories get it under the same name as clazz.ClazzDetail.
  */
-public final class ClazzDetail {
+public final class ClazzDetail extends clazz.ClazzDetail {
     public final AccountInfo accountInfo;
 
     public ClazzDetail(AccountInfo accountInfo) {

@@ -30,7 +30,7 @@ data class PasskeysUiState(
  * one. Each change is stored first and then given to the school server, after which it is marked
  * synced.
  */
-class PasskeysViewModel(
+open class PasskeysViewModel(
     val database: RespectSchoolDatabase,
     val sessionManager: SessionManager,
     val passkeyCreator: PasskeyCreator?,

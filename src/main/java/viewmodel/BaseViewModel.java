@@ -1,23 +1,21 @@
 package viewmodel;
 
-import androidx.lifecycle.d1_2;
 import androidx.lifecycle.t0_2;
-
-import appstate.ProfileUiState;
 
 import ze.e1_2;
 
 /**
- * A screen's view model: it keeps the arguments the screen was opened with and the frame state
- * (title, edit button) that the screen sets and the app's frame shows.
+ * A screen's view model (base.BaseViewModel) under the name most view models use: it keeps the
+ * arguments the screen was opened with and the frame state (title, edit button) that the screen
+ * sets and the app's frame shows.
  */
-public abstract class BaseViewModel extends d1_2 {
-    public final t0_2 savedStateHandle;
-    public final e1_2 profileState = ze.n_2.c(new ProfileUiState());
-    /** The navigation the screen is asked to do; the last command is kept for a screen that starts collecting late. */
-    public final ze.t0_2 navCommandFlow = ze.t0_2.create(1);
+public abstract class BaseViewModel extends base.BaseViewModel {
+    /** The frame state: base.BaseViewModel's scaffold. */
+    public final e1_2 profileState = scaffold;
+    /** The navigation the screen is asked to do: base.BaseViewModel's events. */
+    public final ze.t0_2 navCommandFlow = events;
 
     protected BaseViewModel(t0_2 savedStateHandle) {
-        this.savedStateHandle = savedStateHandle;
+        super(savedStateHandle);
     }
 }

@@ -1,35 +1,45 @@
 package app.di
 
-import app.di.viewmodels.AppModules
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.context.ContextHolder
 import auth.PlatformCompanion
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import manageaccount.ManageAccountViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import request.Request
 import schooldirectory.SchoolDirectoryEntryDataSource
 import scopes.SchoolScope
 import session.LoadState
+import session.Session
+import session.SessionManager
 import sync.SyncCoordinator
 import usersource.SchoolUserDataSource
 import world.respect.server.SchoolServer
 
 /**
- * The started app's container builds the first-commit definitions (DiDefinitions) and the view
- * models of the first-commit factories; an account scope's school comes from its id, and the
- * client the definitions build reaches that school's server.
+ * The started app's container builds the view models of the first-commit factory from the
+ * first-commit definitions (DiDefinitions): the signed-in account's scope takes its school from
+ * its id, and the client the definitions build there reaches that school's server.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppModuleTest : KoinComponent {
@@ -37,22 +47,39 @@ class AppModuleTest : KoinComponent {
 
     @After
     fun stop() {
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
         lh.a_2.b = null
         server.stop()
     }
 
     @Test
-    fun accountScopeBuildsItsDataSourceAndItsClientReachesTheSchool() = runBlocking {
+    fun viewModelsComeFromTheDefinitionsAndTheAccountsClientReachesItsSchool() = runBlocking {
         server.put("person", buildJsonObject { put("guid", "p1"); put("name", "Amina") })
-        val scope = getKoin().createScope("a:p1@${server.url}", AppModules.accountScope)
+        get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), "token"), Session.Profile("p1", "amina")))
+        val handle = SavedStateHandle(mapOf("schoolUrlStr" to server.url, "guid" to "p1"))
 
-        // DiDefinitions 9, through 1 (the school scope it links), 2, 3 and 8.
-        val dataSource = scope.get<PlatformCompanion>() as SyncCoordinator
+        val viewModels = listOf(
+            settings.SettingsViewModel::class, home.HomeViewModel::class, profile.ProfileViewModel::class,
+            login.LoginViewModel::class, classes.ClassViewModel::class, devices.DeviceViewModel::class,
+            course.CourseViewModel::class, password.PasswordViewModel::class, passkey.PasskeyViewModel::class,
+            account.AccountViewModel::class, profileedit.ProfileEditViewModel::class, content.ContentViewModel::class,
+            sessions.SessionViewModel::class, splash.SplashViewModel::class, reminder.ReminderViewModel::class,
+            schedule.ScheduleViewModel::class, feed.FeedViewModel::class, app.credentials.CredentialsViewModel::class,
+            ManageAccountViewModel::class, consent.ConsentViewModel::class, web.WebViewModel::class,
+            list.ListViewModel::class, share.ShareViewModel::class, timeline.TimelineViewModel::class,
+            app.report.ReportViewModel::class, review.ReviewViewModel::class, review.ReviewListViewModel::class,
+            stats.StatsViewModel::class, search.SearchViewModel::class, sync.SyncViewModel::class,
+        ).associateWith { getKoin().get<Any>(it, null) { parametersOf(handle) } }
+        viewModels.forEach { (type, viewModel) -> assertEquals(type, viewModel::class) }
+        assertSame(get<ContextHolder>(), (viewModels[settings.SettingsViewModel::class] as settings.SettingsViewModel).contextHolder)
+        assertSame(get<SessionManager>(), (viewModels[passkey.PasskeyViewModel::class] as passkey.PasskeyViewModel).sessionManager)
+
+        // The signed-in account's scope: DiDefinitions 9, through 1 (the school scope it links), 2, 3 and 8.
+        val scope = (viewModels[ManageAccountViewModel::class] as ManageAccountViewModel).scope.scope
         assertEquals(server.url, scope.get<LoadState>().request.q)
         assertEquals(TypeQualifier(SchoolScope::class), getKoin().getScope("s:${server.url}").scopeQualifier)
-
-        val remote = dataSource.remote
+        val remote = (scope.get<PlatformCompanion>() as SyncCoordinator).remote
         val api = (remote.directoryDataSource as SchoolDirectoryEntryDataSource).apiUrl((remote.database as Request).url)
         val people = (remote.userDataSource as SchoolUserDataSource).client.get("$api/person").body<JsonArray>()
         assertEquals("Amina", people.single().jsonObject["name"]!!.jsonPrimitive.content)

@@ -1,49 +1,78 @@
 package app.di.viewmodels
 
+import accounts.Accounts
+import analytics.Analytics
 import android.content.Context
 import app.context.ContextHolder
+import app.device.DeviceMemoryProvider
 import app.loader.UidLookup
 import app.prefs.PrefsStore
 import app.respect.enrollment.PendingEnrollmentFinder
 import auth.ClazzDetail
 import auth.PlatformCompanion
 import auth.ScopeKey
+import backend.Backend
+import backend.Sync
+import channel.Channel
+import channel.ChannelConfig
 import clientfactory.HttpClientFactory
 import clientfactory.HttpClientProvider
+import clipboard.Clipboard
 import com.ustadmobile.libcache.db.UstadCacheDb
 import common.GuidHasher
+import config.Config
+import credentials.PasskeyManager
+import data.LoadMeta
+import database.Database
 import datalayer.di.Migrations
 import datalayer.di.SchoolComponent
 import directory.DirectoryDataSource
+import environment.Environment
 import httpcache.ResourceLoader
 import io.ktor.client.HttpClient
 import io.ktor.http.Url
+import java.io.File
+import kotlinx.coroutines.flow.map
+import locale.Locale
 import locking.ProcessLock
 import logging.LoggerFactory
 import login.AuthRepository
 import mapping.ResponseMapper
 import memory.MemoryStore
+import navigation.Navigator
+import network.Network
+import notification.Notifier
 import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.scope.Scope
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+import parameters.Parameters
 import profile.AccountInfo
 import repository.RepositoryLocator
+import routing.AppNavigator
+import routing.CommandNavigator
 import scheduling.Scheduler
 import school.SchoolRemote
 import school.SchoolRepository
 import schooldb.SchoolLocalStore
+import scope.DependencyScope
 import scopes.SchoolScope
 import serialization.DefaultSerializer
 import serialization.SerializerFactory
 import session.ChangePasswordSerializer
 import session.LoadState
+import session.Session
 import session.SessionManager
 import session.SessionStore
+import storage.Storage
 import sync.SyncCoordinator
+import tracking.Tracker
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueUseCase
 import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker
-import java.io.File
 
 /**
  * The app's DI module, which RespectApp's start-up loads after the Android context module. It
@@ -65,6 +94,9 @@ object AppModules {
     /** The type of an account's DI scope, whose id is "<kind>:<personGuid>@<schoolUrl>". */
     @JvmField
     val accountScope = TypeQualifier(ScopeKey::class)
+
+    /** A view model of the first-commit factory, made from this scope with the given parameters. */
+    private fun Scope.viewModel(case: Int, params: ParametersHolder) = ViewModelFactory(case).invoke(DependencyScope(this), Parameters(params))
 
     @JvmField
     val appModule = qh.a_2().apply {
@@ -89,10 +121,63 @@ object AppModules {
             PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
         }
         module.single { SessionStore() }
-        module.single { ClazzDetail(AccountInfo()) }
+        module.single { ClazzDetail(AccountInfo()) } bind clazz.ClazzDetail::class
         module.single { ResponseMapper() }
         module.single { UidLookup { uid -> GuidHasher().hash(uid) } }
         module.single { RepositoryLocator(TOKEN_CACHE_SCHOOLS) }
+
+        // The view models of the first-commit factory (ViewModelFactory 0 to 28, and its default
+        // case), each made by the factory from this scope with its saved state as parameter.
+        module.factory { viewModel(0, it) as settings.SettingsViewModel }
+        module.factory { viewModel(1, it) as home.HomeViewModel }
+        module.factory { viewModel(2, it) as profile.ProfileViewModel }
+        module.factory { viewModel(3, it) as login.LoginViewModel }
+        module.factory { viewModel(4, it) as classes.ClassViewModel }
+        module.factory { viewModel(5, it) as devices.DeviceViewModel }
+        module.factory { viewModel(6, it) as course.CourseViewModel }
+        module.factory { viewModel(7, it) as password.PasswordViewModel }
+        module.factory { viewModel(8, it) as passkey.PasskeyViewModel }
+        module.factory { viewModel(9, it) as account.AccountViewModel }
+        module.factory { viewModel(10, it) as profileedit.ProfileEditViewModel }
+        module.factory { viewModel(11, it) as content.ContentViewModel }
+        module.factory { viewModel(12, it) as sessions.SessionViewModel }
+        module.factory { viewModel(13, it) as splash.SplashViewModel }
+        module.factory { viewModel(14, it) as reminder.ReminderViewModel }
+        module.factory { viewModel(15, it) as schedule.ScheduleViewModel }
+        module.factory { viewModel(16, it) as feed.FeedViewModel }
+        module.factory { viewModel(17, it) as app.credentials.CredentialsViewModel }
+        module.factory { viewModel(18, it) as manageaccount.ManageAccountViewModel }
+        module.factory { viewModel(19, it) as consent.ConsentViewModel }
+        module.factory { viewModel(20, it) as web.WebViewModel }
+        module.factory { viewModel(21, it) as list.ListViewModel }
+        module.factory { viewModel(22, it) as share.ShareViewModel }
+        module.factory { viewModel(23, it) as timeline.TimelineViewModel }
+        module.factory { viewModel(24, it) as app.report.ReportViewModel }
+        module.factory { viewModel(25, it) as review.ReviewViewModel }
+        module.factory { viewModel(26, it) as review.ReviewListViewModel }
+        module.factory { viewModel(27, it) as stats.StatsViewModel }
+        module.factory { viewModel(28, it) as search.SearchViewModel }
+        module.factory { viewModel(29, it) as sync.SyncViewModel }
+
+        // What the view models are made with that no definition entry builds.
+        module.single { repository.Repository(get(), getKoin()) }
+        module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class))
+        module.single { DeviceMemoryProvider(get<Context>().applicationContext) }
+        module.single { Network(get()) }
+        module.factory { get<SessionManager>().sessions.value ?: error("No account is signed in") }
+        module.single { Environment() }
+        module.single { Locale() }
+        module.single { Storage() }
+        module.single { Analytics() }
+        module.single { Config() }
+        module.single { Channel() }
+        module.single { ChannelConfig() }
+        module.single { Clipboard() }
+        module.single { Notifier() }
+        module.single { Backend() }
+        module.single { Sync() }
+        module.single { Database() }
+        module.single { Tracker() }
 
         // The app and school databases: DatabaseProvider makes the generated classes, the builder
         // opens them with Migrations' steps.
@@ -121,6 +206,10 @@ object AppModules {
             scoped<PlatformCompanion> { DiDefinitions(9)(this, it) as SyncCoordinator }
             scoped { DiDefinitions(10)(this, it) as PendingEnrollmentFinder }
             scoped { DiDefinitions(12)(this, it) as AuthRepository }
+            // The passkeys the school holds for its people: the school database's, as they change.
+            scoped<PasskeyManager> {
+                PasskeyManager { guid -> get<RespectSchoolDatabase>().passkeys().watchByPerson(guid).map { LoadMeta(it, null, null, null) } }
+            }
         }
 
         // The write-queue drain of one account: the scope id is "<kind>:<personGuid>@<schoolUrl>",

@@ -138,7 +138,7 @@ public final class ViewModelFactory implements functions.BiValueConsumer {
 	 * and v2 a Parameters. Any other type throws ClassCastException before anything is resolved.
 	 */
 	@Override
-	public Object create(Object v1, Object v2) {
+	public Object invoke(Object v1, Object v2) {
 		// Each case resolves the constructor's dependencies one at a time from the scope. Java
 		// evaluates arguments left to right, so the written argument order is the resolution
 		// order. Moving an argument therefore changes which dependency is resolved first.

@@ -1,0 +1,18 @@
+package profile;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The view model of the profile screen (ViewModelFactory 2): it holds what it is made with and the frame state of its base;
+ * nothing in the first commit shows more of what it does.
+ */
+public final class ProfileViewModel extends viewmodel.BaseViewModel {
+    public final repository.Repository repository;
+    public final locale.Locale locale;
+
+    public ProfileViewModel(SavedStateHandle savedStateHandle, repository.Repository repository, locale.Locale locale) {
+        super(savedStateHandle);
+        this.repository = repository;
+        this.locale = locale;
+    }
+}

@@ -1,0 +1,53 @@
+package repository
+
+import account.EnrollmentRecord
+import account.LoadOutcome
+import app.di.viewmodels.AppModules
+import auth.PlatformCompanion
+import common.GuidHasher
+import data.LoadMeta
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import loadstate.dataOrNull
+import model.LoadResult
+import org.koin.core.Koin
+import session.Session
+import session.SessionManager
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+/**
+ * The accounts on this device and the data of the one in use (account.Repository), under the name
+ * the view-model factories resolve it by: the signed-in session's account, its DI scope (the
+ * account scope "a:<personGuid>@<schoolUrl>", where the DI definitions build its data source),
+ * and its person's data.
+ */
+class Repository(private val sessions: SessionManager, private val koin: Koin) : account.Repository {
+
+    private fun record(session: Session) = EnrollmentRecord(session.profile?.id, session.account.server.url.toString())
+
+    override fun getEnrollment(): EnrollmentRecord? = sessions.sessions.value?.let(::record)
+
+    /** The signed-in account's scope; the app's root scope while nobody is signed in. */
+    override fun getScope(): wh.a_2 {
+        val account = enrollment ?: return jh.a_2(koin).c.d
+        return wh.a_2(koin.getOrCreateScope("a:${account.guid}@${account.schoolUrl}", AppModules.accountScope))
+    }
+
+    override fun selectedAccountFlow(): Flow<*> = sessions.sessions.filterNotNull().map { session ->
+        LoadOutcome(record(session), session.profile?.let { LoadResult(it.id, it.userName) })
+    }
+
+    /** The person as the account's data source has it, following its changes. */
+    override fun personFlow(guid: String): Flow<*> =
+        (scope.scope.get<PlatformCompanion>()).personDataSource.observePersonByGuid(guid).map { state ->
+            LoadMeta(state.dataOrNull()?.let { LoadResult(it.guid, it.username) }, state.metaInfo, null, null)
+        }
+
+    /** When the person's password was last set (null where the school database has none). */
+    override fun passwordFlow(guid: String): Flow<*> = flow {
+        val database = koin.get<RespectSchoolDatabase>()
+        emit(LoadMeta(database.personPasswordDao().getLastModifiedByGuidHash(GuidHasher().hash(guid)), null, null, null))
+    }
+}

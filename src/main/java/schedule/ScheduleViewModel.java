@@ -1,0 +1,18 @@
+package schedule;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The view model of the schedule screen (ViewModelFactory 15): it holds what it is made with and the frame state of its base;
+ * nothing in the first commit shows more of what it does.
+ */
+public final class ScheduleViewModel extends viewmodel.BaseViewModel {
+    public final repository.Repository repository;
+    public final clazz.ClazzDetail clazzDetail;
+
+    public ScheduleViewModel(SavedStateHandle savedStateHandle, repository.Repository repository, clazz.ClazzDetail clazzDetail) {
+        super(savedStateHandle);
+        this.repository = repository;
+        this.clazzDetail = clazzDetail;
+    }
+}

@@ -1,0 +1,20 @@
+package settings;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The view model of the settings screen (ViewModelFactory 0): it holds what it is made with and the frame state of its base;
+ * nothing in the first commit shows more of what it does.
+ */
+public final class SettingsViewModel extends viewmodel.BaseViewModel {
+    public final clazz.ClazzDetail clazzDetail;
+    public final app.context.ContextHolder contextHolder;
+    public final environment.Environment environment;
+
+    public SettingsViewModel(SavedStateHandle savedStateHandle, clazz.ClazzDetail clazzDetail, app.context.ContextHolder contextHolder, environment.Environment environment) {
+        super(savedStateHandle);
+        this.clazzDetail = clazzDetail;
+        this.contextHolder = contextHolder;
+        this.environment = environment;
+    }
+}
