@@ -9,10 +9,21 @@ import androidx.lifecycle.SavedStateHandle;
 public final class ProfileViewModel extends viewmodel.BaseViewModel {
     public final repository.Repository repository;
     public final locale.Locale locale;
+    /** What ViewModelCreator 14 makes it with (null when ViewModelFactory 2 makes it). */
+    public final data.Repository accountData;
 
     public ProfileViewModel(SavedStateHandle savedStateHandle, repository.Repository repository, locale.Locale locale) {
         super(savedStateHandle);
         this.repository = repository;
         this.locale = locale;
+        this.accountData = null;
+    }
+
+    /** ViewModelCreator 14: the profile screen made with the account data alone. */
+    public ProfileViewModel(SavedStateHandle savedStateHandle, data.Repository accountData) {
+        super(savedStateHandle);
+        this.repository = null;
+        this.locale = null;
+        this.accountData = accountData;
     }
 }

@@ -18,12 +18,12 @@ import session.SessionManager
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
- * The accounts on this device and the data of the one in use (account.Repository), under the name
- * the view-model factories resolve it by: the signed-in session's account, its DI scope (the
+ * The accounts on this device and the data of the one in use (account.Repository), under the names
+ * the view-model factories resolve it by (also data.Repository): the signed-in session's account, its DI scope (the
  * account scope "a:<personGuid>@<schoolUrl>", where the DI definitions build its data source),
  * and its person's data.
  */
-class Repository(private val sessions: SessionManager, private val koin: Koin) : account.Repository {
+class Repository(private val sessions: SessionManager, private val koin: Koin) : data.Repository {
 
     private fun record(session: Session) = EnrollmentRecord(session.profile?.id, session.account.server.url.toString())
 

@@ -9,10 +9,24 @@ import androidx.lifecycle.SavedStateHandle;
 public final class ScheduleViewModel extends viewmodel.BaseViewModel {
     public final repository.Repository repository;
     public final clazz.ClazzDetail clazzDetail;
+    /** What ViewModelCreator 11 makes it with (null when ViewModelFactory 15 makes it). */
+    public final data.Repository accountData;
+    public final formatting.TextFormatter textFormatter;
 
     public ScheduleViewModel(SavedStateHandle savedStateHandle, repository.Repository repository, clazz.ClazzDetail clazzDetail) {
         super(savedStateHandle);
         this.repository = repository;
         this.clazzDetail = clazzDetail;
+        this.accountData = null;
+        this.textFormatter = null;
+    }
+
+    /** ViewModelCreator 11: the schedule screen made with the account data and a text formatter. */
+    public ScheduleViewModel(SavedStateHandle savedStateHandle, data.Repository accountData, formatting.TextFormatter textFormatter) {
+        super(savedStateHandle);
+        this.repository = null;
+        this.clazzDetail = null;
+        this.accountData = accountData;
+        this.textFormatter = textFormatter;
     }
 }

@@ -10,11 +10,23 @@ public final class SettingsViewModel extends viewmodel.BaseViewModel {
     public final clazz.ClazzDetail clazzDetail;
     public final app.context.ContextHolder contextHolder;
     public final environment.Environment environment;
+    /** What ViewModelCreator 10 makes it with (null when ViewModelFactory 0 makes it). */
+    public final data.Repository repository;
 
     public SettingsViewModel(SavedStateHandle savedStateHandle, clazz.ClazzDetail clazzDetail, app.context.ContextHolder contextHolder, environment.Environment environment) {
         super(savedStateHandle);
         this.clazzDetail = clazzDetail;
         this.contextHolder = contextHolder;
         this.environment = environment;
+        this.repository = null;
+    }
+
+    /** ViewModelCreator 10: the settings screen made with the account data alone. */
+    public SettingsViewModel(SavedStateHandle savedStateHandle, data.Repository repository) {
+        super(savedStateHandle);
+        this.clazzDetail = null;
+        this.contextHolder = null;
+        this.environment = null;
+        this.repository = repository;
     }
 }

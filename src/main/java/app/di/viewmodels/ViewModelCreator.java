@@ -86,7 +86,7 @@ public final class ViewModelCreator implements BiValueConsumer {
      * fails the cast with a ClassCastException before anything is built.
      */
     @Override
-    public final Object run(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any kind outside 0 to 16, including negatives, falls to the default branch and builds a
         // LoadingViewModel rather than failing.
         switch (this.kind) {

@@ -1,0 +1,5 @@
+package validation;
+
+/** The validation the edit screen is made with (ViewModelCreator 1); nothing in the first commit shows more of it. */
+public final class ValidationUseCase {
+}
