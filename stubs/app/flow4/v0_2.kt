@@ -9,4 +9,19 @@ class v0_2 {
     fun e() {
         released = true
     }
+
+    /** Whether the press ended without a release (cancelled). */
+    @JvmField
+    var cancelled = false
+
+    /** reset: a new press starts, neither released nor cancelled. */
+    fun reset() {
+        released = false
+        cancelled = false
+    }
+
+    /** cancel: the press ends without a release. */
+    fun cancel() {
+        cancelled = true
+    }
 }
