@@ -1,26 +1,84 @@
 package app.di.viewmodels
 
+import accounts.Accounts
+import analytics.Analytics
 import android.content.Context
 import app.context.ContextHolder
-import com.ustadmobile.libcache.db.UstadCacheDb
+import app.device.DeviceMemoryProvider
+import app.loader.UidLookup
+import app.prefs.PrefsStore
+import app.respect.enrollment.PendingEnrollmentFinder
+import auth.ClazzDetail
+import auth.PlatformCompanion
 import auth.ScopeKey
+import backend.Backend
+import backend.Sync
+import channel.Channel
+import channel.ChannelConfig
+import clientfactory.HttpClientFactory
+import clientfactory.HttpClientProvider
+import clipboard.Clipboard
+import com.ustadmobile.libcache.db.UstadCacheDb
+import common.GuidHasher
+import config.Config
+import credentials.PasskeyManager
+import data.LoadMeta
+import database.Database
 import datalayer.di.Migrations
 import datalayer.di.SchoolComponent
 import directory.DirectoryDataSource
+import environment.Environment
+import httpcache.ResourceLoader
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import io.ktor.http.Url
+import java.io.File
+import kotlinx.coroutines.flow.map
+import locale.Locale
+import locking.ProcessLock
+import logging.LoggerFactory
+import login.AuthRepository
+import mapping.ResponseMapper
+import memory.MemoryStore
+import navigation.Navigator
+import network.Network
+import notification.Notifier
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.TypeQualifier
+import org.koin.core.scope.Scope
+import org.koin.dsl.bind
+import org.koin.dsl.binds
+import parameters.Parameters
+import profile.AccountInfo
+import repository.RepositoryLocator
+import routing.AppNavigator
+import routing.CommandNavigator
+import scheduling.Scheduler
+import school.SchoolRemote
+import school.SchoolRepository
+import schooldb.SchoolLocalStore
+import scope.DependencyScope
+import scopes.SchoolScope
+import serialization.DefaultSerializer
+import serialization.SerializerFactory
+import session.ChangePasswordSerializer
+import session.LoadState
+import session.Session
+import session.SessionManager
+import session.SessionStore
+import storage.Storage
+import sync.SyncCoordinator
+import tracking.Tracker
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueUseCase
 import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker
-import java.io.File
 
 /**
  * The app's DI module, which RespectApp's start-up loads after the Android context module. It
- * holds the definitions that the first-commit definition switch (DiDefinitions) declares, so far
- * as their classes are in the build.
+ * declares each definition of the first-commit definition switch (DiDefinitions 0 to 21), each
+ * built by its entry, and the view models of the first-commit factories; the few objects those
+ * resolve that no entry builds are declared here.
  */
 object AppModules {
     /** Migrations' steps: the app database (version 2) takes the late 1-2 step, the school database (version 8) the rest. */
@@ -30,15 +88,97 @@ object AppModules {
         Migrations.MIGRATION_5_6, Migrations.MIGRATION_6_7, Migrations.MIGRATION_7_8,
     )
 
+    /** How many schools' bearer tokens the token cache keeps before it drops the least recently used. */
+    private const val TOKEN_CACHE_SCHOOLS = 10
+
+    /** The type of an account's DI scope, whose id is "<kind>:<personGuid>@<schoolUrl>". */
+    @JvmField
+    val accountScope = TypeQualifier(ScopeKey::class)
+
+    /** A view model of the first-commit factory, made from this scope with the given parameters. */
+    private fun Scope.viewModel(case: Int, params: ParametersHolder) = ViewModelFactory(case).invoke(DependencyScope(this), Parameters(params))
+
     @JvmField
     val appModule = qh.a_2().apply {
-        // DiDefinitions 16: only the application context is wrapped, never a shorter-lived one.
-        module.single { ContextHolder(get<Context>().applicationContext) }
-        // DiDefinitions 20: a "tmp" directory in the app cache, made when first asked for.
-        module.single { File(get<Context>().applicationContext.cacheDir, "tmp").also { it.mkdirs() } }
-        // DiDefinitions 0: the HTTP cache database through Room's builder (its schema callback,
-        // cache.SchemaCallback, is not in the build yet).
-        module.single { p7.f_2.n(p7.f_2.i(this).applicationContext, UstadCacheDb::class.java, "UstadCache").b() as UstadCacheDb }
+        module.single { DiDefinitions(0)(this, it) as UstadCacheDb }
+        module.single { DiDefinitions(8)(this, it) as HttpClient }
+        module.single { DiDefinitions(11)(this, it) as ResourceLoader }
+        module.single { DiDefinitions(13)(this, it) as MemoryStore }
+        module.single { DiDefinitions(14)(this, it) as ProcessLock }
+        module.single { DiDefinitions(15)(this, it) as Scheduler }
+        module.single { DiDefinitions(16)(this, it) as ContextHolder }
+        module.single { DiDefinitions(17)(this, it) as HttpClientProvider }
+        module.single { DiDefinitions(18)(this, it) as HttpClientFactory }
+        module.single { DiDefinitions(19)(this, it) as LoggerFactory }
+        module.single { DiDefinitions(20)(this, it) as File }
+        module.single { DiDefinitions(21)(this, it) as SessionManager }
+
+        // What the entries resolve and no entry builds.
+        module.single { OkHttpClient() }
+        module.single { wf.d_2.d }
+        module.single {
+            val context = get<Context>().applicationContext
+            PrefsStore(context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
+        }
+        module.single { SessionStore() }
+        module.single { ClazzDetail(AccountInfo()) } bind clazz.ClazzDetail::class
+        module.single { ResponseMapper() }
+        module.single { UidLookup { uid -> GuidHasher().hash(uid) } }
+        module.single { RepositoryLocator(TOKEN_CACHE_SCHOOLS) }
+
+        // The view models of the first-commit factory (ViewModelFactory 0 to 28, and its default
+        // case), each made by the factory from this scope with its saved state as parameter.
+        module.factory { viewModel(0, it) as settings.SettingsViewModel }
+        module.factory { viewModel(1, it) as home.HomeViewModel }
+        module.factory { viewModel(2, it) as profile.ProfileViewModel }
+        module.factory { viewModel(3, it) as login.LoginViewModel }
+        module.factory { viewModel(4, it) as classes.ClassViewModel }
+        module.factory { viewModel(5, it) as devices.DeviceViewModel }
+        module.factory { viewModel(6, it) as course.CourseViewModel }
+        module.factory { viewModel(7, it) as password.PasswordViewModel }
+        module.factory { viewModel(8, it) as passkey.PasskeyViewModel }
+        module.factory { viewModel(9, it) as account.AccountViewModel }
+        module.factory { viewModel(10, it) as profileedit.ProfileEditViewModel }
+        module.factory { viewModel(11, it) as content.ContentViewModel }
+        module.factory { viewModel(12, it) as sessions.SessionViewModel }
+        module.factory { viewModel(13, it) as splash.SplashViewModel }
+        module.factory { viewModel(14, it) as reminder.ReminderViewModel }
+        module.factory { viewModel(15, it) as schedule.ScheduleViewModel }
+        module.factory { viewModel(16, it) as feed.FeedViewModel }
+        module.factory { viewModel(17, it) as app.credentials.CredentialsViewModel }
+        module.factory { viewModel(18, it) as manageaccount.ManageAccountViewModel }
+        module.factory { viewModel(19, it) as consent.ConsentViewModel }
+        module.factory { viewModel(20, it) as web.WebViewModel }
+        module.factory { viewModel(21, it) as list.ListViewModel }
+        module.factory { viewModel(22, it) as share.ShareViewModel }
+        module.factory { viewModel(23, it) as timeline.TimelineViewModel }
+        module.factory { viewModel(24, it) as app.report.ReportViewModel }
+        module.factory { viewModel(25, it) as review.ReviewViewModel }
+        module.factory { viewModel(26, it) as review.ReviewListViewModel }
+        module.factory { viewModel(27, it) as stats.StatsViewModel }
+        module.factory { viewModel(28, it) as search.SearchViewModel }
+        module.factory { viewModel(29, it) as sync.SyncViewModel }
+
+        // What the view models are made with that no definition entry builds.
+        module.single { repository.Repository(get(), getKoin()) }
+        module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class))
+        module.single { DeviceMemoryProvider(get<Context>().applicationContext) }
+        module.single { Network(get()) }
+        module.factory { get<SessionManager>().sessions.value ?: error("No account is signed in") }
+        module.single { Environment() }
+        module.single { Locale() }
+        module.single { Storage() }
+        module.single { Analytics() }
+        module.single { Config() }
+        module.single { Channel() }
+        module.single { ChannelConfig() }
+        module.single { Clipboard() }
+        module.single { Notifier() }
+        module.single { Backend() }
+        module.single { Sync() }
+        module.single { Database() }
+        module.single { Tracker() }
+
         // The app and school databases: DatabaseProvider makes the generated classes, the builder
         // opens them with Migrations' steps.
         module.single {
@@ -49,8 +189,29 @@ object AppModules {
             j6.s_2(p7.f_2.i(this).applicationContext, RespectSchoolDatabase::class.java, "RespectSchoolDatabase", DatabaseProvider.schoolDatabase)
                 .apply { migrations += schoolMigrations }.b() as RespectSchoolDatabase
         }
-        // DiDefinitions 8 builds the app's one HttpClient (on OkHttp, not served here: CIO).
-        module.single { HttpClient(CIO) }
+
+        // A school's shared scope ("s:<school url>"), which DiDefinitions 1 opens and links.
+        module.scope(TypeQualifier(SchoolScope::class)) {
+            scoped { DiDefinitions(4)(this, it) as DefaultSerializer }
+            scoped { DiDefinitions(5)(this, it) as SerializerFactory }
+            scoped { DiDefinitions(6)(this, it) as SchoolRemote }
+        }
+
+        // An account's scope: the school it belongs to first, then what is built for the account.
+        module.scope(accountScope) {
+            scoped { DiDefinitions(1)(this, it) as LoadState }
+            scoped { DiDefinitions(2)(this, it) as ChangePasswordSerializer }
+            scoped { DiDefinitions(3)(this, it) as SchoolLocalStore }
+            scoped { DiDefinitions(7)(this, it) as SchoolRepository }
+            scoped<PlatformCompanion> { DiDefinitions(9)(this, it) as SyncCoordinator }
+            scoped { DiDefinitions(10)(this, it) as PendingEnrollmentFinder }
+            scoped { DiDefinitions(12)(this, it) as AuthRepository }
+            // The passkeys the school holds for its people: the school database's, as they change.
+            scoped<PasskeyManager> {
+                PasskeyManager { guid -> get<RespectSchoolDatabase>().passkeys().watchByPerson(guid).map { LoadMeta(it, null, null, null) } }
+            }
+        }
+
         // The write-queue drain of one account: the scope id is "<kind>:<personGuid>@<schoolUrl>",
         // split as DiDefinitions splits account scope ids.
         module.scope(TypeQualifier(DrainRemoteWriteQueueWorker::class)) {
@@ -58,8 +219,8 @@ object AppModules {
                 val account = id.substringAfter(":")
                 DrainRemoteWriteQueueUseCase(get(), account.substringBefore('@'), Url(account.substringAfter('@')), get())
             }
-            // DiDefinitions 9: the account's local school component, on the school database, keyed
-            // by the person before the '@'.
+            // The account's local school component, on the school database, keyed by the person
+            // before the '@' (as DiDefinitions 9 makes it).
             scoped {
                 SchoolComponent(get<RespectSchoolDatabase>(), DirectoryDataSource(), ScopeKey(id.substringAfter(":").substringBefore('@')))
             }

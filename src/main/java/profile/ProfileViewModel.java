@@ -1,0 +1,29 @@
+package profile;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The view model of the profile screen (ViewModelFactory 2): it holds what it is made with and the frame state of its base;
+ * nothing in the first commit shows more of what it does.
+ */
+public final class ProfileViewModel extends viewmodel.BaseViewModel {
+    public final repository.Repository repository;
+    public final locale.Locale locale;
+    /** What ViewModelCreator 14 makes it with (null when ViewModelFactory 2 makes it). */
+    public final data.Repository accountData;
+
+    public ProfileViewModel(SavedStateHandle savedStateHandle, repository.Repository repository, locale.Locale locale) {
+        super(savedStateHandle);
+        this.repository = repository;
+        this.locale = locale;
+        this.accountData = null;
+    }
+
+    /** ViewModelCreator 14: the profile screen made with the account data alone. */
+    public ProfileViewModel(SavedStateHandle savedStateHandle, data.Repository accountData) {
+        super(savedStateHandle);
+        this.repository = null;
+        this.locale = null;
+        this.accountData = accountData;
+    }
+}
