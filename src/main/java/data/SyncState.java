@@ -1,5 +1,8 @@
 package data;
 
-/** What the data sources last got from the server, by URL, with its ETag, so a read can ask "changed since?". */
-public class SyncState extends app.storage.LocalStore {
+/** The tokens a school's data sources sign their requests with, by school (app.cache.LruCache), under the name the Java sources take it by. */
+public class SyncState extends app.cache.LruCache {
+    public SyncState(int maxSize) {
+        super(maxSize);
+    }
 }

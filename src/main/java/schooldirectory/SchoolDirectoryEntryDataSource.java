@@ -1,5 +1,5 @@
 package schooldirectory;
 
-/** Where a school's API lives (app.directory.SchoolDirectoryEntryDataSource) under the name the components use. */
-public class SchoolDirectoryEntryDataSource extends app.directory.SchoolDirectoryEntryDataSource {
+/** Where a school's API lives (app.directory.SchoolDirectoryEntryDataSource) under the name the components use; RepositoryFactory reads it as a TertiaryDataSource. */
+public class SchoolDirectoryEntryDataSource extends tertiarysource.TertiaryDataSource {
 }

@@ -1,5 +1,5 @@
 package session;
 
-/** The signed-in session the data sources sign their requests with: its bearer token. */
-public class SessionStore extends auth.TokenStore {
+/** What a school's data sources last got from the server, by URL, with its ETag (app.storage.LocalStore), under the name the Java sources take it by. */
+public class SessionStore extends mapping.RowMapper {
 }

@@ -2,11 +2,10 @@ package usersource;
 
 import io.ktor.client.HttpClient;
 
-/** The HTTP client a remote school component (SchoolComponent's second constructor) calls the school with. */
-public final class SchoolUserDataSource {
-    public final HttpClient client;
+/** The HTTP client a remote school component (SchoolComponent's second constructor) calls the school with; RepositoryFactory reads it as a ServiceClient. */
+public final class SchoolUserDataSource extends client.ServiceClient {
 
     public SchoolUserDataSource(HttpClient client) {
-        this.client = client;
+        super(client);
     }
 }

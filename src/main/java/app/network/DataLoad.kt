@@ -4,7 +4,6 @@ import app.filter.SearchFilter
 import app.storage.LocalStore
 import app.url.applyFilter
 import data.LoadMeta
-import data.SyncState
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.get
@@ -29,7 +28,7 @@ fun withFilter(url: Url, filter: SearchFilter): Url = URLBuilder(url).apply { ap
  * GETs [url] as a load: the JSON body (kept in [state] with its ETag), what [state] holds when the
  * server answers 304, or no data with the failing status.
  */
-suspend fun getAsDataLoadState(client: ic.c_2, url: Url, state: SyncState, block: (tc.c_2) -> Unit): LoadMeta<JsonElement?> {
+suspend fun getAsDataLoadState(client: ic.c_2, url: Url, state: LocalStore, block: (tc.c_2) -> Unit): LoadMeta<JsonElement?> {
     val response = client.client.get(url) {
         expectSuccess = false
         block(tc.c_2(this))

@@ -26,6 +26,6 @@ public final class AggregateContinuation extends yd.c_2 {
 		// sign bit marks the call as a resumption
 		flags |= 0x80000000;
 
-		return owner.awaitAssignment(null, this);
+		return owner.hasMoreData(null, this);
 	}
 }

@@ -26,6 +26,6 @@ public final class ItemsFlowContinuation extends yd.c_2 {
 		// sign bit marks the call as a resumption
 		flags |= 0x80000000;
 
-		return SchoolAppSetupRepository.awaitSchoolAppSetup(owner, null, this);
+		return owner.hasMoreData(null, this);
 	}
 }

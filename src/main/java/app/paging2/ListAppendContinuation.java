@@ -28,6 +28,6 @@ public final class ListAppendContinuation extends yd.c_2 {
 		// sign bit marks the call as a resumption
 		flags |= 0x80000000;
 
-		return owner.savePersonPasswords(null, this);
+		return owner.saveEntries(null, this);
 	}
 }

@@ -17,8 +17,9 @@ import tertiarysource.TertiaryDataSource;
 /**
  * The school's "person" list over HTTP: a page of it, how many match, and new entries. Each call
  * runs in its own first-commit frame, so it can wait on the network and carry on from there.
+ * A remote school component hands it out as its school repository (RepositoryFactory kind 0).
  */
-public final class PagingLoader {
+public final class PagingLoader implements contract.SchoolContract {
     private static final String ENDPOINT = "person";
 
     public final Url dataStore;
@@ -76,7 +77,7 @@ public final class PagingLoader {
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             case 1:
                 frame.flags = 2;
-                result = DataLoadKt.getAsDataLoadState(frame.collector, (Url) result, converter, new PageLoadStateMapper(this, 0), frame);
+                result = DataLoadKt.getAsDataLoadState(frame.collector, (Url) result, mapper, new PageLoadStateMapper(this, 0), frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             default:
                 return result;
@@ -109,7 +110,7 @@ public final class PagingLoader {
         }
     }
 
-    /** Sends new entries (JSON objects with a guid) to the endpoint, signed by the session. */
+    /** Sends new entries (JSON objects with a guid) to the endpoint, signed with the school's token. */
     public final Object saveItems(List items, wd.c_2 continuation) {
         PageListContinuation frame;
         if (continuation instanceof PageListContinuation && (((PageListContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {

@@ -16,8 +16,9 @@ import tertiarysource.TertiaryDataSource;
 /**
  * The school's "report" list over HTTP: the URL of a filtered read, and new entries. Each call
  * runs in its own first-commit frame, so it can wait on the network and carry on from there.
+ * A remote school component hands it out as its class repository (RepositoryFactory kind 1).
  */
-public final class PagingSourceDelegate {
+public final class PagingSourceDelegate implements contract.ClassContract {
     private static final String ENDPOINT = "report";
 
     public final Url dataStore;
@@ -54,7 +55,7 @@ public final class PagingSourceDelegate {
         return DataLoadKt.withFilter((Url) result, frame.flow.getFilter());
     }
 
-    /** Sends new entries (JSON objects with a guid) to the endpoint, signed by the session. */
+    /** Sends new entries (JSON objects with a guid) to the endpoint, signed with the school's token. */
     public final Object saveItems(List items, wd.c_2 continuation) {
         ListFetchContinuation frame;
         if (continuation instanceof ListFetchContinuation && (((ListFetchContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
@@ -75,7 +76,7 @@ public final class PagingSourceDelegate {
             case 1:
                 frame.flags = 2;
                 result = DataLoadKt.postItems(frame.collector, new network.Request((Url) result), frame.pages, request -> {
-                    columns.CursorColumns.addMapper(request, mapper);
+                    columns.CursorColumns.addConverter(request, converter);
                     return kotlin.Unit.INSTANCE;
                 }, frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;

@@ -17,8 +17,9 @@ import tertiarysource.TertiaryDataSource;
 /**
  * The school's "clazz" list over HTTP: a page of it, how many match, and new entries. Each call
  * runs in its own first-commit frame, so it can wait on the network and carry on from there.
+ * A remote school component hands it out as its schedule repository (RepositoryFactory kind 2).
  */
-public final class PagingSourceHolder {
+public final class PagingSourceHolder implements contract.ScheduleContract {
     private static final String ENDPOINT = "clazz";
 
     public final Url dataStore;
@@ -74,7 +75,7 @@ public final class PagingSourceHolder {
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             case 1:
                 frame.flags = 2;
-                result = DataLoadKt.getAsDataLoadState(frame.collector, (Url) result, converter, new ResultStateMapper(this, 1), frame);
+                result = DataLoadKt.getAsDataLoadState(frame.collector, (Url) result, mapper, new ResultStateMapper(this, 1), frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             default:
                 return result;
@@ -107,7 +108,7 @@ public final class PagingSourceHolder {
         }
     }
 
-    /** Sends new entries (JSON objects with a guid) to the endpoint, signed by the session. */
+    /** Sends new entries (JSON objects with a guid) to the endpoint, signed with the school's token. */
     public final Object saveItems(List items, wd.c_2 continuation) {
         ListCollectContinuation frame;
         if (continuation instanceof ListCollectContinuation && (((ListCollectContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {

@@ -18,8 +18,9 @@ import tertiarysource.TertiaryDataSource;
  * The school's "enrollment" list over HTTP: a page of it, its total from the X-Total-Count header,
  * and new entries. Each call runs in its own first-commit frame, so it can wait on the network and
  * carry on from there.
+ * A remote school component hands it out as its person repository (RepositoryFactory kind 3).
  */
-public final class PagingSourceOwner {
+public final class PagingSourceOwner implements contract.PersonContract {
     private static final String ENDPOINT = "enrollment";
 
     public final Url dataStore;
@@ -75,7 +76,7 @@ public final class PagingSourceOwner {
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             case 1:
                 frame.flags = 2;
-                result = DataLoadKt.getAsDataLoadState(frame.collector, (Url) result, converter, new ResultMapper(this, 1), frame);
+                result = DataLoadKt.getAsDataLoadState(frame.collector, (Url) result, mapper, new ResultMapper(this, 1), frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             default:
                 return result;
@@ -108,7 +109,7 @@ public final class PagingSourceOwner {
         }
     }
 
-    /** Sends new entries (JSON objects with a guid) to the endpoint, signed by the session. */
+    /** Sends new entries (JSON objects with a guid) to the endpoint, signed with the school's token. */
     public final Object saveItems(List items, wd.c_2 continuation) {
         ListLoadContinuation frame;
         if (continuation instanceof ListLoadContinuation && (((ListLoadContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {

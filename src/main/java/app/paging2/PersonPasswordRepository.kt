@@ -32,6 +32,10 @@ class PersonPasswordRepository(
     private val converter: LruCache,
     private val mapper: LocalStore
 ) : PersonPasswordSource {
+    /** The form RepositoryFactory builds it in: the ktor client that an ic.c_2 (its ServiceClient) holds. */
+    constructor(dataStore: Url, directory: SchoolDirectoryEntryDataSource, client: ic.c_2, converter: LruCache, mapper: LocalStore) :
+        this(dataStore, directory, client.client, converter, mapper)
+
     // Builds the "personpassword" endpoint URL with the query's filter applied.
     suspend fun hasMoreData(query: PersonPasswordQuery): Url {
         // The endpoint name is also used in saveEntries, and both copies have to agree.

@@ -29,9 +29,12 @@ class SchoolAppSetupRepository(
     private val dataStore: Url,
     private val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
     private val dispatcher: HttpClient,
-    private val converter: LruCache,
-    private val mapper: LocalStore
+    @JvmField val converter: LruCache,
+    @JvmField val mapper: LocalStore
 ) : SchoolAppSetupSource {
+    /** The form RepositoryFactory builds it in: the ktor client that an ic.c_2 (its ServiceClient) holds. */
+    constructor(dataStore: Url, directory: SchoolDirectoryEntryDataSource, client: ic.c_2, converter: LruCache, mapper: LocalStore) :
+        this(dataStore, directory, client.client, converter, mapper)
 
     // Builds the "schoolappsetup" endpoint URL with the query's filter applied.
     suspend fun hasMoreData(query: SchoolAppSetupQuery): Url {

@@ -34,9 +34,13 @@ class SchoolDirectoryRepository(
     private val dataStore: Url,
     private val schoolDirectoryEntryDataSource: SchoolDirectoryEntryDataSource,
     private val dispatcher: HttpClient,
-    private val converter: LruCache,
-    private val mapper: LocalStore
+    @JvmField val converter: LruCache,
+    @JvmField val mapper: LocalStore
 ) : AssignmentSource {
+    /** The form RepositoryFactory builds it in: the ktor client that an ic.c_2 (its ServiceClient) holds. */
+    constructor(dataStore: Url, directory: SchoolDirectoryEntryDataSource, client: ic.c_2, converter: LruCache, mapper: LocalStore) :
+        this(dataStore, directory, client.client, converter, mapper)
+
     /**
      * Fetches every page of assignments that match s and converts the combined result into an API
      * response; the search filter is built with s and 14.

@@ -11,11 +11,11 @@ import app.paging2.MappedFlow
 import data.LoadMeta
 import kotlinx.serialization.json.JsonElement
 
-class AssignmentQuery(val filter: SearchFilter)
+class AssignmentQuery(filter: SearchFilter) : entities.AggregateFlow(filter)
 
-class SchoolAppSetupQuery(val filter: SearchFilter)
+class SchoolAppSetupQuery(filter: SearchFilter) : entities.ItemsFlow(filter)
 
-class PersonPasswordQuery(val filter: SearchFilter)
+class PersonPasswordQuery(filter: SearchFilter) : entities.CounterFlow(filter)
 
 /** The school directory: the schools it lists, one school, and new entries. */
 interface AssignmentSource : contract.SyncContract {

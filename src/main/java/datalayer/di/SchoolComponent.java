@@ -71,7 +71,8 @@ public final class SchoolComponent implements SchoolComponentHost {
         // Fails fast when schoolDirectoryEntryDataSource is null; the other arguments are not
         // checked.
         l_2.e("schoolDirectoryEntryDataSource", schoolDirectoryEntryDataSource);
-        this.database = request;
+        // RepositoryFactory reads database as the school URL itself, which request.Request carries.
+        this.database = request.url;
         this.directoryDataSource = schoolDirectoryEntryDataSource;
         this.userDataSource = userSource;
         // Swapped by name: sessionStore receives the SyncStateStore and syncState receives the

@@ -33,8 +33,8 @@ import world.respect.server.SchoolServer
 class SchoolDataSourcesTest {
     private val server = SchoolServer().start()
     private val ktor = io.ktor.client.HttpClient(CIO)
-    private val session = SessionStore()
-    private val people = PagingLoader(Url(server.url), TertiaryDataSource(), ServiceClient(ktor), SyncState(), session)
+    private val tokens = SyncState(4)
+    private val people = PagingLoader(Url(server.url), TertiaryDataSource(), ServiceClient(ktor), tokens, SessionStore())
 
     @After
     fun tearDown() {
@@ -50,7 +50,7 @@ class SchoolDataSourcesTest {
 
     @Test
     fun savedPeopleAreLoadedAndCountedBySearch() = runBlocking {
-        session.token = server.tokenFor(server.addAccount("admin", "pw"))
+        tokens["${Url(server.url).host}:${Url(server.url).port}"] = server.tokenFor(server.addAccount("admin", "pw"))
         call { people.saveItems(listOf(person("p1", "Amina Yusuf"), person("p2", "Tom Reed"), person("p3", "Aminata Diallo")), it) }
         val query = SourceFlow(SearchFilter("amina", null))
 

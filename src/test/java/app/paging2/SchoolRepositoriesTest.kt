@@ -8,6 +8,7 @@ import app.filter.SearchFilter
 import app.model.RequestContext
 import app.source.SchoolAppSetupQuery
 import app.storage.LocalStore
+import data.LoadMeta
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.ResponseException
@@ -64,7 +65,7 @@ class SchoolRepositoriesTest {
         ))
         val found = directory.fetchSchools(RequestContext(), "green")
         assertEquals(listOf("Green Hill School", "Greenwood Academy"), found.data!!.map { (it as AssignmentDto).name })
-        assertEquals("Riverside", directory.observeEntry("s2").first().data!!.name)
+        assertEquals("Riverside", ((directory.observeEntry("s2").first() as LoadMeta<*>).data as AssignmentDto).name)
     }
 
     @Test
