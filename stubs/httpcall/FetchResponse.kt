@@ -7,10 +7,8 @@ import apiresponse.HttpStatus
 import apiresponse.HttpStatusResponse
 import apiresponse.SuccessResponse
 import auth.TokenStore
-import http.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.expectSuccess
-import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
 import io.ktor.http.HttpStatusCode
@@ -21,18 +19,19 @@ import requestconfig.RequestConfig
 
 /**
  * GETs [request] signed with the store's token; a success is read as the config's body type, any
- * other status is returned as it is, and a failure to call as its error.
+ * other status is returned as it is, and a failure to call as its error. The block gets the request
+ * builder as tc.c_2, the name the Java request builders take it by.
  */
-suspend fun HttpClient.fetchResponse(
+suspend fun ic.c_2.fetchResponse(
     request: Url,
     config: RequestConfig,
     tokenStore: TokenStore,
-    block: (HttpRequestBuilder) -> Unit,
+    block: (tc.c_2) -> Unit,
 ): FetchResult = try {
     val response = client.get(request) {
         expectSuccess = false
         tokenStore.token?.let { bearerAuth(it) }
-        block(this)
+        block(tc.c_2(this))
     }
     if (response.status.isSuccess() && response.status != HttpStatusCode.NotModified) {
         SuccessResponse(response, response.body<Any?>(config.bodyType))

@@ -9,4 +9,14 @@ public final class x_2 {
     public static f_2 a(Class javaClass) {
         return new f_2(javaClass);
     }
+
+    /** typeOf: the type of a Java class, with no type arguments. */
+    public static b0_2 c(Class javaClass) {
+        return new b0_2(javaClass, java.util.Collections.emptyList(), false);
+    }
+
+    /** typeOf: the type of a Java class with one type argument. */
+    public static b0_2 d(Class javaClass, pe.i argument) {
+        return new b0_2(javaClass, java.util.Collections.singletonList(argument), false);
+    }
 }

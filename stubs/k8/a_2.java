@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil under a renamed name.
+// Stand-in for Room's DBUtil under a renamed name, with the other static helpers the shrinker moved here (k0).
 package k8;
 
 import android.database.Cursor;
@@ -12,5 +12,10 @@ public final class a_2 {
     /** query(db, sqLiteQuery, maybeCopy = false): runs the query on the database's connection. */
     public static Cursor r0(RoomDatabase database, j6.f0_2 query) {
         return database.getConnection().database.rawQuery(query.sql, query.args);
+    }
+
+    /** KTypeProjection.invariant(type), which the shrinker moved here. */
+    public static pe.i k0(pe.g_2 type) {
+        return new pe.i(pe.j_2.INVARIANT, type);
     }
 }

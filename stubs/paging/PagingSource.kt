@@ -7,7 +7,7 @@ import androidx.paging.PagingState
  * It is androidx.paging's own source, so the real Pager loads it; the Pager's state comes to
  * getRefreshKey wrapped in a PagingConfig.
  */
-abstract class PagingSource<Key : Any, Value : Any> : androidx.paging.PagingSource<Key, Value>() {
+abstract class PagingSource<Key : Any, Value : Any> : c6.n1_2<Key, Value>() {
 
     abstract fun getRefreshKey(pagingConfig: PagingConfig): Key?
 

@@ -2,6 +2,9 @@
 package pe;
 
 public final class i {
+    /** The star projection. */
+    public static final i c = new i(null, null);
+
     public final j_2 a;
     public final g_2 b;
 

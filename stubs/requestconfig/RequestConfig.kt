@@ -3,4 +3,4 @@ package requestconfig
 
 import io.ktor.util.reflect.TypeInfo
 
-class RequestConfig(val bodyType: TypeInfo)
+open class RequestConfig(val bodyType: TypeInfo)

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 abstract class EmptyContext<Key : Any, Value : Any>(
     private val wrapped: PagingSource<Key, *>,
     tag: () -> String,
-) : PagingSource<Key, Value>() {
+) : c6.n1_2<Key, Value>() {
 
     /** Set once invalidationCallback is registered on the wrapped source. */
     val invalidationRegistered = Flag()

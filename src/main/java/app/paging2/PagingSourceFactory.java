@@ -50,15 +50,15 @@ public final class PagingSourceFactory implements Provider {
 
 			typeInfo = new id.a_2(classRef, listType);
 
-			// This variant passes null and 48 in the last two slots instead of a result mapper and
-			// flow holder.
+			// This variant gives the last two slots OffsetLimitPagingSource's defaults instead of a
+			// result mapper and flow holder.
 			OffsetLimitPagingSource pagingSource = new OffsetLimitPagingSource(
 				requestFunction,
 				collector,
 				mapper,
 				typeInfo,
-				null,
-				48
+				builder -> sd.z_2.a,
+				() -> "OffsetLimitPagingSource"
 			);
 			FlowHolder flowHolder = new FlowHolder(flow, 3);
 			ValueFunction valueFunction = new ValueFunction(21);

@@ -29,7 +29,8 @@ import requestconfig.RequestConfig
  */
 class OffsetLimitPagingSource<P : Any>(
     private val createRequest: suspend () -> Request,
-    private val httpClient: HttpClient,
+    // ktor's client under the name the Java data sources hold it by (http.HttpClient is one).
+    private val httpClient: ic.c_2,
     private val tokenStore: TokenStore,
     private val config: RequestConfig,
     private val requestBuilder: (Any?) -> Unit = { },

@@ -13,7 +13,7 @@ import rpaging.EmptyContext
  * Wraps an Int-keyed source and converts each loaded item with mapper. Keys and placeholder counts
  * pass through unchanged.
  */
-class MapPagingSource<Value : Any, R : Any>(
+open class MapPagingSource<Value : Any, R : Any>(
     val local: PagingSource<Int, Value>,
     val mapper: (Value) -> R,
     tag: () -> String,

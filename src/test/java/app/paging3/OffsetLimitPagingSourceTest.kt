@@ -6,7 +6,6 @@ import auth.TokenStore
 import datalayer.NotModified
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
 import io.ktor.http.Url
@@ -77,7 +76,7 @@ class OffsetLimitPagingSourceTest {
     @Test
     fun unchangedPageIsNotModifiedAndMissingEndpointIsEmpty() = runBlocking {
         val etag = java.net.URL(server.url + "api/school/respect/assignment?offset=0&limit=20").openConnection().getHeaderField("ETag")
-        val conditional = source { (it as HttpRequestBuilder).header(HttpHeaders.IfNoneMatch, etag) }
+        val conditional = source { (it as tc.c_2).builder.header(HttpHeaders.IfNoneMatch, etag) }
         val error = conditional.load(LoadParams.Refresh(null, 20, false)) as LoadResult.Error
         assertTrue(error.throwable is NotModified)
 
