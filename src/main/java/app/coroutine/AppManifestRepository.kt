@@ -104,8 +104,8 @@ class AppManifestRepository(
                 ).orEmpty()
 
                 CompatibleAppEntities(
-                    compatibleAppEntity = manifestEntity,
-                    langMapEntities = langMaps
+                    manifestEntity,
+                    langMaps
                 )
             }else{
                 null
