@@ -24,6 +24,14 @@ import kotlin.time.ExperimentalTime
 
 class ViewModelActions(private val receiver: Any?) {
 
+    /** The case SuspendBlock builds it for, which says which of these actions it runs. */
+    var caseId: Int = 0
+
+    /** The form SuspendBlock launches it in: its receiver, no completion yet, and the case. */
+    constructor(receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(receiver) {
+        this.caseId = caseId
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun runAction(): Any? =
         (receiver as () -> Any?)()

@@ -81,7 +81,7 @@ import widgets.PulseController
 class SuspendTaskRunner(
     val payload: Any?,
     val caseId: Int,
-) {
+) : suspend (Any?) -> Any? {
     // Case 24 reads this as the number of bytes to have buffered.
     var label: Int = 0
 
@@ -93,12 +93,15 @@ class SuspendTaskRunner(
         this.label = label
     }
 
+    /** The form SuspendBlock launches it in: its payload, no completion yet, and the case. */
+    constructor(payload: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(payload, caseId)
+
     /**
      * Dispatches on caseId to the task for this instance; payload must be of the type that case
      * casts to, or the cast throws ClassCastException. Any caseId outside 0 to 28 refreshes
      * payload as a Refresher.
      */
-    suspend operator fun invoke(scope: Any?): Any? {
+    override suspend operator fun invoke(scope: Any?): Any? {
         return when (this.caseId) {
             0 -> case0()
             1 -> case1()

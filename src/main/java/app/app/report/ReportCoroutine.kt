@@ -36,6 +36,10 @@ import util.loadEntity
  */
 internal class ReportCoroutine(private val viewModel: ReportViewModel, private val caseIndex: Int) :
     suspend (CoroutineScope) -> Unit {
+
+    /** The form SuspendBlock launches it in: its view model, no completion yet, and the case. */
+    constructor(viewModel: ReportViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
