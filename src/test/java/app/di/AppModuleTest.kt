@@ -26,7 +26,6 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import request.Request
 import schooldirectory.SchoolDirectoryEntryDataSource
 import scopes.SchoolScope
 import session.LoadState
@@ -80,7 +79,7 @@ class AppModuleTest : KoinComponent {
         assertEquals(server.url, scope.get<LoadState>().request.q)
         assertEquals(TypeQualifier(SchoolScope::class), getKoin().getScope("s:${server.url}").scopeQualifier)
         val remote = (scope.get<PlatformCompanion>() as SyncCoordinator).remote
-        val api = (remote.directoryDataSource as SchoolDirectoryEntryDataSource).apiUrl((remote.database as Request).url)
+        val api = (remote.directoryDataSource as SchoolDirectoryEntryDataSource).apiUrl(remote.database as io.ktor.http.Url)
         val people = (remote.userDataSource as SchoolUserDataSource).client.get("$api/person").body<JsonArray>()
         assertEquals("Amina", people.single().jsonObject["name"]!!.jsonPrimitive.content)
     }
