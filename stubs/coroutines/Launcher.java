@@ -14,4 +14,9 @@ public final class Launcher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, we.c0_2 start, Function2 block, int mask) {
         return we.d0_2.z(scope, context, start, block, mask);
     }
+
+    /** CoroutineScope(context): a scope over the context, given a job if it has none, as we.d0_2.c. */
+    public static scope.ContextScope scopeOf(CoroutineContext context) {
+        return new scope.ContextScope(we.d0_2.c(context).getCoroutineContext());
+    }
 }

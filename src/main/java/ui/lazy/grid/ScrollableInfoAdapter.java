@@ -127,7 +127,7 @@ public final class ScrollableInfoAdapter implements SemanticInfo {
                 PagerStateBase pager = (PagerScrollState) state;
                 SuspendStep step = new SuspendStep(pager, i, null, 2);
                 Object result = pager.scroll(ScrollPriority.Default, step, continuation);
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 Object unit = UnitValue.INSTANCE;
                 // Same outcome as kind 0: the suspension marker is kept, and anything else becomes
                 // Unit.
