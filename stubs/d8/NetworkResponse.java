@@ -13,4 +13,9 @@ public final class NetworkResponse {
         this.headers = headers;
         this.body = body;
     }
+
+    /** The status code under its renamed name (d8.r_2's a). */
+    public int getA() {
+        return code;
+    }
 }

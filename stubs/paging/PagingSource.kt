@@ -15,7 +15,7 @@ abstract class PagingSource<Key : Any, Value : Any> : androidx.paging.PagingSour
 }
 
 /** The Pager's state at a refresh: the loaded pages, the anchor position and the config. */
-class PagingConfig(val state: PagingState<*, *>)
+open class PagingConfig(val state: PagingState<*, *>)
 
 typealias LoadResult<Key, Value> = androidx.paging.PagingSource.LoadResult<Key, Value>
 

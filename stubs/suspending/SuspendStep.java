@@ -18,7 +18,7 @@ public final class SuspendStep extends yd.i implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object scrollScope, Object completion) {
-        return ((SuspendStep) q(scrollScope, (wd.c_2) completion)).t(sd.z_2.a);
+        return ((SuspendStep) q(scrollScope, wd.Continuation.of((kotlin.coroutines.Continuation) completion))).t(sd.z_2.a);
     }
 
     @Override

@@ -1,10 +1,17 @@
 // Stand-in for kotlinx.coroutines' flow builders (StateFlowKt) under a renamed name.
 package ze
 
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 
 object n_2 {
     /** MutableStateFlow(value): kotlinx's own state flow, under the renamed e1_2. */
     @JvmStatic
     fun <T> c(value: T): e1_2<T> = object : e1_2<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
+
+    /** consumeAsFlow(channel): a flow of what the channel receives, collected once. */
+    @JvmStatic
+    fun <T> j(channel: ReceiveChannel<T>): Flow<T> = channel.consumeAsFlow()
 }

@@ -11,6 +11,9 @@ interface Transactor {
     suspend fun inTransaction(): Boolean
 
     suspend fun <R> withTransaction(type: SQLiteTransactionType, block: suspend Transactor.() -> R): R
+
+    /** withTransaction under its renamed name (j6.l0_2's c): block is given this transactor. */
+    suspend fun <R> c(type: SQLiteTransactionType, block: suspend (Any?) -> R): R = withTransaction(type) { block(this) }
 }
 
 /** The database's one connection as a Transactor; a block that throws rolls its transaction back. */
