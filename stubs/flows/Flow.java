@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' Flow under a renamed name: it is kotlinx's own.
+// Stand-in for kotlinx.coroutines' Flow under another renamed name: it is a ze.i, kotlinx's own Flow.
 package flows;
 
-public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface Flow<T> extends ze.i<T> {
 }

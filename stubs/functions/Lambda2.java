@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Function2 under a renamed name, so Java implementations are Kotlin functions.
+// Stand-in for Kotlin's Function2 under another renamed name (a composable lambda of composer and
+// changed flags): it is a BiValueConsumer.
 package functions;
 
-public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Lambda2 extends BiValueConsumer {
 }

@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.coroutines' Job under a renamed name: it hands on to a real Job.
+// Stand-in for kotlinx.coroutines' Job under another renamed name: it is a we.g1_2, which hands on
+// to a real Job.
 package tasks;
 
-public class JobHandle {
-    public final kotlinx.coroutines.Job job;
-
+public class JobHandle extends we.g1_2 {
     public JobHandle(kotlinx.coroutines.Job job) {
-        this.job = job;
+        super(job);
     }
 }

@@ -3,7 +3,7 @@ package we;
 
 import java.util.concurrent.CancellationException;
 
-public final class g1_2 {
+public class g1_2 {
     public final kotlinx.coroutines.Job job;
 
     public g1_2(kotlinx.coroutines.Job job) {

@@ -4,8 +4,6 @@ package app.flow2;
 
 import functions.Action;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 public final class Source implements flows.Flow<Object> {
     public final Action action;
     /** The context the action runs in; null is the collector's own. */
@@ -19,7 +17,7 @@ public final class Source implements flows.Flow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object b(ze.j_2 collector, wd.c_2 continuation) {
         if (context != null) {
             return kotlinx.coroutines.flow.FlowKt.flowOn(new Source(action, null, kind), context).collect(collector, continuation);
         }
