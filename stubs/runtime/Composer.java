@@ -35,6 +35,9 @@ public class Composer {
     private Map<CompositionLocal, Object> locals = new HashMap<>();
     private List<String> shown = new ArrayList<>();
     private volatile List<String> texts = Collections.emptyList();
+    private List<Control> shownControls = new ArrayList<>();
+    private final List<Control> openControls = new ArrayList<>();
+    private volatile List<Control> controls = Collections.emptyList();
     private Group group;
     private Function2<Object, Object, Object> content;
     private boolean composing;
@@ -85,6 +88,63 @@ public class Composer {
         return texts;
     }
 
+    /**
+     * A clickable thing or a text field a pass showed: the texts shown inside it (a button's label,
+     * a field's label and value), what a click runs and what typing calls.
+     */
+    public static final class Control {
+        public final List<String> texts = new ArrayList<>();
+        public final kotlin.jvm.functions.Function0<?> onClick;
+        public final kotlin.jvm.functions.Function1<? super String, ?> onValueChange;
+        public final boolean enabled;
+
+        Control(kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function1<? super String, ?> onValueChange,
+                boolean enabled) {
+            this.onClick = onClick;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+        }
+    }
+
+    /** The controls the last complete pass showed, in order. */
+    public final List<Control> controls() {
+        return controls;
+    }
+
+    /** From here to endControl, the texts shown belong to a control (onClick or onValueChange may be null). */
+    public final void startControl(kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function1<? super String, ?> onValueChange, boolean enabled) {
+        Control control = new Control(onClick, onValueChange, enabled);
+        shownControls.add(control);
+        openControls.add(control);
+    }
+
+    public final void endControl() {
+        openControls.remove(openControls.size() - 1);
+    }
+
+    /** Clicks the first enabled clickable control showing text, as a tap on it; false if none shows it. */
+    public final boolean click(String text) {
+        for (Control control : controls) {
+            if (control.onClick != null && control.enabled && control.texts.contains(text)) {
+                control.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types value into the first enabled field showing label, as the keyboard does; false if none shows it. */
+    public final boolean type(String label, String value) {
+        for (Control control : controls) {
+            if (control.onValueChange != null && control.enabled && control.texts.contains(label)) {
+                control.onValueChange.invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Re-runs the content; asked during a pass, it runs again once the pass ends. */
     public final synchronized void recompose() {
         if (content == null) {
@@ -106,6 +166,8 @@ public class Composer {
         CURRENT.set(this);
         composing = true;
         shown = new ArrayList<>();
+        shownControls = new ArrayList<>();
+        openControls.clear();
         visited.clear();
         kept.clear();
         locals = new HashMap<>();
@@ -122,8 +184,23 @@ public class Composer {
             CURRENT.set(previous);
         }
         // Groups this pass did not reach are gone: their remembered values are forgotten.
-        slots.keySet().removeIf(path -> !visited.contains(path) && !isKept(path));
+        List<List<Object>> forgotten = new ArrayList<>();
+        slots.entrySet().removeIf(e -> {
+            boolean gone = !visited.contains(e.getKey()) && !isKept(e.getKey());
+            if (gone) {
+                forgotten.add(e.getValue());
+            }
+            return gone;
+        });
         texts = Collections.unmodifiableList(shown);
+        controls = Collections.unmodifiableList(shownControls);
+        for (List<Object> values : forgotten) {
+            for (Object value : values) {
+                if (value instanceof androidx.compose.runtime.RememberObserver observer) {
+                    observer.onForgotten();
+                }
+            }
+        }
     }
 
     private boolean isKept(String path) {
@@ -138,6 +215,9 @@ public class Composer {
     /** Records a text a Text call shows. */
     public final void showText(String text) {
         shown.add(text);
+        for (Control control : openControls) {
+            control.texts.add(text);
+        }
     }
 
     public final void startGroup(int key) {
@@ -255,7 +335,11 @@ public class Composer {
             g.cursor++;
         }
         g.read = false;
-        g.slots.set(g.cursor - 1, value);
+        Object old = g.slots.set(g.cursor - 1, value);
+        // A remembered effect replaced by another (its keys changed) leaves the composition.
+        if (old != value && old instanceof androidx.compose.runtime.RememberObserver observer) {
+            observer.onForgotten();
+        }
     }
 
     /** The node that node setters apply to: the one the innermost open node group made or kept. */

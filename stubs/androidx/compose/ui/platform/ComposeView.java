@@ -32,6 +32,16 @@ public class ComposeView extends FrameLayout {
         });
     }
 
+    /** Clicks the clickable showing text (a button's label); false if the screen shows none. */
+    public boolean click(String text) {
+        return composer.click(text);
+    }
+
+    /** Types value into the field showing label; false if the screen shows none. */
+    public boolean type(String label, String value) {
+        return composer.type(label, value);
+    }
+
     /** The texts the content shows now. */
     public List<String> texts() {
         return composer.texts();
