@@ -3,7 +3,7 @@ package ze
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface t0_2<T> : MutableSharedFlow<T> {
+interface t0_2<T> : o0_2<T>, MutableSharedFlow<T> {
     /** tryEmit. */
     @Suppress("UNCHECKED_CAST")
     fun k(value: Any?): Boolean = tryEmit(value as T)

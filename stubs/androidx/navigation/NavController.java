@@ -35,9 +35,29 @@ public class NavController {
 
     /** Puts route on top; its arguments go to the entry's SavedStateHandle by element name. */
     public void navigate(Object route) {
-        List<NavBackStackEntry> entries = new ArrayList<>(getCurrentBackStack());
-        entries.add(new NavBackStackEntry(nextId++, route, new androidx.lifecycle.t0_2(arguments(route))));
-        backStack.setValue(Collections.unmodifiableList(entries));
+        setBackStack(getCurrentBackStack().size(), route);
+    }
+
+    /**
+     * navigate(route) { popUpTo(popUpTo) { inclusive } }: pops the entries above the topmost one
+     * whose route equals popUpTo (that one too when inclusive; none when it is not on the back
+     * stack) and puts route on top.
+     */
+    public void navigate(Object route, Object popUpTo, boolean inclusive) {
+        List<NavBackStackEntry> entries = getCurrentBackStack();
+        int count = entries.size();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (entries.get(i).route.equals(popUpTo)) {
+                count = inclusive ? i : i + 1;
+                break;
+            }
+        }
+        setBackStack(count, route);
+    }
+
+    /** Empties the back stack and puts route on it, so back does not return to the screens before. */
+    public void navigateClearingBackStack(Object route) {
+        setBackStack(0, route);
     }
 
     /** Drops the top entry; the last one stays (false then), as the start destination does. */
@@ -46,8 +66,24 @@ public class NavController {
         if (entries.size() < 2) {
             return false;
         }
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        setBackStack(entries.size() - 1, null);
         return true;
+    }
+
+    /**
+     * In one change: keeps the bottom count entries, then puts route (if any) on top; the entries
+     * dropped lose their view models.
+     */
+    private void setBackStack(int count, Object route) {
+        List<NavBackStackEntry> entries = getCurrentBackStack();
+        List<NavBackStackEntry> kept = new ArrayList<>(entries.subList(0, count));
+        if (route != null) {
+            kept.add(new NavBackStackEntry(nextId++, route, new androidx.lifecycle.SavedStateHandle(arguments(route))));
+        }
+        backStack.setValue(Collections.unmodifiableList(kept));
+        for (NavBackStackEntry dropped : entries.subList(count, entries.size())) {
+            dropped.getViewModelStore().clear();
+        }
     }
 
     /** The route's fields through its own serializer: primitives as values, nested routes as JSON text. */

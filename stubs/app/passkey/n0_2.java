@@ -1,8 +1,17 @@
-// Stand-in for ktor's URL parsing function (io.ktor.http.Url(String)) under a renamed name.
+// Stand-in for ktor's URL parsing function (io.ktor.http.Url(String)) under a renamed name, and for
+// lifecycle-viewmodel-compose's defaultExtras under the same one.
 package app.passkey;
 
 public final class n0_2 {
     private n0_2() {
+    }
+
+    /**
+     * defaultExtras(owner) (lifecycle-viewmodel-compose, a second function under this renamed
+     * name): a back-stack entry's saved state, none for another owner.
+     */
+    public static s5.c_2 f(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new s5.c_2(owner instanceof androidx.navigation.NavBackStackEntry entry ? entry.savedStateHandle : null);
     }
 
     /** Url(urlString): the parsed URL; throws on text that is no URL. */

@@ -5,7 +5,7 @@
 // paged, with ETags), takes the write-queue items accounts send, registers,
 // lists, revokes and signs in with its people's passkeys (checking each assertion's signature with
 // the stored public key), and serves its OPDS (Atom) feeds with the HTML pages of their
-// publications, all held in memory.
+// publications, all held in memory. It listens on the given loopback port (0: a free one).
 package world.respect.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -24,7 +24,7 @@ import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class SchoolServer {
+class SchoolServer(port: Int = 0) {
 
     class Account(val personGuid: String, val password: String)
 
@@ -64,7 +64,7 @@ class SchoolServer {
     /** OPDS feeds by name: a title and publications, in the order they came. */
     private val opdsFeeds = ConcurrentHashMap<String, Pair<String, MutableList<OpdsPublication>>>()
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     /** The school URL the app is pointed at. */
     val url: String get() = "http://${server.address.address.hostAddress}:${server.address.port}/"

@@ -4,14 +4,21 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.x0;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
 
 import app.flow.u9_2;
+import app.functions.ScreenContentA;
 import app.passkey.k0_2;
 import app.strings.StringResources;
+import app.strings.StringResourcesPrimary;
+
+import appstate.ProfileUiState;
 
 import compose.UiComposer;
 
@@ -19,16 +26,32 @@ import core.SyncLazy;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+import login.LoginViewModel;
+
+import loginscreen.LoginScreen;
 
 import messages.TextRes;
 
 import navigation.GetStartedScreen;
+import navigation.MainScreen;
+import navigation.Profile;
+import navigation.SchoolUrlRoute;
+import navigation.Settings;
+
+import org.koin.java.KoinJavaComponent;
 
 import resources.ToolbarState;
 
+import routing.CommandNavigator;
+
 import slots.ContentSlot;
 
+import text.LiteralText;
+
+import ui.compose.StringResolver;
 import ui.theme.AppTheme;
 import ui.theme.ComposableContent;
 
@@ -37,20 +60,42 @@ import workruntime.Lazies;
 import zg.a0_2;
 
 /**
- * The launcher screen: it hosts the app's content in the app's theme, a top bar titled with the
- * app's name over the navigation host, which opens on the get-started screen.
+ * The launcher screen: it hosts the app's content in the app's theme, a top bar over the navigation
+ * host, which opens on the get-started screen. The top bar shows the title the current screen's view
+ * model sets, else the app's name.
  */
 public class MainActivity extends ComponentActivity {
 
     /** The app's back stack; its first entry is the get-started screen, where a user starts. */
-    public final NavController navController = new NavController();
+    public final x5.y_2 navController = new x5.y_2();
+
+    /** Moves navController as the screens' view models ask. */
+    public final NavControllerNavigator navigator = new NavControllerNavigator(navController);
 
     /** The activity's DI scope (x0 case 17), made on first read and closed when the activity is destroyed. */
     public final SyncLazy scope = Lazies.lazy(new x0(17, this));
 
-    /** The screens that are in the build, by route class. */
-    private final Map<Class<?>, Function3<NavBackStackEntry, Object, Object, Object>> destinations = Map.of(
-            GetStartedScreen.class, MainActivity::getStarted);
+    /** What the app's frame shows around the current screen, as its view model sets it. */
+    private final SnapshotMutableStateImpl frame = new SnapshotMutableStateImpl(new ProfileUiState());
+
+    /** The destinations' scaffold configuration: the frame state their view model sets. */
+    private final he.c_2<Object, Object> configureFrame = state -> {
+        frame.setValue(state);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * The screens, by route class: the first commit's destination contents where it has one, else
+     * the shortest screen that shows the texts.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private final Map<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destinations = Map.of(
+            GetStartedScreen.class, this::getStarted,
+            SchoolUrlRoute.class, this::schoolUrl,
+            navigation.LoginScreen.class, this::login,
+            MainScreen.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0),
+            Profile.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 1),
+            Settings.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 2));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,9 +104,14 @@ public class MainActivity extends ComponentActivity {
         // observer sees the whole lifecycle.
         scope.getValue();
         navController.navigate(new GetStartedScreen(false));
-        ToolbarState toolbar = new ToolbarState(new TextRes(R.string.app_name));
+        CommandNavigator commands = KoinJavaComponent.get(CommandNavigator.class);
         ContentSlot content = (composer, changed) -> {
-            new ComposableContent(toolbar, true, 0).invoke(composer, changed);
+            ProfileUiState state = (ProfileUiState) frame.getValue();
+            Object title = state.title != null
+                    ? new LiteralText(StringResolver.resolve(state.title, (runtime.Composer) composer))
+                    : new TextRes(R.string.app_name);
+            new ComposableContent(new ToolbarState(title), true, 0).invoke(composer, changed);
+            navigator.follow(commands.getCommands(), (runtime.Composer) composer);
             NavHostKt.NavHost(navController, destinations, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
@@ -73,16 +123,72 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * The get-started screen's own composable is not among these sources: its destination shows
-     * the screen's heading and action texts from the app's string resources.
+     * The get-started screen's own composable is not among these sources: it shows the screen's
+     * heading and the button that goes on to the school's link.
      */
-    private static Object getStarted(NavBackStackEntry entry, Object c, Object changed) {
+    private Object getStarted(Object scope, NavBackStackEntry entry, Object c, Object changed) {
         runtime.Composer composer = (runtime.Composer) c;
-        for (Object resource : new Object[] {StringResources.letsGetStarted.getValue(),
-                StringResources.partOneEntry14.getValue()}) {
-            u9_2.b(k0_2.n((a0_2) resource, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
-        }
+        frame.setValue(new ProfileUiState());
+        text(StringResources.letsGetStarted.getValue(), composer);
+        button(() -> {
+            navController.navigate(new SchoolUrlRoute(""));
+            return kotlin.Unit.INSTANCE;
+        }, StringResources.partOneEntry14.getValue(), composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The school's link, which the first commit has no screen for either: a field for the link the
+     * route starts with, and the button that goes on to log in at that school.
+     */
+    private Object schoolUrl(Object scope, NavBackStackEntry entry, Object c, Object changed) {
+        runtime.Composer composer = (runtime.Composer) c;
+        frame.setValue(new ProfileUiState());
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.Composer.EMPTY) {
+            remembered = new SnapshotMutableStateImpl(((SchoolUrlRoute) entry.route).schoolUrl);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableStateImpl link = (SnapshotMutableStateImpl) remembered;
+        OutlinedTextFieldKt.OutlinedTextField((String) link.getValue(), value -> {
+            link.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, (lc, lchanged) -> {
+            text(StringResources.enterSchoolLink.getValue(), (runtime.Composer) lc);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                composer, 0, 0, 0, 0);
+        button(() -> {
+            navController.navigate(new navigation.LoginScreen(((String) link.getValue()).trim()));
+            return kotlin.Unit.INSTANCE;
+        }, StringResourcesPrimary.passwordToRegionEntry23.getValue(), composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Logging in: the login view model of this entry, from the container, drawn by the login
+     * screen; its frame state and navigation reach the app as ScreenContentB's login kind does.
+     */
+    private Object login(Object scope, NavBackStackEntry entry, Object c, Object changed) {
+        g1.s_2 composer = (g1.s_2) c;
+        ViewModelStoreOwner owner = t5.a_2.a(composer);
+        LoginViewModel viewModel = (LoginViewModel) app.passkey.b1_2.g(ie.x_2.a(LoginViewModel.class),
+                owner.getViewModelStore(), app.passkey.n0_2.f(owner), ih.b_2.a(composer));
+        scaffold.ScaffoldScreens.configureScaffold(viewModel.scaffold, configureFrame, composer, 0);
+        effects.EventEffects.collectEvents(navigator, viewModel.events, composer, 8);
+        LoginScreen.content(viewModel, composer, 8);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void text(Object resource, runtime.Composer composer) {
+        u9_2.b(k0_2.n((a0_2) resource, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+    }
+
+    private static void button(Function0<Object> onClick, Object label, runtime.Composer composer) {
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, (rowScope, c, flags) -> {
+            text(label, (runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 510);
     }
 }

@@ -1,28 +1,129 @@
 package world.respect;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import world.respect.server.SchoolServer;
 
 /**
- * The start command's launcher (not a test): opens the app in its host as a user does and prints
- * what the first screen shows. Run it with the README's start command.
+ * The start command's launcher (not a test): starts the school server stand-in on loopback, opens
+ * the app in its host as a user does and prints what the first screen shows; then runs the user's
+ * steps, printing the screen after each. Settings (system properties):
+ * <ul>
+ * <li>steps: "click:TEXT;type:LABEL=VALUE;..." with texts as the screen shows them; "{school}" in a
+ * value is the school server's URL;</li>
+ * <li>people: "username:password,..." the school server holds;</li>
+ * <li>port: the school server's loopback port (default: a free one).</li>
+ * </ul>
+ * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
     @Test
     public void open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("[screen] " + activity.getTitle());
-        print(activity.getWindow().getDecorView());
+        SchoolServer server = new SchoolServer(Integer.getInteger("port", 0)).start();
+        try {
+            for (String person : split(System.getProperty("people", ""), ",")) {
+                String[] parts = person.split(":", 2);
+                server.addAccount(parts[0], parts.length > 1 ? parts[1] : "");
+            }
+            System.out.println("[school] " + server.getUrl());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = activity.getWindow().getDecorView();
+            settle(root);
+            System.out.println("[screen] " + activity.getTitle());
+            print(root);
+            for (String step : split(System.getProperty("steps", ""), ";")) {
+                System.out.println("[step] " + step);
+                if (!run(step.replace("{school}", server.getUrl()), root)) {
+                    System.out.println("[step] the screen shows nothing to " + step);
+                }
+                settle(root);
+                print(root);
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Does one step on the app's compose view: a click on the text, or typing into the field so labelled. */
+    private static boolean run(String step, View root) {
+        ComposeView view = composeView(root);
+        if (step.startsWith("click:")) {
+            return view.click(step.substring("click:".length()));
+        }
+        if (step.startsWith("type:")) {
+            String field = step.substring("type:".length());
+            int eq = field.indexOf('=');
+            return eq >= 0 && view.type(field.substring(0, eq), field.substring(eq + 1));
+        }
+        throw new IllegalArgumentException("A step is click:TEXT or type:LABEL=VALUE, not " + step);
+    }
+
+    /**
+     * Lets the app work as the device would between a user's steps: runs the main thread's tasks
+     * until the screen has not changed for a while (the school answers on other threads).
+     */
+    private static void settle(View root) {
+        List<String> last = null;
+        long stableSince = System.currentTimeMillis();
+        long deadline = stableSince + 15_000;
+        while (System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = new ArrayList<>(composeView(root).texts());
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 500) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private static List<String> split(String text, String separator) {
+        List<String> parts = new ArrayList<>();
+        for (String part : text.split(separator)) {
+            if (!part.isBlank()) {
+                parts.add(part.trim());
+            }
+        }
+        return parts;
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = composeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void print(View view) {

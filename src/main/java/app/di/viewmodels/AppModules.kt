@@ -11,6 +11,7 @@ import app.respect.enrollment.PendingEnrollmentFinder
 import auth.ClazzDetail
 import auth.PlatformCompanion
 import auth.ScopeKey
+import auth.TokenStore
 import backend.Backend
 import backend.Sync
 import channel.Channel
@@ -22,6 +23,8 @@ import com.ustadmobile.libcache.db.UstadCacheDb
 import common.GuidHasher
 import config.Config
 import credentials.PasskeyManager
+import dashboard.DashboardViewModel
+import data.AccountServices
 import data.LoadMeta
 import database.Database
 import datalayer.di.Migrations
@@ -65,6 +68,7 @@ import session.ChangePasswordSerializer
 import session.LoadState
 import session.Session
 import session.SessionManager
+import session.SessionRouter
 import session.SessionStore
 import storage.Storage
 import sync.SyncCoordinator
@@ -163,6 +167,12 @@ object AppModules {
         module.single { repository.Repository(get(), getKoin()) }
         module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class))
         module.single { DeviceMemoryProvider(get<Context>().applicationContext) }
+        // What the login view model injects: the token store, the school's login hints, the session opener.
+        module.single { TokenStore() }
+        module.single { AccountServices(get<Context>().applicationContext) }
+        module.single { SessionRouter(get(), get(), get()) }
+        // The dashboard, the destination after login (no factory case makes it).
+        module.factory { DashboardViewModel(it.get(), get()) }
         module.single { Network(get()) }
         module.factory { get<SessionManager>().sessions.value ?: error("No account is signed in") }
         module.single { Environment() }

@@ -1,0 +1,31 @@
+package world.respect
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavController
+import kotlinx.coroutines.flow.SharedFlow
+import navigation.NavigationCommand
+import navigation.Navigator
+
+/**
+ * The navigator the screens' navigation reaches: it applies each command to the app's
+ * NavController, so that the host shows the destination the view model asked for.
+ */
+class NavControllerNavigator(private val navController: NavController) : Navigator {
+
+    override fun navigate(command: NavigationCommand) {
+        val popUpTo = command.popUpTo
+        when {
+            command.clearBackStack -> navController.navigateClearingBackStack(command.destination)
+            popUpTo != null -> navController.navigate(command.destination, popUpTo, command.popUpToInclusive)
+            else -> navController.navigate(command.destination)
+        }
+    }
+
+    /**
+     * While the calling content is shown, follows the commands that view models give the app's
+     * navigator from the container (CommandNavigator), as the login does on success.
+     */
+    fun follow(commands: SharedFlow<NavigationCommand>, composer: runtime.Composer) {
+        LaunchedEffect(commands, { commands.collect { navigate(it) } }, composer, 0)
+    }
+}
