@@ -35,6 +35,8 @@ public class Composer {
     private Map<CompositionLocal, Object> locals = new HashMap<>();
     private List<String> shown = new ArrayList<>();
     private volatile List<String> texts = Collections.emptyList();
+    private List<Control> acting = new ArrayList<>();
+    private volatile List<Control> controls = Collections.emptyList();
     private Group group;
     private Function2<Object, Object, Object> content;
     private boolean composing;
@@ -106,11 +108,13 @@ public class Composer {
         CURRENT.set(this);
         composing = true;
         shown = new ArrayList<>();
+        acting = new ArrayList<>();
         visited.clear();
         kept.clear();
         locals = new HashMap<>();
         providers.clear();
         nodes.clear();
+        nodeMarks.clear();
         group = null;
         try {
             startGroup(0);
@@ -124,6 +128,7 @@ public class Composer {
         // Groups this pass did not reach are gone: their remembered values are forgotten.
         slots.keySet().removeIf(path -> !visited.contains(path) && !isKept(path));
         texts = Collections.unmodifiableList(shown);
+        controls = Collections.unmodifiableList(acting);
     }
 
     private boolean isKept(String path) {
@@ -138,6 +143,51 @@ public class Composer {
     /** Records a text a Text call shows. */
     public final void showText(String text) {
         shown.add(text);
+    }
+
+    /**
+     * A control a user can act on, as the last complete pass showed it: the texts shown inside it
+     * (its label, its value) and what acting on it calls.
+     */
+    public static final class Control {
+        public final List<String> texts;
+        /** A click's onClick, or null. */
+        public final kotlin.jvm.functions.Function0<?> onClick;
+        /** A text field's onValueChange, or null. */
+        public final kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+
+        Control(List<String> texts, kotlin.jvm.functions.Function0<?> onClick,
+                kotlin.jvm.functions.Function1<Object, ?> onValueChange) {
+            this.texts = texts;
+            this.onClick = onClick;
+            this.onValueChange = onValueChange;
+        }
+    }
+
+    /** Where the texts a control shows begin: give it to addClickable or addField once its content ran. */
+    public final int textMark() {
+        return shown.size();
+    }
+
+    /** A clickable thing whose content showed the texts since mark; a click runs onClick. */
+    public final void addClickable(int mark, kotlin.jvm.functions.Function0<?> onClick) {
+        if (onClick != null) {
+            acting.add(new Control(new ArrayList<>(shown.subList(mark, shown.size())), onClick, null));
+        }
+    }
+
+    /** A text field whose label and value showed the texts since mark; typing calls onValueChange. */
+    @SuppressWarnings("unchecked")
+    public final void addField(int mark, kotlin.jvm.functions.Function1<?, ?> onValueChange) {
+        if (onValueChange != null) {
+            acting.add(new Control(new ArrayList<>(shown.subList(mark, shown.size())), null,
+                    (kotlin.jvm.functions.Function1<Object, ?>) onValueChange));
+        }
+    }
+
+    /** The controls the last complete pass showed, in order. */
+    public final List<Control> controls() {
+        return controls;
     }
 
     public final void startGroup(int key) {
@@ -162,7 +212,12 @@ public class Composer {
     /** isNode tells a node group (endNode) from a plain one. */
     public final void endGroup(boolean isNode) {
         if (isNode) {
-            nodes.remove(nodes.size() - 1);
+            Object node = nodes.remove(nodes.size() - 1);
+            int mark = nodeMarks.remove(nodeMarks.size() - 1);
+            // A layout node with a clickable modifier makes what it showed clickable.
+            if (node instanceof androidx.compose.ui.node.LayoutNode) {
+                addClickable(mark, modifier.ModifierChain.onClickOf(((androidx.compose.ui.node.LayoutNode) node).modifier));
+            }
         }
         group = group.parent;
         onGroupChanged();
@@ -260,6 +315,8 @@ public class Composer {
 
     /** The node that node setters apply to: the one the innermost open node group made or kept. */
     private final List<Object> nodes = new ArrayList<>();
+    /** Where the texts each open node shows begin. */
+    private final List<Integer> nodeMarks = new ArrayList<>();
 
     /** startReusableNode: opens a node group; createNode or useNode follows. */
     public final void startNode() {
@@ -271,11 +328,13 @@ public class Composer {
         Object node = factory.invoke();
         updateRememberedValue(node);
         nodes.add(node);
+        nodeMarks.add(textMark());
     }
 
     /** useNode: takes up the node this group made on an earlier pass. */
     public final void useNode() {
         nodes.add(rememberedValue());
+        nodeMarks.add(textMark());
         group.read = false;
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name: the empty modifier.
+package s1;
+
+public final class o_2 implements r_2 {
+    /** Modifier (the companion itself). */
+    public static final o_2 b = new o_2();
+
+    private o_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Kotlin's collection extensions (kotlin.collections.CollectionsKt) under a renamed name:
+// each hands on to the stdlib's own.
+package td;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** firstOrNull. */
+    public static <T> T A0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /**
+     * joinToString with its defaults (mask: 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated,
+     * 32 transform; the bits set take the default).
+     */
+    public static String G0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+}
