@@ -9,10 +9,10 @@ public final class k_2 {
     public static void b(o1.e_2 text, he.a_2 onClick, Object modifier, boolean enabled, Object leadingIcon,
             Object contentPadding, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1826340448);
-        int mark = composer.textMark();
+        // enabled (parameter 3) is true when its defaults bit is set.
+        composer.startControl(onClick, null, enabled || (defaults & 8) != 0);
         text.h(composer, changed & 14);
-        // enabled (parameter 3) defaults to true when its defaults bit is set.
-        if (enabled || (defaults & 8) != 0) composer.addClickable(mark, onClick);
+        composer.endControl();
         composer.endRestartGroup();
     }
 }

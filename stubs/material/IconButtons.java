@@ -6,10 +6,10 @@ public final class IconButtons {
     public static void iconButton(functions.Callback onClick, Object modifier, boolean enabled, Object colors,
             functions.BiValueConsumer content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1454340329);
-        int mark = composer.textMark();
+        // enabled (parameter 2) is true when its defaults bit is set.
+        composer.startControl(onClick, null, enabled || (defaults & 4) != 0);
         content.invoke(composer, (changed >> 15) & 14);
-        // enabled (parameter 2) defaults to true when its defaults bit is set.
-        if (enabled || (defaults & 4) != 0) composer.addClickable(mark, onClick);
+        composer.endControl();
         composer.endRestartGroup();
     }
 }

@@ -35,7 +35,8 @@ public class Composer {
     private Map<CompositionLocal, Object> locals = new HashMap<>();
     private List<String> shown = new ArrayList<>();
     private volatile List<String> texts = Collections.emptyList();
-    private List<Control> acting = new ArrayList<>();
+    private List<Control> shownControls = new ArrayList<>();
+    private final List<Control> openControls = new ArrayList<>();
     private volatile List<Control> controls = Collections.emptyList();
     private Group group;
     private Function2<Object, Object, Object> content;
@@ -87,6 +88,63 @@ public class Composer {
         return texts;
     }
 
+    /**
+     * A clickable thing or a text field a pass showed: the texts shown inside it (a button's label,
+     * a field's label and value), what a click runs and what typing calls.
+     */
+    public static final class Control {
+        public final List<String> texts = new ArrayList<>();
+        public final kotlin.jvm.functions.Function0<?> onClick;
+        public final kotlin.jvm.functions.Function1<? super String, ?> onValueChange;
+        public final boolean enabled;
+
+        Control(kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function1<? super String, ?> onValueChange,
+                boolean enabled) {
+            this.onClick = onClick;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+        }
+    }
+
+    /** The controls the last complete pass showed, in order. */
+    public final List<Control> controls() {
+        return controls;
+    }
+
+    /** From here to endControl, the texts shown belong to a control (onClick or onValueChange may be null). */
+    public final void startControl(kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function1<? super String, ?> onValueChange, boolean enabled) {
+        Control control = new Control(onClick, onValueChange, enabled);
+        shownControls.add(control);
+        openControls.add(control);
+    }
+
+    public final void endControl() {
+        openControls.remove(openControls.size() - 1);
+    }
+
+    /** Clicks the first enabled clickable control showing text, as a tap on it; false if none shows it. */
+    public final boolean click(String text) {
+        for (Control control : controls) {
+            if (control.onClick != null && control.enabled && control.texts.contains(text)) {
+                control.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types value into the first enabled field showing label, as the keyboard does; false if none shows it. */
+    public final boolean type(String label, String value) {
+        for (Control control : controls) {
+            if (control.onValueChange != null && control.enabled && control.texts.contains(label)) {
+                control.onValueChange.invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Re-runs the content; asked during a pass, it runs again once the pass ends. */
     public final synchronized void recompose() {
         if (content == null) {
@@ -108,7 +166,8 @@ public class Composer {
         CURRENT.set(this);
         composing = true;
         shown = new ArrayList<>();
-        acting = new ArrayList<>();
+        shownControls = new ArrayList<>();
+        openControls.clear();
         visited.clear();
         kept.clear();
         locals = new HashMap<>();
@@ -126,9 +185,23 @@ public class Composer {
             CURRENT.set(previous);
         }
         // Groups this pass did not reach are gone: their remembered values are forgotten.
-        slots.keySet().removeIf(path -> !visited.contains(path) && !isKept(path));
+        List<List<Object>> forgotten = new ArrayList<>();
+        slots.entrySet().removeIf(e -> {
+            boolean gone = !visited.contains(e.getKey()) && !isKept(e.getKey());
+            if (gone) {
+                forgotten.add(e.getValue());
+            }
+            return gone;
+        });
         texts = Collections.unmodifiableList(shown);
-        controls = Collections.unmodifiableList(acting);
+        controls = Collections.unmodifiableList(shownControls);
+        for (List<Object> values : forgotten) {
+            for (Object value : values) {
+                if (value instanceof androidx.compose.runtime.RememberObserver observer) {
+                    observer.onForgotten();
+                }
+            }
+        }
     }
 
     private boolean isKept(String path) {
@@ -143,51 +216,9 @@ public class Composer {
     /** Records a text a Text call shows. */
     public final void showText(String text) {
         shown.add(text);
-    }
-
-    /**
-     * A control a user can act on, as the last complete pass showed it: the texts shown inside it
-     * (its label, its value) and what acting on it calls.
-     */
-    public static final class Control {
-        public final List<String> texts;
-        /** A click's onClick, or null. */
-        public final kotlin.jvm.functions.Function0<?> onClick;
-        /** A text field's onValueChange, or null. */
-        public final kotlin.jvm.functions.Function1<Object, ?> onValueChange;
-
-        Control(List<String> texts, kotlin.jvm.functions.Function0<?> onClick,
-                kotlin.jvm.functions.Function1<Object, ?> onValueChange) {
-            this.texts = texts;
-            this.onClick = onClick;
-            this.onValueChange = onValueChange;
+        for (Control control : openControls) {
+            control.texts.add(text);
         }
-    }
-
-    /** Where the texts a control shows begin: give it to addClickable or addField once its content ran. */
-    public final int textMark() {
-        return shown.size();
-    }
-
-    /** A clickable thing whose content showed the texts since mark; a click runs onClick. */
-    public final void addClickable(int mark, kotlin.jvm.functions.Function0<?> onClick) {
-        if (onClick != null) {
-            acting.add(new Control(new ArrayList<>(shown.subList(mark, shown.size())), onClick, null));
-        }
-    }
-
-    /** A text field whose label and value showed the texts since mark; typing calls onValueChange. */
-    @SuppressWarnings("unchecked")
-    public final void addField(int mark, kotlin.jvm.functions.Function1<?, ?> onValueChange) {
-        if (onValueChange != null) {
-            acting.add(new Control(new ArrayList<>(shown.subList(mark, shown.size())), null,
-                    (kotlin.jvm.functions.Function1<Object, ?>) onValueChange));
-        }
-    }
-
-    /** The controls the last complete pass showed, in order. */
-    public final List<Control> controls() {
-        return controls;
     }
 
     public final void startGroup(int key) {
@@ -214,9 +245,15 @@ public class Composer {
         if (isNode) {
             Object node = nodes.remove(nodes.size() - 1);
             int mark = nodeMarks.remove(nodeMarks.size() - 1);
-            // A layout node with a clickable modifier makes what it showed clickable.
+            // A layout node given a clickable modifier is a control: what it showed is what a tap hits.
             if (node instanceof androidx.compose.ui.node.LayoutNode) {
-                addClickable(mark, modifier.ModifierChain.onClickOf(((androidx.compose.ui.node.LayoutNode) node).modifier));
+                kotlin.jvm.functions.Function0<?> onClick =
+                        modifier.ModifierChain.onClickOf(((androidx.compose.ui.node.LayoutNode) node).modifier);
+                if (onClick != null) {
+                    Control control = new Control(onClick, null, true);
+                    control.texts.addAll(shown.subList(mark, shown.size()));
+                    shownControls.add(control);
+                }
             }
         }
         group = group.parent;
@@ -310,7 +347,11 @@ public class Composer {
             g.cursor++;
         }
         g.read = false;
-        g.slots.set(g.cursor - 1, value);
+        Object old = g.slots.set(g.cursor - 1, value);
+        // A remembered effect replaced by another (its keys changed) leaves the composition.
+        if (old != value && old instanceof androidx.compose.runtime.RememberObserver observer) {
+            observer.onForgotten();
+        }
     }
 
     /** The node that node setters apply to: the one the innermost open node group made or kept. */
@@ -328,13 +369,13 @@ public class Composer {
         Object node = factory.invoke();
         updateRememberedValue(node);
         nodes.add(node);
-        nodeMarks.add(textMark());
+        nodeMarks.add(shown.size());
     }
 
     /** useNode: takes up the node this group made on an earlier pass. */
     public final void useNode() {
         nodes.add(rememberedValue());
-        nodeMarks.add(textMark());
+        nodeMarks.add(shown.size());
         group.read = false;
     }
 

@@ -32,30 +32,18 @@ public class ComposeView extends FrameLayout {
         });
     }
 
+    /** Clicks the clickable showing text (a button's label); false if the screen shows none. */
+    public boolean click(String text) {
+        return composer.click(text);
+    }
+
+    /** Types value into the field showing label; false if the screen shows none. */
+    public boolean type(String label, String value) {
+        return composer.type(label, value);
+    }
+
     /** The texts the content shows now. */
     public List<String> texts() {
         return composer.texts();
-    }
-
-    /** Clicks the first clickable thing that shows text, as a user's tap would. */
-    public void click(String text) {
-        for (runtime.Composer.Control control : composer.controls()) {
-            if (control.onClick != null && control.texts.contains(text)) {
-                control.onClick.invoke();
-                return;
-            }
-        }
-        throw new IllegalArgumentException("Nothing to click shows " + text + ": " + composer.texts());
-    }
-
-    /** Types value into the first text field that shows label (its label or its value), as a user would. */
-    public void type(String label, String value) {
-        for (runtime.Composer.Control control : composer.controls()) {
-            if (control.onValueChange != null && control.texts.contains(label)) {
-                control.onValueChange.invoke(value);
-                return;
-            }
-        }
-        throw new IllegalArgumentException("No text field shows " + label + ": " + composer.texts());
     }
 }
