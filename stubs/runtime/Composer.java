@@ -446,4 +446,9 @@ public class Composer {
         endGroup(false);
         locals = providers.remove(providers.size() - 1);
     }
+
+    /** shouldExecute under the name some callers use. */
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
 }
