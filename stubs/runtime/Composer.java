@@ -173,6 +173,7 @@ public class Composer {
         locals = new HashMap<>();
         providers.clear();
         nodes.clear();
+        nodeMarks.clear();
         group = null;
         try {
             startGroup(0);
@@ -242,7 +243,18 @@ public class Composer {
     /** isNode tells a node group (endNode) from a plain one. */
     public final void endGroup(boolean isNode) {
         if (isNode) {
-            nodes.remove(nodes.size() - 1);
+            Object node = nodes.remove(nodes.size() - 1);
+            int mark = nodeMarks.remove(nodeMarks.size() - 1);
+            // A layout node given a clickable modifier is a control: what it showed is what a tap hits.
+            if (node instanceof androidx.compose.ui.node.LayoutNode) {
+                kotlin.jvm.functions.Function0<?> onClick =
+                        modifier.ModifierChain.onClickOf(((androidx.compose.ui.node.LayoutNode) node).modifier);
+                if (onClick != null) {
+                    Control control = new Control(onClick, null, true);
+                    control.texts.addAll(shown.subList(mark, shown.size()));
+                    shownControls.add(control);
+                }
+            }
         }
         group = group.parent;
         onGroupChanged();
@@ -344,6 +356,8 @@ public class Composer {
 
     /** The node that node setters apply to: the one the innermost open node group made or kept. */
     private final List<Object> nodes = new ArrayList<>();
+    /** Where the texts each open node shows begin. */
+    private final List<Integer> nodeMarks = new ArrayList<>();
 
     /** startReusableNode: opens a node group; createNode or useNode follows. */
     public final void startNode() {
@@ -355,11 +369,13 @@ public class Composer {
         Object node = factory.invoke();
         updateRememberedValue(node);
         nodes.add(node);
+        nodeMarks.add(shown.size());
     }
 
     /** useNode: takes up the node this group made on an earlier pass. */
     public final void useNode() {
         nodes.add(rememberedValue());
+        nodeMarks.add(shown.size());
         group.read = false;
     }
 
@@ -429,5 +445,10 @@ public class Composer {
     public final void endProvider() {
         endGroup(false);
         locals = providers.remove(providers.size() - 1);
+    }
+
+    /** shouldExecute under the name some callers use. */
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 }
