@@ -19,4 +19,9 @@ public final class c_2 {
     public static String x(ho.b_2 resource, runtime.Composer composer) {
         return app.passkey.k0_2.n(resource, composer);
     }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32. */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static long y0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** IntSize(width, height) (Compose's unit helpers share this renamed class): width high, height low. */
+    public static long I(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -14,8 +14,11 @@ public class n_2 {
         this.json = json;
     }
 
-    /** The real element under its renamed type: an array as f_2, anything else as n_2. */
+    /** The real element under its renamed type: an array as f_2, a primitive as e0_2, anything else as n_2. */
     public static n_2 of(JsonElement json) {
+        if (json instanceof kotlinx.serialization.json.JsonPrimitive) {
+            return new e0_2((kotlinx.serialization.json.JsonPrimitive) json);
+        }
         return json instanceof JsonArray ? new f_2((JsonArray) json) : new n_2(json);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the chart library's AnchorPoint.BottomRight under a renamed name: a key of a box's anchor points.
 package app.chart;
 
-public final class BottomRight {
+public final class BottomRight implements zg.CursorColumns {
     public static final BottomRight INSTANCE = new BottomRight();
 
     @Override

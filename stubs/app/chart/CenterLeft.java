@@ -1,7 +1,7 @@
 // Stand-in for the chart library's AnchorPoint.CenterLeft under a renamed name: a key of a box's anchor points.
 package app.chart;
 
-public final class CenterLeft {
+public final class CenterLeft implements zg.CursorColumns {
     public static final CenterLeft INSTANCE = new CenterLeft();
 
     @Override

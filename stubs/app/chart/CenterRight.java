@@ -1,7 +1,7 @@
 // Stand-in for the chart library's AnchorPoint.CenterRight under a renamed name: a key of a box's anchor points.
 package app.chart;
 
-public final class CenterRight {
+public final class CenterRight implements zg.CursorColumns {
     public static final CenterRight INSTANCE = new CenterRight();
 
     @Override
