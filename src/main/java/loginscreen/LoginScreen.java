@@ -4,6 +4,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.actions.ContentRenderer;
+
 import app.flow.u9_2;
 import app.passkey.k0_2;
 
@@ -27,34 +29,31 @@ public final class LoginScreen {
             viewModel.onUsernameChanged(value);
             return kotlin.Unit.INSTANCE;
         },
-                app.strings.StringResourcesSecondary.username_label.getValue(), isError, composer);
+                app.strings.StringResourcesSecondary.username_label.getValue(), isError, null, composer);
         field(state.getPassword(), value -> {
             viewModel.onPasswordChanged(value);
             return kotlin.Unit.INSTANCE;
         },
-                app.strings.StringResourcesPrimary.providerBEntry28.getValue(), isError, composer);
+                app.strings.StringResourcesPrimary.providerBEntry28.getValue(), isError,
+                new androidx.compose.ui.text.input.PasswordVisualTransformation(), composer);
         if (isError) {
             u9_2.b(StringResolver.resolve(state.getErrorMessage(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131070);
         }
-        // The login label in a button that starts the login.
+        // The login label (ContentRenderer 8) in a button that starts the login.
         ButtonKt.Button(() -> viewModel.onClickLogin(), null, true, null, null, null, null, null, null,
-                (scope, c, flags) -> {
-                    u9_2.b(k0_2.n(app.strings.StringResourcesPrimary.getLogin(), (runtime.Composer) c), null, 0L, 0L, null,
-                            0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 510);
+                new ContentRenderer(8), composer, 0, 510);
         composer.endRestartGroup();
     }
 
     private static void field(String value, kotlin.jvm.functions.Function1<String, Object> onValueChange, Object label,
-            boolean isError, runtime.Composer composer) {
+            boolean isError, Object visualTransformation, runtime.Composer composer) {
         Function2<Object, Object, Object> labelText = (c, flags) -> {
             u9_2.b(k0_2.n((zg.a0_2) label, (runtime.Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, (runtime.Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, true, false, null, labelText, null, null, null,
-                null, null, null, isError, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                null, null, null, isError, visualTransformation, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 }

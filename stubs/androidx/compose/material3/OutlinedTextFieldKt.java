@@ -31,6 +31,8 @@ public final class OutlinedTextFieldKt {
         }
         if (value.isEmpty() && placeholder != null) {
             placeholder.invoke(composer, 0);
+        } else if (visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation password) {
+            composer.showText(password.filter(value));
         } else {
             composer.showText(value);
         }
