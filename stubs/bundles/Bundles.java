@@ -20,6 +20,15 @@ public final class Bundles {
         return bundle;
     }
 
+    /** bundleOf with the pairs under their other name, types.KeyValue. */
+    public static Bundle bundleOf(types.KeyValue... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (types.KeyValue pair : pairs) {
+            put(bundle, (String) pair.first, pair.second);
+        }
+        return bundle;
+    }
+
     /** A value a bundle cannot hold is refused, as bundleOf refuses it. */
     public static void put(Bundle bundle, String key, Object value) {
         if (value == null) {

@@ -10,6 +10,11 @@ public final class w0_2 {
         return (we.b0_2) ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** enableSavedStateHandles: the owner keeps a holder of saved-state handles from now on. */
+    public static void c(i1_2 owner) {
+        g(owner);
+    }
+
     /** getSavedStateHandlesVM: the owner's one holder of saved-state handles, made on first use. */
     public static z0 g(i1_2 owner) {
         ViewModelStore store = owner.getViewModelStore();

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's lazy(initializer) under a fourth renamed name.
+package delegates;
+
+import types.Item;
+
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    /** Hands on to h7.LazyFactory.lazy: made once, under a lock. */
+    @SuppressWarnings("unchecked")
+    public static <T> Item<T> lazy(kotlin.jvm.functions.Function0<T> initializer) {
+        return (Item<T>) h7.LazyFactory.lazy(initializer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime scope under a renamed name.
+package runtime;
+
+public interface Scope {
+}
