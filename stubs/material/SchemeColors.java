@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme under a renamed name.
+// Stand-in for androidx.compose.material3.ColorScheme under a renamed name; app.flow.FlowConfig is
+// its other name.
 package material;
 
-public final class SchemeColors {
+public final class SchemeColors extends app.flow.FlowConfig {
     /** Text on surfaces (onSurface). */
     public final long textColor;
     /** The colors in ColorScheme's constructor order (primary, onPrimary, ..., surfaceContainerLowest). */
@@ -16,6 +17,7 @@ public final class SchemeColors {
             long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
             long surfaceContainerLow, long surfaceContainerLowest) {
+        super(primary);
         this.textColor = onSurface;
         this.colors = new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,

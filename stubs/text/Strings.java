@@ -8,4 +8,9 @@ public final class Strings {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** String plus: first followed by second. */
+    public static String append(String first, String second) {
+        return first + second;
+    }
 }
