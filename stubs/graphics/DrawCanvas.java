@@ -5,7 +5,7 @@ package graphics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DrawCanvas {
+public final class DrawCanvas implements z1.n_2 {
     public final List<String> ops = new ArrayList<>();
 
     /** save. */

@@ -46,4 +46,7 @@ public final class r_2 {
             statement.step();
         }
     }
+
+    /** The support database opened through the configuration's open helper, once one opened it. */
+    public v6.a_2 i;
 }

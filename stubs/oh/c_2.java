@@ -37,4 +37,11 @@ public final class c_2 {
     public static float A(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements: the library's own. */
+    public static tf.g_2 v(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            tf.g_2[] typeParameters) {
+        return new tf.g_2.Of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -3,4 +3,7 @@ package we
 
 import kotlinx.coroutines.CompletableJob
 
-class i1_2(job: CompletableJob) : CompletableJob by job
+open class i1_2(job: CompletableJob) : CompletableJob by job {
+    /** complete. */
+    fun k0(): Boolean = complete()
+}

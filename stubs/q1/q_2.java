@@ -1,0 +1,8 @@
+// Stand-in for Compose's SnapshotStateObserver under a renamed name: g is its lock, i the scope map
+// being observed now.
+package q1;
+
+public class q_2 {
+    public final Object g = new Object();
+    public p_2 i;
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.collection's MutableScatterMap under a renamed name: a hash map.
+package r;
+
+public class g0_2 {
+    public final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+
+    /** set. */
+    public void m(Object key, Object value) {
+        map.put(key, value);
+    }
+
+    /** get. */
+    public Object b(Object key) {
+        return map.get(key);
+    }
+}
