@@ -16,4 +16,17 @@ data class CompatibleAppEntity(
     val caeAndroidPackageId: String?,
     val caeAndroidStoreList: String?,
     val caeAndroidSourceCode: String?,
-)
+) {
+    /**
+     * The row of a fetched manifest (app.coroutine.ManifestEntity): the URL it was fetched from and
+     * its icon's address, each as the manifest holds it.
+     */
+    constructor(
+        uid: Long, url: request.Request, icon: Url?, lastModified: Long, etag: String?, license: String, website: String,
+        learningUnits: String, defaultLaunchUri: String, androidPackageId: String?, androidStoreList: String?, androidSourceCode: String?,
+    ) : this(uid, url.url, icon?.let { images.ImageRef(it) }, lastModified, etag, license, website, learningUnits, defaultLaunchUri,
+        androidPackageId, androidStoreList, androidSourceCode)
+
+    /** The key the row is stored under: the hash of its URL. */
+    val id: Long get() = caeUid
+}

@@ -14,7 +14,7 @@ public final class CompatibleAppEntities {
 
     public final CompatibleAppEntity compatibleAppEntity;
 
-    public final List langMapEntities;
+    public final List<app.dao.LangMapEntity> langMapEntities;
 
     public CompatibleAppEntities(CompatibleAppEntity compatibleAppEntity, List langMapEntities) {
         NullChecks.checkParam("compatibleAppEntity", compatibleAppEntity);

@@ -5,15 +5,12 @@ import settings.Settings;
 import source.DataSource;
 import world.respect.datalayer.db.RespectAppDatabase;
 
-/** The app-wide component's first data source (RepositoryFactory variant 0): the app database with its Json and hasher. */
-public final class AppCoroutines implements CoroutineProvider {
-    public final RespectAppDatabase database;
-    public final DataSource json;
-    public final Settings hasher;
-
+/**
+ * The app-wide component's first data source (RepositoryFactory variant 0): the manifest cache of
+ * the app database, with the component's Json and hasher.
+ */
+public final class AppCoroutines extends AppManifestRepository implements CoroutineProvider {
     public AppCoroutines(RespectAppDatabase database, DataSource json, Settings hasher) {
-        this.database = database;
-        this.json = json;
-        this.hasher = hasher;
+        super(database, json.json, hasher);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import world.respect.datalayer.db.RespectAppDatabase
 
-class AppManifestRepository(
+open class AppManifestRepository(
     val database: RespectAppDatabase,
     private val json: Json,
     private val idMapper: IdMapper

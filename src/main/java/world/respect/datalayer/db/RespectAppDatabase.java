@@ -5,4 +5,8 @@ public abstract class RespectAppDatabase extends storage.Database {
     public abstract app.dao.OpdsFeedDao getOpdsFeedDao();
 
     public abstract app.dao.OpdsPublicationDao getOpdsPublicationDao();
+
+    public abstract dao.CompatibleAppDao getCompatibleAppEntityDao();
+
+    public abstract app.dao.LangMapEntityDao getLangMapEntityDao();
 }

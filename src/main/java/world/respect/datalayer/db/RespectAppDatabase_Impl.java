@@ -25,6 +25,8 @@ public final class RespectAppDatabase_Impl extends RespectAppDatabase {
     public final Lazy contentEntryStatusDao = LazyKt.lazy(new DaoFactory(this, 10));
     public final Lazy opdsFeedDao = LazyKt.lazy(() -> new OpdsFeedDao(this));
     public final Lazy opdsPublicationDao = LazyKt.lazy(() -> new OpdsPublicationDao(this));
+    public final Lazy compatibleAppEntityDao = LazyKt.lazy(() -> new dao.CompatibleAppDao(this));
+    public final Lazy langMapEntityDao = LazyKt.lazy(() -> new app.dao.LangMapEntityDao(this));
 
     @Override
     public OpdsFeedDao getOpdsFeedDao() {
@@ -34,6 +36,16 @@ public final class RespectAppDatabase_Impl extends RespectAppDatabase {
     @Override
     public OpdsPublicationDao getOpdsPublicationDao() {
         return (OpdsPublicationDao) opdsPublicationDao.getValue();
+    }
+
+    @Override
+    public dao.CompatibleAppDao getCompatibleAppEntityDao() {
+        return (dao.CompatibleAppDao) compatibleAppEntityDao.getValue();
+    }
+
+    @Override
+    public app.dao.LangMapEntityDao getLangMapEntityDao() {
+        return (app.dao.LangMapEntityDao) langMapEntityDao.getValue();
     }
 
     @Override

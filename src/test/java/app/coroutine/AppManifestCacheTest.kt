@@ -1,0 +1,58 @@
+package app.coroutine
+
+import app.di.viewmodels.DatabaseProvider
+import app.net.Request
+import datalayer.DataLoadParams
+import datalayer.di.RepositoryComponent
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import settings.Settings
+import source.DataSource
+import world.respect.datalayer.db.RespectAppDatabase
+
+/** The app-wide component's manifest cache: an app row and its language rows are replaced in one transaction. */
+@RunWith(RobolectricTestRunner::class)
+class AppManifestCacheTest {
+    private val database = (DatabaseProvider.appDatabase.invoke() as RespectAppDatabase).also {
+        it.init(RuntimeEnvironment.getApplication(), null, emptyList())
+    }
+    private val cache = RepositoryComponent(database, DataSource(Json.Default), Settings(), null).getCoroutineProvider() as AppManifestRepository
+    private val url = Request(Url("https://apps.example/chess/manifest.json"))
+
+    @After
+    fun tearDown() = database.close()
+
+    private fun manifest(license: String, name: Map<String, String>) = SuccessResponse(
+        LangMapSource(name, license = license, timeRequired = "https://apps.example/chess/units", duration = "https://apps.example/chess/"),
+        MetaInfo(url, 1000, "\"e1\""),
+    )
+
+    private fun cached() = runBlocking { cache.loadManifest(url, DataLoadParams()) as SuccessResponse }.data as LangMapSource
+
+    @Test
+    fun appAndItsNamesChangeTogetherOrNotAtAll() = runBlocking {
+        cache.saveManifests(listOf(manifest("MIT", mapOf("en" to "Chess", "fr-CA" to "Échecs"))))
+        val seen = cache.observeManifest(url, DataLoadParams()).first() as SuccessResponse
+        assertEquals(mapOf("en" to "Chess", "fr-CA" to "Échecs"), (seen.data as LangMapSource).name)
+
+        // A language row the database refuses fails the save after the app row was written: both stay as they were.
+        database.connection.database.execSQL(
+            "CREATE TEMP TRIGGER refuse BEFORE INSERT ON LangMapEntity WHEN NEW.lmeValue = 'refused' BEGIN SELECT RAISE(ABORT, 'refused'); END")
+        assertTrue(runCatching { cache.saveManifests(listOf(manifest("GPL", mapOf("en" to "refused")))) }.isFailure)
+        assertEquals("MIT", cached().license)
+        assertEquals(mapOf("en" to "Chess", "fr-CA" to "Échecs"), cached().name)
+
+        cache.saveManifests(listOf(manifest("GPL", mapOf("en" to "Chess 2"))))
+        assertEquals("GPL", cached().license)
+        assertEquals(mapOf("en" to "Chess 2"), cached().name)
+    }
+}
