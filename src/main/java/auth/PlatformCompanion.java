@@ -3,7 +3,8 @@ package auth;
 /**
  * An account's data source (datalayer.AppContainer) under the name the DI definitions resolve it
  * by: the account's repositories, its pending-enrollment lookup and its sign-in repository are made
- * with it (DiDefinitions 7, 10, 12). DiDefinitions 9 builds it, as SyncCoordinator.
+ * with it (DiDefinitions 7, 10, 12). DiDefinitions 9 builds it, as SyncCoordinator. The screens'
+ * lookups resolve it as model.PlatformCompanion.
  */
-public interface PlatformCompanion extends datalayer.AppContainer {
+public interface PlatformCompanion extends datalayer.AppContainer, model.PlatformCompanion {
 }

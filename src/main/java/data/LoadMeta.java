@@ -2,9 +2,10 @@ package data;
 
 /**
  * A value as loaded from the local database or the school server: the data (null until loaded)
- * and what is known of the load from each side.
+ * and what is known of the load from each side. It is the response every screen reads
+ * (lk.ApiResponse, model.ApiResponse); model.ResponseState is its other name.
  */
-public final class LoadMeta<T> implements ApiResponse {
+public class LoadMeta<T> implements lk.ApiResponse {
     public final T data;
     public final Object metaInfo;
     public final Object remoteState;

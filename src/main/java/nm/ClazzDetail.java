@@ -1,7 +1,7 @@
 package nm;
 
 /** A class chosen as a filter of one report series (seriesUid). */
-public final class ClazzDetail {
+public class ClazzDetail {
     public final int uid;
     public final int seriesUid;
     public final String clazzGuid;
@@ -10,5 +10,21 @@ public final class ClazzDetail {
         this.uid = uid;
         this.seriesUid = seriesUid;
         this.clazzGuid = clazzGuid;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClazzDetail && ((ClazzDetail) other).uid == uid && ((ClazzDetail) other).seriesUid == seriesUid
+                && java.util.Objects.equals(((ClazzDetail) other).clazzGuid, clazzGuid);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(uid, seriesUid, clazzGuid);
+    }
+
+    @Override
+    public String toString() {
+        return "ClazzDetail(uid=" + uid + ", seriesUid=" + seriesUid + ", clazzGuid=" + clazzGuid + ")";
     }
 }

@@ -7,15 +7,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * What a report shows as the report editor holds it: its title, its x axis, its period and its
- * data series. A new report starts with no title and no series.
+ * data series. A new report starts with no title and no series. app.ui.common.ReportOptions is its
+ * other name (series as details); data.ReportOptions makes one by name and data sets.
  */
-public class ReportOptions {
+public class ReportOptions extends app.ui.common.ReportOptions {
     public final String title;
     public final Object xAxis;
     public final Object period;
     public final List series;
 
     public ReportOptions(String title, Object xAxis, Object period, List series) {
+        super(series);
         this.title = title;
         this.xAxis = xAxis;
         this.period = period;
@@ -25,6 +27,31 @@ public class ReportOptions {
     /** Kotlin's default arguments with every one left out: a new report's options. */
     public ReportOptions(int mask, DefaultConstructorMarker marker) {
         this("", null, null, td.r_2.l);
+    }
+
+    /** The report's name (its title), as the report coroutines read it. */
+    public String getName() {
+        return title;
+    }
+
+    /** The report's data sets (its series), as the report coroutines read them. */
+    public List getDataSets() {
+        return series;
+    }
+
+    /**
+     * Kotlin's copy with defaults: a set mask bit keeps that option (1 title, 2 x axis, 4 period, 8
+     * series). Options of the editor's kind (report.ReportOptions) stay of that kind.
+     */
+    public static ReportOptions copy$default(ReportOptions options, String title, Object xAxis, Object period, List series, int mask) {
+        String newTitle = (mask & 1) != 0 ? options.title : title;
+        Object newXAxis = (mask & 2) != 0 ? options.xAxis : xAxis;
+        Object newPeriod = (mask & 4) != 0 ? options.period : period;
+        List newSeries = (mask & 8) != 0 ? options.series : series;
+        if (options instanceof report.ReportOptions) {
+            return new report.ReportOptions(newTitle, (report.Dimension) newXAxis, newPeriod, newSeries);
+        }
+        return new ReportOptions(newTitle, newXAxis, newPeriod, newSeries);
     }
 
     @Override

@@ -5,22 +5,24 @@ import data.DataField;
 import java.util.List;
 import java.util.Objects;
 
-/** One chart of a report: what it plots (y field over x dimension), how, and its filters. */
-public final class Chart {
+/**
+ * One chart of a report: what it plots (y field over x dimension), how, and its filters. It is one
+ * series of the report (nm.ReportSeries); its y field names the indicator it plots.
+ */
+public final class Chart extends nm.ReportSeries {
     public final Integer id;
     public final String title;
     public final DataField yField;
     public final VisualType visualType;
     public final Dimension xDimension;
-    public final List filters;
 
     public Chart(Integer id, String title, DataField yField, VisualType visualType, Dimension xDimension, List filters) {
+        super(id == null ? 0 : id, filters);
         this.id = id;
         this.title = title;
         this.yField = yField;
         this.visualType = visualType;
         this.xDimension = xDimension;
-        this.filters = filters;
     }
 
     /**

@@ -34,6 +34,35 @@ public final class SyncCoordinator implements PlatformCompanion {
         this.enrollments = new LocalEnrollmentDataSource((RespectSchoolDatabase) local.database, (common.GuidHasher) local.directoryDataSource);
     }
 
+    /** The school's indicators: the school database's copies and the school's "indicator" list. */
+    public final kotlin.Lazy indicatorRepository = kotlin.LazyKt.lazy(() -> new indicators.IndicatorRepository(
+            (RespectSchoolDatabase) localComponent().database, endpoint("indicator")));
+
+    /** The school's reports: the school database's ReportEntity and the school's "report" list, owned by the account's person. */
+    public final kotlin.Lazy reportRepository = kotlin.LazyKt.lazy(() -> new reports.ReportRepository(
+            () -> new reports.ReportRepository.Dao((RespectSchoolDatabase) localComponent().database), endpoint("report"),
+            ((auth.ScopeKey) localComponent().userDataSource).personGuid));
+
+    private SchoolComponent localComponent() {
+        return local;
+    }
+
+    /** A list endpoint of the account's school, reached with the remote component's client and token cache. */
+    private datalayer.SchoolListEndpoint endpoint(String name) {
+        return new datalayer.SchoolListEndpoint(((client.ServiceClient) this.remote.userDataSource).client,
+                (io.ktor.http.Url) this.remote.database, (app.cache.LruCache) this.remote.syncState, name);
+    }
+
+    @Override
+    public indicators.IndicatorRepository indicators() {
+        return (indicators.IndicatorRepository) indicatorRepository.getValue();
+    }
+
+    @Override
+    public reports.ReportRepository reports() {
+        return (reports.ReportRepository) reportRepository.getValue();
+    }
+
     @Override
     public PersonDataSource getPersonDataSource() {
         return (PersonDataSource) local.getPersonRepository();

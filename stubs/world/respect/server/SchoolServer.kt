@@ -1,7 +1,7 @@
 // Stand-in for the school server that the app's HTTP clients call (api/school/respect/...): a small
 // working server on loopback, on an ephemeral port, that logs in its own accounts and redeems its
 // own invite codes, serves the lists of its school directory, school app setups, person
-// passwords, and the people, classes, enrollments and reports the data sources read (filtered,
+// passwords, and the people, classes, enrollments, reports and indicators the data sources read (filtered,
 // paged, with ETags), takes the write-queue items accounts send, registers,
 // lists, revokes and signs in with its people's passkeys (checking each assertion's signature with
 // the stored public key), and serves its OPDS (Atom) feeds with the HTML pages of their
@@ -51,6 +51,7 @@ class SchoolServer {
         "clazz" to LinkedHashMap<String, JsonObject>(),
         "enrollment" to LinkedHashMap<String, JsonObject>(),
         "report" to LinkedHashMap<String, JsonObject>(),
+        "indicator" to LinkedHashMap<String, JsonObject>(),
         "personpassword" to LinkedHashMap<String, JsonObject>(),
     )
     /** The write-queue items each account has sent, in the order they came. */

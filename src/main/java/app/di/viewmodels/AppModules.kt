@@ -95,6 +95,19 @@ object AppModules {
     @JvmField
     val accountScope = TypeQualifier(ScopeKey::class)
 
+    /**
+     * The signed-in session's token, cached for its school (host:port, as requests are signed) when
+     * the data source of its account's scope ("a:<personGuid>@<schoolUrl>") is made.
+     */
+    private fun Scope.cacheSessionToken() {
+        val session = get<SessionManager>().sessions.value ?: return
+        val account = id.substringAfter(":")
+        val url = session.account.server.url
+        if (session.profile?.id == account.substringBefore('@') && url.toString() == account.substringAfter('@')) {
+            get<RepositoryLocator>()["${url.host}:${url.port}"] = session.account.token
+        }
+    }
+
     /** A view model of the first-commit factory, made from this scope with the given parameters. */
     private fun Scope.viewModel(case: Int, params: ParametersHolder) = ViewModelFactory(case).invoke(DependencyScope(this), Parameters(params))
 
@@ -203,7 +216,9 @@ object AppModules {
             scoped { DiDefinitions(2)(this, it) as ChangePasswordSerializer }
             scoped { DiDefinitions(3)(this, it) as SchoolLocalStore }
             scoped { DiDefinitions(7)(this, it) as SchoolRepository }
-            scoped<PlatformCompanion> { DiDefinitions(9)(this, it) as SyncCoordinator }
+            scoped<PlatformCompanion> {
+                (DiDefinitions(9)(this, it) as SyncCoordinator).also { cacheSessionToken() }
+            } bind model.PlatformCompanion::class
             scoped { DiDefinitions(10)(this, it) as PendingEnrollmentFinder }
             scoped { DiDefinitions(12)(this, it) as AuthRepository }
             // The passkeys the school holds for its people: the school database's, as they change.

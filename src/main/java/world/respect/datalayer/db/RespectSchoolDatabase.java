@@ -15,4 +15,7 @@ public abstract class RespectSchoolDatabase extends storage.Database {
     public abstract schooldb.PersonRelatedPersonDao personRelatedPersonDao();
 
     public abstract schooldb.PersonPasskeyDao passkeys();
+
+    /** The school's indicators (IndicatorEntity), which reports plot. */
+    public abstract schooldb.IndicatorDao indicatorDao();
 }

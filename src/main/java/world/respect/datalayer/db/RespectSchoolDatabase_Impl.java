@@ -32,6 +32,13 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
 
     public final Lazy passkeys = LazyKt.lazy(() -> new schooldb.PersonPasskeyDao(this));
 
+    public final Lazy indicatorDao = LazyKt.lazy(() -> new schooldb.IndicatorDao(this));
+
+    @Override
+    public schooldb.IndicatorDao indicatorDao() {
+        return (schooldb.IndicatorDao) indicatorDao.getValue();
+    }
+
     @Override
     public schooldb.PersonPasskeyDao passkeys() {
         return (schooldb.PersonPasskeyDao) passkeys.getValue();
