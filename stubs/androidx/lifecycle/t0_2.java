@@ -27,6 +27,26 @@ public class t0_2 {
 
     public synchronized void set(String key, Object value) {
         values.put(key, value);
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
+        if (flow != null) {
+            flow.setValue(value);
+        }
+    }
+
+    /** The state flows handed out by getStateFlow, by key: set() gives each its new value. */
+    private final Map<String, kotlinx.coroutines.flow.MutableStateFlow<Object>> flows = new HashMap<>();
+
+    /** getStateFlow: the key's value as it changes, starting from initialValue where the key has none. */
+    public synchronized kotlinx.coroutines.flow.StateFlow<Object> getStateFlow(String key, Object initialValue) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);
+        if (flow == null) {
+            if (!values.containsKey(key)) {
+                values.put(key, initialValue);
+            }
+            flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(values.get(key));
+            flows.put(key, flow);
+        }
+        return flow;
     }
 
     public synchronized boolean contains(String key) {

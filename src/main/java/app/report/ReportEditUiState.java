@@ -62,6 +62,16 @@ public final /* data */ class ReportEditUiState {
         return new ReportEditUiState(reportOptions, reportTitleError, submitted, availableIndicators, errorMessage);
     }
 
+    /** copy$default in the form the report editor's bound actions call it. */
+    public static ReportEditUiState copy(ReportEditUiState reportEditUiState, ReportOptions reportOptions, List availableIndicators, String errorMessage, int mask) {
+        return copy$default(reportEditUiState, reportOptions, availableIndicators, errorMessage, mask);
+    }
+
+    /** The title's error, which the report coroutines read as the state's validation error. */
+    public final UiText getValidationError() {
+        return reportTitleError;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

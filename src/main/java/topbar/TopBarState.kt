@@ -1,0 +1,16 @@
+package topbar
+
+import text.ErrorText
+
+/** Where a screen stands: loading, idle, or showing what is wrong with its input. */
+enum class ScreenStatus { LOADING, IDLE, INVALID }
+
+/** An action of a screen's top bar: its label and what it does. */
+class ReportActionItem(val label: ErrorText, val onClick: () -> Unit)
+
+/** A screen's top bar: its title and its action, which is enabled or not. */
+data class TopBarState(
+    val title: ErrorText? = null,
+    val actionEnabled: Boolean = false,
+    val action: ReportActionItem? = null,
+)
