@@ -70,6 +70,11 @@ public final class ReportViewModel extends lo.BaseViewModel {
         }
     }
 
+    /** The editor changed the options, as its bound actions give them (they are nm.ReportOptions). */
+    public void onReportOptionsChanged(app.ui.common.ReportOptions options) {
+        onReportOptionsChanged((ReportOptions) options);
+    }
+
     public void setStatus(topbar.ScreenStatus screenStatus) {
         status.setValue(screenStatus);
     }

@@ -1,0 +1,5 @@
+package app.result;
+
+/** The outcome of a loading screen's task, which its state shows. */
+public interface Result {
+}
