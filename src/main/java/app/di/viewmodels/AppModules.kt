@@ -172,9 +172,14 @@ object AppModules {
         module.factory { viewModel(28, it) as search.SearchViewModel }
         module.factory { viewModel(29, it) as sync.SyncViewModel }
 
+        // The report screen of ViewModelCreator 7, made as that factory makes it while ViewModelCreator
+        // stays out of the build (it waits for the roster and assignment detail view models).
+        module.factory { report.ReportViewModel(it.get(), get<repository.Repository>(), get(), get(), get()) }
+        module.single { formatting.TextFormatter() }
+
         // What the view models are made with that no definition entry builds.
         module.single { repository.Repository(get(), getKoin()) }
-        module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class))
+        module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class, state.StateHolder::class))
         module.single { DeviceMemoryProvider(get<Context>().applicationContext) }
         module.single { Network(get()) }
         module.factory { get<SessionManager>().sessions.value ?: error("No account is signed in") }

@@ -1,0 +1,83 @@
+package app.report
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import data.DataField
+import io.ktor.http.Url
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import navigation.ReportViewRoute
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import reportdata.ChartPoint
+import reportdata.ChartSeries
+import session.Session
+import session.SessionManager
+import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.server.SchoolServer
+
+/**
+ * The report editor from the container takes the school's indicators, saves an edited report to the
+ * school and opens it; the report screen runs it, and its chart gets the series its indicator's query gives.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReportEditRunTest : KoinComponent {
+    private val server = SchoolServer().start()
+
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idle()
+        get<RespectSchoolDatabase>().close()
+        stopKoin()
+        lh.a_2.b = null
+        server.stop()
+    }
+
+    /** Runs the main thread's work (where the view models' coroutines resume) until the condition holds. */
+    private fun <T> await(value: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun anEditedReportIsSavedAndRunsToTheSeriesItsQueryGives() {
+        for ((guid, type) in listOf("i1" to "attendance", "i2" to "progress")) {
+            server.put("indicator", buildJsonObject {
+                put("guid", guid); put("name", "Indicator $guid"); put("description", ""); put("type", type)
+                put("sql", "SELECT type, COUNT(*) FROM IndicatorEntity GROUP BY type ORDER BY type")
+            })
+        }
+        val person = server.addAccount("amina", "secret")
+        get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(person)), Session.Profile(person, "amina")))
+
+        val editor = getKoin().get<ReportViewModel> { parametersOf(SavedStateHandle()) }
+        await { (editor.state.value.availableIndicators as List<*>).takeIf { it.size == 2 } }
+        val series = report.Chart(1, "By type", DataField("i1"), null, null, emptyList<Any>())
+        editor.onReportOptionsChanged(report.ReportOptions("Indicators", null, null, listOf(series)))
+        editor.options.value.action!!.onClick()
+
+        val opened = await { editor.events.replayCache.lastOrNull() as? ReportViewRoute }
+        assertEquals(editor.reportName, opened.id.id)
+        // The school has it too.
+        val saved = kotlinx.coroutines.runBlocking { editor.repoLazy.value.reports().fetch(opened.id.id) }
+        assertEquals("Indicators", kotlinx.serialization.json.Json.parseToJsonElement(saved!!).jsonObject["name"]!!.jsonPrimitive.content)
+        val viewer = getKoin().get<report.ReportViewModel> { parametersOf(SavedStateHandle(mapOf("id" to opened.id.id))) }
+        val shown = await { viewer.uiState.value.takeIf { it.data.size() == 1 } }
+        assertEquals("Indicators", shown.title)
+        assertEquals(ChartSeries("By type", listOf(ChartPoint("attendance", 1.0), ChartPoint("progress", 1.0))), shown.data.valueAt(0))
+    }
+}
