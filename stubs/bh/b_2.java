@@ -5,7 +5,7 @@ package bh;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class b_2 {
+public class b_2 {
     /** The nodes, each a list of its command name and its numbers. */
     public final List<Object> a = new ArrayList<>();
 

@@ -4,7 +4,7 @@ package f2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     /** A path added to the image. */
     public static final class Path {
         public final List<Object> nodes;

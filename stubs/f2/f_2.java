@@ -4,7 +4,7 @@ package f2;
 
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -14,7 +14,7 @@ public final class f_2 {
     /** Each path: its nodes, its fill type and its fill. */
     public final List<e_2.Path> paths;
 
-    f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, boolean autoMirror, List<e_2.Path> paths) {
+    protected f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, boolean autoMirror, List<e_2.Path> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

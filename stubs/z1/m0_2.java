@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under a renamed name.
 package z1;
 
-public final class m0_2 {
+public class m0_2 {
     /** The colour, packed as Compose packs it. */
     public final long value;
 

@@ -1,13 +1,18 @@
 package model;
 
 /** A person as the screens load them: their guid and the username they sign in with. */
-public final class LoadResult {
+public final class LoadResult implements classroom.LoadResult {
     public final String guid;
     public final String username;
 
     public LoadResult(String guid, String username) {
         this.guid = guid;
         this.username = username;
+    }
+
+    @Override
+    public String getGuid() {
+        return guid;
     }
 
     @Override
