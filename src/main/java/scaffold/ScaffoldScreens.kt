@@ -13,4 +13,14 @@ object ScaffoldScreens {
     fun configureScaffold(scaffold: StateFlow<*>, config: (Any?) -> Any?, composer: runtime.Composer, changed: Int) {
         LaunchedEffect(scaffold, { scaffold.collect { config(it) } }, composer, 0)
     }
+
+    /**
+     * The upload screen (ScreenContentB draws it from here, it has no screen class of its own): its
+     * view model holds nothing to show besides the frame state, so it shows nothing.
+     */
+    @JvmStatic
+    fun uploadScreen(viewModel: upload.UploadViewModel, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(-1049263542)
+        composer.endRestartGroup()
+    }
 }

@@ -21,6 +21,8 @@ class NavControllerNavigator(private val navController: NavController) : Navigat
         }
     }
 
+    override fun navigateBack(): Boolean = navController.popBackStack()
+
     /**
      * While the calling content is shown, follows the commands that view models give the app's
      * navigator from the container (CommandNavigator), as the login does on success.
