@@ -11,4 +11,9 @@ public final class Helpers {
     public static jh.a_2 defaultScope() {
         return lh.a_2.b != null ? lh.a_2.b : new jh.a_2(GlobalContext.INSTANCE.get());
     }
+
+    /** A person's or class's name as a screen title (a literal text). */
+    public static text.ErrorTextValue toAccount(String name) {
+        return new text.ErrorTextValue(name);
+    }
 }

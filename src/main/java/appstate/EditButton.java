@@ -24,6 +24,11 @@ public final class EditButton {
                 (mask & 4) != 0 ? button.mode : mode, (mask & 8) != 0 ? button.onClick : onClick);
     }
 
+    /** copy without a click action: the button keeps its own (mask bit 3 is always set here). */
+    public static EditButton copy(EditButton button, boolean visible, ResourceText text, EditMode mode, int mask) {
+        return copy(button, visible, text, mode, null, mask | 8);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof EditButton)) {

@@ -10,10 +10,11 @@ import model.Role
 import schooldb.bindAll
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** Which enrollments a list asks for: the person (iStudent) and the class (iFacilityUid); unset ones do not narrow it. */
+/** Which enrollments a list asks for: the person (iStudent), the class (iFacilityUid) and the role; unset ones do not narrow it. */
 data class EnrollmentListParams(
     val iStudent: String? = null,
     val iFacilityUid: String? = null,
+    val role: EnrollmentRole? = null,
 )
 
 /** One person's enrollment in one class, as the pending-enrollment lookup reads and stores it. */
@@ -67,13 +68,16 @@ class LocalEnrollmentDataSource(
             val offset = params.key ?: 0
             val person = listParams.iStudent?.let(guidHasher::hash) ?: 0L
             val clazz = listParams.iFacilityUid?.let(guidHasher::hash) ?: 0L
+            val wanted = listParams.role
             val rows = performSuspending(database, true, false) { connection ->
                 connection.prepare(
                     "SELECT eUid, eClassUid, ePersonUid, eRole, eLastModified, eInviteCode, eApprovedByPersonUid " +
                         "FROM EnrollmentEntity WHERE (? = 0 OR ePersonUidNum = ?) AND (? = 0 OR eClassUidNum = ?) " +
+                        "AND (? = 0 OR (eRole = ? AND (eInviteCode IS NOT NULL AND eApprovedByPersonUid IS NULL) = ?)) " +
                         "ORDER BY eUidNum LIMIT ? OFFSET ?"
                 ).use {
-                    it.bindAll(listOf(person, person, clazz, clazz, params.loadSize, offset))
+                    it.bindAll(listOf(person, person, clazz, clazz, if (wanted == null) 0 else 1, wanted?.let { r -> roleOf(r).value } ?: 0,
+                        if (wanted == EnrollmentRole.PENDING_STUDENT || wanted == EnrollmentRole.PENDING_TEACHER) 1 else 0, params.loadSize, offset))
                     buildList {
                         while (it.step()) {
                             val role = enrollmentRole(it.getLong(3).toInt(), !it.isNull(5) && it.isNull(6))

@@ -59,7 +59,7 @@ import ze.p0_2;
 
 import zg.a0_2;
 
-public final class RosterViewModel extends BaseViewModel implements kh.b_2 {
+public final class RosterViewModel extends BaseViewModel implements kh.b_2, viewer.ViewerModel {
    public final Navigator navigation;
    public final AccountController accountController;
    public final wh.a_2 scope;
@@ -172,5 +172,29 @@ public final class RosterViewModel extends BaseViewModel implements kh.b_2 {
 
    public final AccountSession getSession() {
       return (AccountSession) ((sd.g_2) this.sessionLazy).getValue();
+   }
+
+   /** The roster's class, as app.sync.SuspendTaskRunner's case 6 (the viewer's task) follows it. */
+   @Override
+   public final viewer.ViewerModel.Args getArgs() {
+      return new viewer.ViewerModel.Args(this.accountService.guid);
+   }
+
+   @Override
+   public final viewer.ViewerModel.ItemRepository repository() {
+      return RosterLoadingKt.classRepository(this);
+   }
+
+   /** Each load of the class goes to the roster's collector for it (RosterStateUpdater kind 0). */
+   @Override
+   public final void show(Object value) {
+      new RosterStateUpdater(this, 0).n(value, (wd.c_2) null);
+   }
+
+   /**
+    * The app bar's edit button. Editing a class is a screen the first commit does not hold (it has
+    * no route for one), so the button leads nowhere yet.
+    */
+   public final void onClickEdit() {
    }
 }

@@ -3,8 +3,8 @@ package session
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** Keeps the session that is signed in; null before a sign-in. */
-class SessionManager() {
+/** Keeps the session that is signed in; null before a sign-in. It is the app's account controller (coordination.Coordinator). */
+class SessionManager() : coordination.Coordinator {
     /** What the DI definition (DiDefinitions 21) makes it with: the preferences, the JSON format, the token store and the school directory. */
     var prefs: app.prefs.PrefsStore? = null
         private set

@@ -1,6 +1,6 @@
 package viewer;
 
-/** Collector of a viewer's item: kind 0 shows each value the repository reports. */
+/** Collector of a viewer's item: kind 0 hands each value the repository reports to the model to show. */
 public final class ViewerCollector implements ze.j_2<Object> {
     public final ViewerModel model;
     public final int kind;
@@ -12,7 +12,7 @@ public final class ViewerCollector implements ze.j_2<Object> {
 
     @Override
     public Object n(Object value, wd.c_2 continuation) {
-        model.getItem().setValue(value);
+        model.show(value);
         return sd.z_2.a;
     }
 }

@@ -1,16 +1,21 @@
 package viewer
 
-import kotlinx.coroutines.flow.MutableStateFlow
+/**
+ * A screen's model that shows one item, by the id its arguments give, as its repository reports it
+ * (app.sync.SuspendTaskRunner's case 6 follows it; ViewerCollector hands each value to show). The
+ * roster's view model is one: it shows its class.
+ */
+interface ViewerModel {
+    val args: Args
 
-/** A viewer's model: it shows the item its arguments name, as its repository reports it (set by ViewerCollector). */
-class ViewerModel(private val repository: Repository, val args: Args) {
-    val item = MutableStateFlow<Any?>(null)
+    fun repository(): ItemRepository
 
-    fun repository(): Repository = repository
+    /** Shows a value the repository reported of the item. */
+    fun show(value: Any?)
 
     class Args(val id: String)
 
-    interface Repository {
+    interface ItemRepository {
         fun items(): Items
     }
 

@@ -97,6 +97,12 @@ class SchoolServer {
     /** A token for the person, as a login would give. */
     fun tokenFor(personGuid: String): String = issueToken(personGuid, emptyMap())["token"]!!.jsonPrimitive.content
 
+    /** The entry of a list endpoint with this guid, or null. */
+    fun entry(list: String, guid: String): JsonObject? {
+        val entries = lists.getValue(list)
+        return synchronized(entries) { entries[guid] }
+    }
+
     /** Adds or replaces an entry (it has a "guid") of a list endpoint. */
     fun put(list: String, entry: JsonObject) {
         val entries = lists.getValue(list)
@@ -148,7 +154,7 @@ class SchoolServer {
     fun passwordOf(personGuid: String): String? = accounts.values.firstOrNull { it.personGuid == personGuid }?.password
 
     /**
-     * GET lists the entries whose name contains ?search= or whose guid is ?guid=, from ?offset= up
+     * GET lists the entries whose name contains ?search=, whose guid is ?guid= or whose class is ?classGuid=, from ?offset= up
      * to ?limit= of them, with the filtered total in X-Total-Count and an ETag of the page (304 when
      * If-None-Match has it). POST, by a logged-in person, adds the JSON array's entries; a person
      * password sets that person's password and keeps only its guid.
@@ -178,7 +184,8 @@ class SchoolServer {
         }
         val matching = synchronized(entries) { entries.values.toList() }.filter { e ->
             (query["search"]?.let { s -> e["name"]?.jsonPrimitive?.content?.contains(s, ignoreCase = true) == true } ?: true) &&
-                (query["guid"]?.let { g -> e["guid"]?.jsonPrimitive?.content == g } ?: true)
+                (query["guid"]?.let { g -> e["guid"]?.jsonPrimitive?.content == g } ?: true) &&
+                (query["classGuid"]?.let { g -> e["classGuid"]?.jsonPrimitive?.content == g } ?: true)
         }
         val offset = query["offset"]?.toInt() ?: 0
         val limit = query["limit"]?.toInt() ?: matching.size

@@ -111,7 +111,7 @@ object AppModules {
         module.single { DiDefinitions(18)(this, it) as HttpClientFactory }
         module.single { DiDefinitions(19)(this, it) as LoggerFactory }
         module.single { DiDefinitions(20)(this, it) as File }
-        module.single { DiDefinitions(21)(this, it) as SessionManager }
+        module.single { DiDefinitions(21)(this, it) as SessionManager } bind coordination.Coordinator::class
 
         // What the entries resolve and no entry builds.
         module.single { OkHttpClient() }
@@ -206,6 +206,8 @@ object AppModules {
             scoped<PlatformCompanion> { DiDefinitions(9)(this, it) as SyncCoordinator }
             scoped { DiDefinitions(10)(this, it) as PendingEnrollmentFinder }
             scoped { DiDefinitions(12)(this, it) as AuthRepository }
+            // The signed-in account's session with its school, which the account's screens call it with.
+            scoped { data.AccountSession(get<SessionManager>().sessions.value ?: error("No account is signed in"), get()) } bind app.account.AccountSession::class
             // The passkeys the school holds for its people: the school database's, as they change.
             scoped<PasskeyManager> {
                 PasskeyManager { guid -> get<RespectSchoolDatabase>().passkeys().watchByPerson(guid).map { LoadMeta(it, null, null, null) } }

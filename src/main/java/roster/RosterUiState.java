@@ -1,0 +1,15 @@
+package roster;
+
+import java.util.List;
+
+import tabs.NavItem;
+
+/** The roster screen's state as its view model makes it (a RosterState, which the screen and actions read). */
+public final class RosterUiState extends RosterState {
+    public RosterUiState(Object teachers, Object students, Object pendingTeachers, Object pendingStudents, List tabs, List filters, String query,
+            Object event, NavItem selectedFilter, Object clazzes, boolean firstToggleOn, boolean secondToggleOn, boolean thirdToggleOn,
+            boolean firstListSelectable, boolean secondListSelectable) {
+        super(teachers, students, pendingTeachers, pendingStudents, tabs, filters, query, event, selectedFilter, clazzes, firstToggleOn,
+                secondToggleOn, thirdToggleOn, firstListSelectable, secondListSelectable);
+    }
+}
