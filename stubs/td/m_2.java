@@ -2,6 +2,7 @@
 // each hands on to the stdlib's own.
 package td;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class m_2 {
@@ -22,5 +23,15 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** toMutableList: a new list of the elements, in order. */
+    public static ArrayList d1(Iterable elements) {
+        return new ArrayList(kotlin.collections.CollectionsKt.toMutableList(elements));
+    }
+
+    /** toList: a read-only copy of the elements, in order. */
+    public static List b1(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
     }
 }
