@@ -52,4 +52,13 @@ public final class b_2 {
     public void c() {
         add("Z");
     }
+
+    /**
+     * As WorkManager's WorkConstraintsTracker, which this renamed name also stands for in
+     * gk.SuspendTask's case 13: the constraint states of a work spec. A path builder tracks none, so
+     * the flow ends at once.
+     */
+    public ze.i m(p7.o_2 spec) {
+        return (collector, continuation) -> kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,9 @@ public final class b_2 {
     public void d(String message) {
         logger.debug(message);
     }
+
+    /** isTraceEnabled. */
+    public boolean h() {
+        return logger.isTraceEnabled();
+    }
 }

@@ -1,9 +1,4 @@
-// Stand-in for kotlinx.coroutines' Mutex under a renamed name: it is kotlinx's own.
+// Stand-in for kotlinx.coroutines' Mutex under a renamed name: it is kotlinx's own (and ef.a_2).
 package ef
 
-import kotlinx.coroutines.sync.Mutex
-
-interface c_2 : Mutex {
-    /** unlock. */
-    fun e(owner: Any?) = unlock(owner)
-}
+interface c_2 : a_2

@@ -22,4 +22,11 @@ public final class t_2 {
     public static MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
         return MonotonicFrameClock.INSTANCE;
     }
+
+    /** snapshotFlow(block): the block's value, again after each change of what it read. */
+    @SuppressWarnings("unchecked")
+    public static ze.i D(kotlin.jvm.functions.Function0<?> block) {
+        kotlinx.coroutines.flow.Flow<Object> flow = androidx.compose.runtime.SnapshotFlowKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
 }

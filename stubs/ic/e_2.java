@@ -1,5 +1,6 @@
 // Stand-in for a renamed multi-kind library lambda; kind 0 is ktor's HttpClientConfig.engine block:
-// the engine configuration kept before (first) runs, then the new block (second).
+// the engine configuration kept before (first) runs, then the new block (second); kinds 16 and 17
+// are a local store's inserts of items and of an item's link, on the connection they are given.
 package ic;
 
 import kotlin.Unit;
@@ -19,6 +20,14 @@ public final class e_2 implements Function1<Object, Unit> {
     @SuppressWarnings("unchecked")
     @Override
     public Unit invoke(Object config) {
+        if (kind == 16) {
+            ((pb.LocalStore.ItemDao) first).insert((androidx.sqlite.SQLiteConnection) config, (java.util.List<?>) second);
+            return Unit.INSTANCE;
+        }
+        if (kind == 17) {
+            ((pb.LocalStore.ItemLinkDao) first).insert((androidx.sqlite.SQLiteConnection) config, (ob.ItemLink) second);
+            return Unit.INSTANCE;
+        }
         ((Function1<Object, ?>) first).invoke(config);
         ((Function1<Object, ?>) second).invoke(config);
         return Unit.INSTANCE;

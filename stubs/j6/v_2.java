@@ -9,4 +9,9 @@ public abstract class v_2 extends db.RoomDatabase {
     public r_2 g(b_2 config) {
         return new r_2(config, null);
     }
+
+    /** useConnection(isReadOnly, block): block runs with the database's connection (a Transactor), with the caller's continuation. */
+    public Object w(boolean readOnly, Object block, Object continuation) {
+        return androidx.room.TransactorKt.useWriterConnection(this, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
     public static pe.i k0(pe.g_2 type) {
         return new pe.i(pe.j_2.INVARIANT, type);
     }
+
+    /** performSuspending(db, isReadOnly, inTransaction, block), with the caller's continuation. */
+    public static Object m0(kotlin.jvm.functions.Function1 block, RoomDatabase database, Object continuation, boolean readOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtilKt.performSuspending(database, readOnly, inTransaction, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -44,4 +44,20 @@ public final class c_2 {
         return new tf.g_2.Of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** An int range's first (l) and last (m) values, as until gives them. */
+    public static final class Range {
+        public final int l;
+        public final int m;
+
+        public Range(int first, int last) {
+            this.l = first;
+            this.m = last;
+        }
+    }
+
+    /** from until to: the range from from to to - 1 (empty when to <= from: last below first). */
+    public static Range l0(int from, int to) {
+        return new Range(from, to - 1);
+    }
 }

@@ -9,4 +9,9 @@ public final class u_2 {
     public static Integer g0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean Y(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ReceiveChannel
 
-interface e_2 : ReceiveChannel<Any?> {
+interface e_2 : u_2 {
     /** receive, from a frame that passes its own continuation. */
     @Suppress("UNCHECKED_CAST")
     fun o(continuation: Continuation<*>): Any? =

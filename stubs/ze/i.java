@@ -11,6 +11,11 @@ public interface i<T> extends Flow<T> {
 
     Object b(j_2 collector, wd.c_2 continuation);
 
+    /** collect (b) from a frame that is a plain Kotlin continuation, as the first commit's Kotlin state machines pass themselves. */
+    default Object b(j_2 collector, Object continuation) {
+        return b(collector, wd.Continuation.of((kotlin.coroutines.Continuation) continuation));
+    }
+
     @Override
     default Object collect(FlowCollector<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return b(j_2.of(collector), wd.Continuation.of(continuation));

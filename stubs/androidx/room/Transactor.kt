@@ -1,11 +1,13 @@
 package androidx.room
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.withContext
 
 /** Stand-in for Room's Transactor: a writer connection that runs blocks in SQLite transactions. */
-interface Transactor {
+interface Transactor : j6.o_2 {
     enum class SQLiteTransactionType { DEFERRED, IMMEDIATE, EXCLUSIVE }
 
     suspend fun inTransaction(): Boolean
@@ -14,6 +16,17 @@ interface Transactor {
 
     /** withTransaction under its renamed name (j6.l0_2's c): block is given this transactor. */
     suspend fun <R> c(type: SQLiteTransactionType, block: suspend (Any?) -> R): R = withTransaction(type) { block(this) }
+
+    /** c with the caller's continuation, as a state machine calls it (block is a suspend function of the transactor). */
+    @Suppress("UNCHECKED_CAST", "INAPPLICABLE_JVM_NAME")
+    @JvmName("cWith")
+    fun c(type: SQLiteTransactionType, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { c(type, block as suspend (Any?) -> Any?) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    /** inTransaction with the caller's continuation (a). */
+    @Suppress("UNCHECKED_CAST")
+    fun a(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { inTransaction() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
 /** The database's one connection as a Transactor; a block that throws rolls its transaction back. */
@@ -22,6 +35,9 @@ private class WriterTransactor(private val database: RoomDatabase) : Transactor,
         get() = database.connection
 
     override suspend fun inTransaction(): Boolean = database.connection.database.inTransaction()
+
+    override suspend fun <R> usePrepared(sql: String, block: (androidx.sqlite.SQLiteStatement) -> R): R =
+        database.connection.prepare(sql).use { block(it) }
 
     override suspend fun <R> withTransaction(type: Transactor.SQLiteTransactionType, block: suspend Transactor.() -> R): R {
         val sqlite = database.connection.database

@@ -1106,7 +1106,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun collectIntoProducer(result: Result<Any?>): Any? {
         val producer = third as r1_2
-        val flow = second as ze.i
+        val flow = second as ze.i<*>
         val context = first as CoroutineContext
         if (state == 0) {
             result.getOrThrow()

@@ -18,6 +18,11 @@ public class NavCommand {
         this.popUpToInclusive = popUpToInclusive;
     }
 
+    /** To destination, dropping the screens before it when clearBackStack is set. */
+    public NavCommand(NavRoute destination, boolean clearBackStack) {
+        this(destination, clearBackStack, null, false);
+    }
+
     /** Kotlin's default arguments: bit 2 leaves clearBackStack out (false), bit 4 popUpTo (null). */
     public NavCommand(NavRoute destination, boolean clearBackStack, NavRoute popUpTo, int mask) {
         this(destination, (mask & 2) == 0 && clearBackStack, (mask & 4) == 0 ? popUpTo : null, false);

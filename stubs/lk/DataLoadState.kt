@@ -1,0 +1,4 @@
+// The data layer's load state (dataload.DataLoadState) under a renamed package.
+package lk
+
+typealias DataLoadState = dataload.DataLoadState<*>

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates under a renamed name.
+package s2;
+
+public interface g1_2 {
+}
