@@ -1,13 +1,15 @@
-// Stand-in for Kotlin's bound function reference (kotlin.jvm.internal.FunctionReferenceImpl) under a
-// renamed name: it is Kotlin's own, and m is the receiver it is bound to.
 package ie;
 
-public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    /** The bound receiver (CallableReference's receiver). */
+/**
+ * Stand-in for Kotlin's function reference (kotlin.jvm.internal.FunctionReferenceImpl) under a
+ * renamed name: a bound reference to a method of receiver. It is Kotlin's own; the trailing int
+ * the callers pass (the reference's extra flags) is not kept.
+ */
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver (CallableReference's receiver), as the references' bodies read it. */
     public final Object m;
 
-    /** (arity, receiver, owner, name, signature, isTopLevel, flags), as the compiled references pass them. */
-    public j_2(int arity, Object receiver, Class owner, String name, String signature, int isTopLevel, int flags) {
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags);
         this.m = receiver;
     }

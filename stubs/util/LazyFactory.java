@@ -12,4 +12,10 @@ public final class LazyFactory {
     public static <T> Item<T> create(kotlin.jvm.functions.Function0<T> initializer) {
         return (Item<T>) h7.LazyFactory.lazy(initializer);
     }
+
+    /** lazy(mode, initializer): made once, as the mode says. */
+    @SuppressWarnings("unchecked")
+    public static <T> Item<T> create(lang.LazyMode mode, kotlin.jvm.functions.Function0<T> initializer) {
+        return (Item<T>) new sd.o_2<T>(kotlin.LazyKt.lazy(mode.mode(), initializer));
+    }
 }

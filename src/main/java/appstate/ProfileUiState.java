@@ -6,9 +6,10 @@ import text.ErrorText;
 
 /**
  * What the app's frame shows around a screen (app bar title, edit button, navigation); a screen's
- * view model sets it through copy. Starts with no title and a hidden edit button.
+ * view model sets it through copy. Starts with no title and a hidden edit button. screen.ScreenState
+ * is its other name.
  */
-public final class ProfileUiState {
+public final class ProfileUiState extends screen.ScreenState {
     public final EditButton editButton;
     public final ErrorText title;
     public final boolean hideBottomNavigation;

@@ -12,7 +12,9 @@ import appstate.ProfileUiState;
 public abstract class BaseViewModel extends d1_2 {
     public final t0_2 savedStateHandle;
     /** What the app's frame shows around the screen; the screen sets it. */
-    public final ze.e1_2 scaffold = ze.n_2.c(new ProfileUiState());
+    public final ze.e1_2 scaffold = flow.StateFlows.create(new ProfileUiState());
+    /** The scaffold under the name the view models set it by (a flow.MutableState of screen.ScreenState). */
+    public final flow.MutableState screenState = (flow.MutableState) scaffold;
     /** The navigation the screen is asked to do; the last command is kept for a screen that starts collecting late. */
     public final ze.t0_2 events = ze.t0_2.create(1);
 

@@ -21,9 +21,9 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * The accounts on this device and the data of the one in use (account.Repository), under the names
  * the view-model factories resolve it by (also data.Repository): the signed-in session's account, its DI scope (the
  * account scope "a:<personGuid>@<schoolUrl>", where the DI definitions build its data source),
- * and its person's data.
+ * and its person's data. As data.Preferences it gives that scope to the indicator edit screen.
  */
-class Repository(private val sessions: SessionManager, private val koin: Koin) : data.Repository {
+class Repository(private val sessions: SessionManager, private val koin: Koin) : data.Repository, data.Preferences {
 
     private fun record(session: Session) = EnrollmentRecord(session.profile?.id, session.account.server.url.toString())
 
@@ -34,6 +34,9 @@ class Repository(private val sessions: SessionManager, private val koin: Koin) :
         val account = enrollment ?: return jh.a_2(koin).c.d
         return wh.a_2(koin.getOrCreateScope("a:${account.guid}@${account.schoolUrl}", AppModules.accountScope))
     }
+
+    /** The signed-in account's scope as a container (data.Preferences). */
+    override fun getContainer(): dicontainer.DiContainer = dicontainer.DiContainer(scope.scope)
 
     override fun selectedAccountFlow(): Flow<*> = sessions.sessions.filterNotNull().map { session ->
         LoadOutcome(record(session), session.profile?.let { LoadResult(it.id, it.userName) })

@@ -55,7 +55,7 @@ import util.LazyFactory;
 /**
  * Edits one indicator. It is also a DI component whose container comes from preferences.
  */
-public final class NortaRexViewModel extends BaseViewModel implements DiComponent {
+public final class NortaRexViewModel extends BaseViewModel implements DiComponent, editor.EditorViewModel {
     public final ReadOnlyState uiState;
     public final ScopeWorker savedState;
     public final DiContainer scope;
@@ -105,6 +105,33 @@ public final class NortaRexViewModel extends BaseViewModel implements DiComponen
                 ), 4057)));
         // Launched after every field is assigned, so the task never sees an unset field.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTaskRunner(this, null, 3), 3);
+    }
+
+    /** The save action (its SuspendBlock's bound member): the edited indicator is saved, then the screen goes back. */
+    public final void onSaveIndicator() {
+        savedState.launch("save", (scope, continuation) -> indicators.IndicatorSaveKt.saveIndicator(this,
+                (indicators.IndicatorRepository) ((LazyValue) lazyService).getValue(), events, continuation));
+    }
+
+    /** SuspendTaskRunner case 3 starts the screen as an editor: its route, where its indicator loads from, its state, a new indicator's id. */
+    @Override
+    public final editor.EditorArgs getArgs() {
+        return navArgs;
+    }
+
+    @Override
+    public final util.EntitySource getClient() {
+        return indicatorSource;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow<NortaRexUiState> getUiState() {
+        return uiStateFlow;
+    }
+
+    @Override
+    public final String getOwnerId() {
+        return indicatorId;
     }
 
     @Override

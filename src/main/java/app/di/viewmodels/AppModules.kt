@@ -178,7 +178,8 @@ object AppModules {
         module.single { formatting.TextFormatter() }
 
         // What the view models are made with that no definition entry builds.
-        module.single { repository.Repository(get(), getKoin()) }
+        module.single { repository.Repository(get(), getKoin()) } bind data.Preferences::class
+        module.single { ids.IdService(ids.IdService.Generator()) }
         module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class, state.StateHolder::class))
         module.single { DeviceMemoryProvider(get<Context>().applicationContext) }
         module.single { Network(get()) }
@@ -224,6 +225,8 @@ object AppModules {
             scoped<PlatformCompanion> {
                 (DiDefinitions(9)(this, it) as SyncCoordinator).also { cacheSessionToken() }
             } bind model.PlatformCompanion::class
+            // The school's indicators, as the account's data source gives them (the indicator edit screen resolves them here).
+            scoped { get<PlatformCompanion>().indicators() }
             scoped { DiDefinitions(10)(this, it) as PendingEnrollmentFinder }
             scoped { DiDefinitions(12)(this, it) as AuthRepository }
             // The passkeys the school holds for its people: the school database's, as they change.
