@@ -2,7 +2,6 @@ package app.report
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import data.DataField
 import io.ktor.http.Url
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -27,8 +26,9 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.server.SchoolServer
 
 /**
- * The report editor from the container takes the school's indicators, saves an edited report to the
- * school and opens it; the report screen runs it, and its chart gets the series its indicator's query gives.
+ * The report editor from the container, on its screen, takes the school's indicators; a report titled
+ * and plotting one of them is saved to the school and opened; the report screen runs it, and its chart
+ * gets the series its indicator's query gives.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportEditRunTest : KoinComponent {
@@ -65,10 +65,13 @@ class ReportEditRunTest : KoinComponent {
         get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(person)), Session.Profile(person, "amina")))
 
         val editor = getKoin().get<ReportViewModel> { parametersOf(SavedStateHandle()) }
-        await { (editor.state.value.availableIndicators as List<*>).takeIf { it.size == 2 } }
-        val series = report.Chart(1, "By type", DataField("i1"), null, null, emptyList<Any>())
-        editor.onReportOptionsChanged(report.ReportOptions("Indicators", null, null, listOf(series)))
-        editor.options.value.action!!.onClick()
+        val screen = runtime.Composer()
+        screen.setContent { composer, _ -> reportscreen.ReportScreen.content(editor, composer as runtime.Composer, 0) }
+        await { screen.texts().takeIf { "Indicator i2" in it && "string:save_action" in it } }
+        screen.type("string:title", "Indicators")
+        screen.click("Indicator i1")
+        await { screen.texts().takeIf { "Indicators" in it } }
+        screen.click("string:save_action")
 
         val opened = await { editor.events.replayCache.lastOrNull() as? ReportViewRoute }
         assertEquals(editor.reportName, opened.id.id)
@@ -78,6 +81,6 @@ class ReportEditRunTest : KoinComponent {
         val viewer = getKoin().get<report.ReportViewModel> { parametersOf(SavedStateHandle(mapOf("id" to opened.id.id))) }
         val shown = await { viewer.uiState.value.takeIf { it.data.size() == 1 } }
         assertEquals("Indicators", shown.title)
-        assertEquals(ChartSeries("By type", listOf(ChartPoint("attendance", 1.0), ChartPoint("progress", 1.0))), shown.data.valueAt(0))
+        assertEquals(ChartSeries("Indicator i1", listOf(ChartPoint("attendance", 1.0), ChartPoint("progress", 1.0))), shown.data.valueAt(0))
     }
 }
