@@ -118,4 +118,9 @@ public final class ManageAccountViewModel extends BaseViewModel implements kh.b_
    public final wh.a_2 b() {
       return this.scope;
    }
+
+   /** The account's scope under the name the screens' lazy lookups read it by (app.state2.DependencyLookup). */
+   public final scope.DependencyScope getScope() {
+      return new scope.DependencyScope(this.scope.scope);
+   }
 }

@@ -9,4 +9,9 @@ public interface PlatformCompanion {
     indicators.IndicatorRepository indicators();
 
     reports.ReportRepository reports();
+
+    /** The school's indicators under the name the indicator screens' loads read them by. */
+    default indicators.IndicatorRepository indicatorRepository() {
+        return indicators();
+    }
 }

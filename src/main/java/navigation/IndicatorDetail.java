@@ -25,6 +25,11 @@ public final class IndicatorDetail implements NavRoute {
       this.indicatorUid = indicatorUid;
    }
 
+   /** The indicator's uid, as the indicator detail screen's load reads it. */
+   public final String getIndicatorId() {
+      return this.indicatorUid;
+   }
+
    @Override
    public boolean equals(Object other) {
       return this == other || other instanceof IndicatorDetail && this.indicatorUid.equals(((IndicatorDetail) other).indicatorUid);

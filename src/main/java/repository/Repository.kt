@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import loadstate.dataOrNull
 import model.LoadResult
 import org.koin.core.Koin
+import scope.DependencyScope
 import session.Session
 import session.SessionManager
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -21,9 +22,9 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * The accounts on this device and the data of the one in use (account.Repository), under the names
  * the view-model factories resolve it by (also data.Repository): the signed-in session's account, its DI scope (the
  * account scope "a:<personGuid>@<schoolUrl>", where the DI definitions build its data source),
- * and its person's data. As data.Preferences it gives that scope to the indicator edit screen.
+ * and its person's data. As data.Preferences and scopes.ScopeSource it gives that scope to the indicator screens.
  */
-class Repository(private val sessions: SessionManager, private val koin: Koin) : data.Repository, data.Preferences {
+class Repository(private val sessions: SessionManager, private val koin: Koin) : data.Repository, data.Preferences, scopes.ScopeSource {
 
     private fun record(session: Session) = EnrollmentRecord(session.profile?.id, session.account.server.url.toString())
 
@@ -37,6 +38,9 @@ class Repository(private val sessions: SessionManager, private val koin: Koin) :
 
     /** The signed-in account's scope as a container (data.Preferences). */
     override fun getContainer(): dicontainer.DiContainer = dicontainer.DiContainer(scope.scope)
+
+    /** The signed-in account's scope, for a screen's view model (scopes.ScopeSource). */
+    override fun createScope(): DependencyScope = DependencyScope(scope.scope)
 
     override fun selectedAccountFlow(): Flow<*> = sessions.sessions.filterNotNull().map { session ->
         LoadOutcome(record(session), session.profile?.let { LoadResult(it.id, it.userName) })

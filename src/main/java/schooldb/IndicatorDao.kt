@@ -9,9 +9,8 @@ import lm.Indicator
 /** DAO of the school database's IndicatorEntity table: the school's indicators, by their id. */
 class IndicatorDao(@JvmField val database: j6.v_2) {
 
-    private fun read(connection: SQLiteConnection, where: String, values: List<Any?>): List<Indicator> =
-        connection.prepare("SELECT indicatorId, name, description, type, sql FROM IndicatorEntity $where").use { s ->
-            s.bindAll(values)
+    private fun readAll(connection: SQLiteConnection): List<Indicator> =
+        connection.prepare("SELECT indicatorId, name, description, type, sql FROM IndicatorEntity ORDER BY name").use { s ->
             buildList {
                 while (s.step()) add(Indicator(s.getText(0), s.getText(1), s.getText(2), s.getText(3), s.getText(4)))
             }
@@ -19,14 +18,14 @@ class IndicatorDao(@JvmField val database: j6.v_2) {
 
     /** Every indicator by name, again after each write to the table. */
     fun watchAll(): Flow<List<Indicator>> =
-        createFlow(database, false, arrayOf("IndicatorEntity")) { read(it, "ORDER BY name", emptyList()) }
+        createFlow(database, false, arrayOf("IndicatorEntity")) { readAll(it) }
 
     /** The indicator with the id (null while there is none), again after each write to the table. */
     fun watchById(indicatorId: String): Flow<Indicator?> =
-        createFlow(database, false, arrayOf("IndicatorEntity")) { read(it, "WHERE indicatorId = ?", listOf(indicatorId)).firstOrNull() }
+        createFlow(database, false, arrayOf("IndicatorEntity")) { statements.IndicatorQuery(indicatorId, 4)(it).firstOrNull() }
 
     suspend fun findById(indicatorId: String): Indicator? = performSuspending(database, true, false) {
-        read(it, "WHERE indicatorId = ?", listOf(indicatorId)).firstOrNull()
+        statements.IndicatorQuery(indicatorId, 4)(it).firstOrNull()
     }
 
     suspend fun upsert(indicator: Indicator) = database.write(

@@ -37,7 +37,7 @@ import viewmodel.BaseViewModel;
  * Indicator detail ViewModel. It owns a dependency scope created from the saved-state owner and
  * exposes UI state read-only through stateHolder.
  */
-public final class MainViewModel extends BaseViewModel implements ScopeComponent {
+public final class MainViewModel extends BaseViewModel implements ScopeComponent, indicator.IndicatorViewModel {
     public final DependencyScope scope;
     public final Object lazyEntryPoint;
     public final MutableValueFlow stateFlow;
@@ -56,6 +56,24 @@ public final class MainViewModel extends BaseViewModel implements ScopeComponent
         this.repository = (IndicatorDetail) Routes.toRoute(savedStateHandle, ClassReferences.of(IndicatorDetail.class));
         // Launched last, after every field the coroutine may read has been set.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new bq.b_2(this, null, 1), 3);
+    }
+
+    /** Its load (bq.b_2 case 1) reads it as an indicator.IndicatorViewModel: the account's data source, its route, its state. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<model.PlatformCompanion> getRepositories() {
+        return (kotlin.Lazy<model.PlatformCompanion>) this.lazyEntryPoint;
+    }
+
+    @Override
+    public final IndicatorDetail getArgs() {
+        return this.repository;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<IndicatorDetailUiState> getUiState() {
+        return this.stateFlow;
     }
 
     @Override
