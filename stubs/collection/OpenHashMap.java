@@ -1,12 +1,16 @@
-// Stand-in for androidx.collection's MutableScatterMap under a renamed name: an open-addressing map
-// whose callers read and write its key and value slots directly.
+// Stand-in for androidx.collection's MutableScatterMap under a renamed name: a hash map, whose
+// open-addressing slots (keys, values) some callers also read and write directly.
 package collection;
 
-public final class OpenHashMap {
+public final class OpenHashMap extends java.util.HashMap<Object, Object> {
     public final Object[] keys;
     public final Object[] values;
 
-    /** Room for capacity entries without growing: twice as many slots, so probing always ends. */
+    public OpenHashMap() {
+        this(0);
+    }
+
+    /** Room for capacity entries in the slots without growing: twice as many slots, so probing always ends. */
     public OpenHashMap(int capacity) {
         int slots = 8;
         while (slots < capacity * 2) {
@@ -29,9 +33,10 @@ public final class OpenHashMap {
         return ~index;
     }
 
-    /** The value of key, or null where it has none. */
+    /** The value of key: from the slots where a caller wrote it there, else from the map. */
+    @Override
     public Object get(Object key) {
         int index = findIndex(key);
-        return index < 0 ? null : values[index];
+        return index >= 0 ? values[index] : super.get(key);
     }
 }
