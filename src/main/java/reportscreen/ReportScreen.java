@@ -102,18 +102,21 @@ public final class ReportScreen {
         return uid;
     }
 
-    static void text(String value, runtime.Composer composer) {
+    /** A text, as the report and indicator screens show one. */
+    public static void text(String value, runtime.Composer composer) {
         u9_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    static void button(String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, runtime.Composer composer) {
+    /** A button labelled label. */
+    public static void button(String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, runtime.Composer composer) {
         ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (scope, c, flags) -> {
             text(label, (runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 510);
     }
 
-    static void field(String value, kotlin.jvm.functions.Function1<String, Object> onValueChange, Object label, boolean isError,
+    /** A text field labelled with a string resource. */
+    public static void field(String value, kotlin.jvm.functions.Function1<String, Object> onValueChange, Object label, boolean isError,
             runtime.Composer composer) {
         Function2<Object, Object, Object> labelText = (c, flags) -> {
             text(k0_2.n((zg.a0_2) label, (runtime.Composer) c), (runtime.Composer) c);
