@@ -182,7 +182,7 @@ object AppModules {
         module.single { formatting.TextFormatter() }
 
         // What the view models are made with that no definition entry builds.
-        module.single { repository.Repository(get(), getKoin()) } bind data.Preferences::class
+        module.single { repository.Repository(get(), getKoin()) }.binds(arrayOf(data.Preferences::class, scopes.ScopeSource::class))
         module.single { ids.IdService(ids.IdService.Generator()) }
         module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class, state.StateHolder::class))
         module.single { DeviceMemoryProvider(get<Context>().applicationContext) }
