@@ -1,7 +1,7 @@
 package gestures;
 
 /** Stand-in for Compose foundation's gestures.Orientation: the axis a lazy layout scrolls along. */
-public enum Orientation {
+public enum Orientation implements app.flow4.Orientation {
     Vertical,
     Horizontal
 }

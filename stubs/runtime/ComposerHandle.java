@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under a renamed name: the one composer, runtime.Composer.
 package runtime;
 
-public class ComposerHandle extends compose.UiComposer {
+public class ComposerHandle extends app.compose.Composer {
 }

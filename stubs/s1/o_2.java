@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name: the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name: the empty modifier (also
+// app.layout.ModifierCompanion).
 package s1;
 
-public final class o_2 implements r_2 {
+public final class o_2 extends app.layout.ModifierCompanion implements r_2 {
     /** Modifier (the companion itself). */
     public static final o_2 b = new o_2();
 
