@@ -11,6 +11,7 @@ import app.respect.enrollment.PendingEnrollmentFinder
 import auth.ClazzDetail
 import auth.PlatformCompanion
 import auth.ScopeKey
+import auth.TokenStore
 import backend.Backend
 import backend.Sync
 import channel.Channel
@@ -22,6 +23,8 @@ import com.ustadmobile.libcache.db.UstadCacheDb
 import common.GuidHasher
 import config.Config
 import credentials.PasskeyManager
+import dashboard.DashboardViewModel
+import data.AccountServices
 import data.LoadMeta
 import database.Database
 import datalayer.di.Migrations
@@ -65,6 +68,7 @@ import session.ChangePasswordSerializer
 import session.LoadState
 import session.Session
 import session.SessionManager
+import session.SessionRouter
 import session.SessionStore
 import storage.Storage
 import sync.SyncCoordinator
@@ -94,6 +98,19 @@ object AppModules {
     /** The type of an account's DI scope, whose id is "<kind>:<personGuid>@<schoolUrl>". */
     @JvmField
     val accountScope = TypeQualifier(ScopeKey::class)
+
+    /**
+     * The signed-in session's token, cached for its school (host:port, as requests are signed) when
+     * the data source of its account's scope ("a:<personGuid>@<schoolUrl>") is made.
+     */
+    private fun Scope.cacheSessionToken() {
+        val session = get<SessionManager>().sessions.value ?: return
+        val account = id.substringAfter(":")
+        val url = session.account.server.url
+        if (session.profile?.id == account.substringBefore('@') && url.toString() == account.substringAfter('@')) {
+            get<RepositoryLocator>()["${url.host}:${url.port}"] = session.account.token
+        }
+    }
 
     /** A view model of the first-commit factory, made from this scope with the given parameters. */
     private fun Scope.viewModel(case: Int, params: ParametersHolder) = ViewModelFactory(case).invoke(DependencyScope(this), Parameters(params))
@@ -159,10 +176,21 @@ object AppModules {
         module.factory { viewModel(28, it) as search.SearchViewModel }
         module.factory { viewModel(29, it) as sync.SyncViewModel }
 
+        // The report screen of ViewModelCreator 7, made as that factory makes it while ViewModelCreator
+        // stays out of the build (it waits for the roster and assignment detail view models).
+        module.factory { report.ReportViewModel(it.get(), get<repository.Repository>(), get(), get(), get()) }
+        module.single { formatting.TextFormatter() }
+
         // What the view models are made with that no definition entry builds.
         module.single { repository.Repository(get(), getKoin()) }
-        module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class))
+        module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class, state.StateHolder::class))
         module.single { DeviceMemoryProvider(get<Context>().applicationContext) }
+        // What the login view model injects: the token store, the school's login hints, the session opener.
+        module.single { TokenStore() }
+        module.single { AccountServices(get<Context>().applicationContext) }
+        module.single { SessionRouter(get(), get(), get()) }
+        // The dashboard, the destination after login (no factory case makes it).
+        module.factory { DashboardViewModel(it.get(), get()) }
         module.single { Network(get()) }
         module.factory { get<SessionManager>().sessions.value ?: error("No account is signed in") }
         module.single { Environment() }
@@ -203,7 +231,9 @@ object AppModules {
             scoped { DiDefinitions(2)(this, it) as ChangePasswordSerializer }
             scoped { DiDefinitions(3)(this, it) as SchoolLocalStore }
             scoped { DiDefinitions(7)(this, it) as SchoolRepository }
-            scoped<PlatformCompanion> { DiDefinitions(9)(this, it) as SyncCoordinator }
+            scoped<PlatformCompanion> {
+                (DiDefinitions(9)(this, it) as SyncCoordinator).also { cacheSessionToken() }
+            } bind model.PlatformCompanion::class
             scoped { DiDefinitions(10)(this, it) as PendingEnrollmentFinder }
             scoped { DiDefinitions(12)(this, it) as AuthRepository }
             // The passkeys the school holds for its people: the school database's, as they change.
