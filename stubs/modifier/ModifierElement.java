@@ -37,4 +37,9 @@ public final class ModifierElement implements app.layout.Modifier {
     public String toString() {
         return outer + "." + name + Arrays.toString(args);
     }
+
+    /** then(other): this modifier followed by other. */
+    public ModifierElement i(Object other) {
+        return then(this, "then", other);
+    }
 }

@@ -1,0 +1,18 @@
+package callbacks;
+
+/** A one-argument callback chosen by kind: 3 is a read-only field's text change, which changes nothing. */
+public final class SimpleCallback implements he.c_2 {
+    public final int kind;
+
+    public SimpleCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 3) {
+            throw new IllegalStateException("No case " + kind);
+        }
+        return sd.z_2.a;
+    }
+}
