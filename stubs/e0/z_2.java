@@ -47,4 +47,22 @@ public final class z_2 {
     public q_2 h() {
         return (q_2) f.getValue();
     }
+
+    /**
+     * The scroll position as its saver reads it: the first visible item (b) and the scroll into it
+     * (c). Items are not laid out one by one here, so the position is item 0 scrolled by the whole
+     * offset.
+     */
+    public final ScrollPosition e = new ScrollPosition();
+
+    /** LazyListScrollPosition's index (b) and scroll offset (c), read from the layout. */
+    public final class ScrollPosition {
+        public final IntReader b = () -> 0;
+        public final IntReader c = () -> h().offset;
+    }
+
+    /** A MutableIntState's read (g). */
+    public interface IntReader {
+        int g();
+    }
 }

@@ -45,4 +45,22 @@ public final class y_2 {
     public p_2 g() {
         return (p_2) e.getValue();
     }
+
+    /**
+     * The scroll position as its saver reads it: the first visible item (b) and the scroll into it
+     * (c). Items are not laid out one by one here, so the position is item 0 scrolled by the whole
+     * offset.
+     */
+    public final ScrollPosition d = new ScrollPosition();
+
+    /** LazyListScrollPosition's index (b) and scroll offset (c), read from the layout. */
+    public final class ScrollPosition {
+        public final IntReader b = () -> 0;
+        public final IntReader c = () -> g().offset;
+    }
+
+    /** A MutableIntState's read (g). */
+    public interface IntReader {
+        int g();
+    }
 }

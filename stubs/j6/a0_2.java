@@ -18,7 +18,7 @@ public final class a0_2 {
     }
 
     /** A list of the given elements. */
-    public static List e(Object[] elements) {
+    public static List e(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -27,4 +27,9 @@ public final class b2_2 {
         scope.v().l();
         scope.V(previousSize);
     }
+
+    /** String concatenation: first then second. */
+    public static String G(String first, String second) {
+        return first + second;
+    }
 }

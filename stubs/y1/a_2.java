@@ -5,7 +5,16 @@ public final class a_2 {
     /** The packed x and y. */
     public final long packedValue;
 
+    /** The packed x and y, under the name the savers read. */
+    public final long a;
+
     public a_2(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
+    }
+
+    /** equals of two packed offsets. */
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion colours under a renamed name.
+// Stand-in for androidx.compose.ui.graphics.Color (a value class, boxed: a is its packed value) and
+// its companion colours under a renamed name.
 package z1;
 
 public final class p_2 {
-    private p_2() {
+    /** The packed color. */
+    public final long a;
+
+    public p_2(long a) {
+        this.a = a;
     }
 
     /** Color.Gray (0xFF888888), packed as Compose packs an sRGB colour: ARGB in the high 32 bits. */

@@ -27,7 +27,7 @@ import app.passkey.m_2
 /**
  * Dispatches the merged saver and composable content lambdas by [kind].
  */
-class TextSaveDispatch(val kind: Int) : he.e_2
+class TextSaveDispatch(val kind: Int) : he.e_2<Any?, Any?, Any?>
 {
     // Picks one saver or content lambda by kind. Saver branches cast o1 to p1.b_2 and return the
     // saved form of o2. Content branches take o2 as the changed Int and o1 as g1.s_2. A cast that
