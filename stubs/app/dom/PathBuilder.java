@@ -1,83 +1,65 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a renamed name: it keeps the
-// path's commands (nodes) in order, each a command letter and its numbers as in SVG path data.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its own method names: it is the
+// renamed bh.b_2, and nodes are its nodes.
 package app.dom;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathBuilder {
-    public final List<Object> nodes = new ArrayList<>();
+public final class PathBuilder extends bh.b_2 {
+    public final List<Object> nodes = a;
 
-    /** PathBuilder() in Kotlin's default-argument form (its mask says the defaults apply). */
-    public PathBuilder(int mask) {
+    public PathBuilder(int kind) {
+        super(kind);
     }
 
-    private PathBuilder add(String command, float... values) {
-        nodes.add(new Node(command, values));
-        return this;
+    private void add(String command, float... values) {
+        List<Object> node = new ArrayList<>();
+        node.add(command);
+        for (float v : values) node.add(v);
+        a.add(node);
     }
 
-    public PathBuilder moveTo(float x, float y) {
-        return add("M", x, y);
+    public void moveTo(float x, float y) {
+        j(x, y);
     }
 
-    public PathBuilder lineTo(float x, float y) {
-        return add("L", x, y);
+    public void lineTo(float x, float y) {
+        h(x, y);
     }
 
-    public PathBuilder lineToRelative(float dx, float dy) {
-        return add("l", dx, dy);
+    public void lineToRelative(float dx, float dy) {
+        i(dx, dy);
     }
 
-    public PathBuilder horizontalLineTo(float x) {
-        return add("H", x);
+    public void horizontalLineTo(float x) {
+        f(x);
     }
 
-    public PathBuilder horizontalLineToRelative(float dx) {
-        return add("h", dx);
+    public void horizontalLineToRelative(float dx) {
+        add("h", dx);
     }
 
-    public PathBuilder verticalLineTo(float y) {
-        return add("V", y);
+    public void verticalLineTo(float y) {
+        add("V", y);
     }
 
-    public PathBuilder verticalLineToRelative(float dy) {
-        return add("v", dy);
+    public void verticalLineToRelative(float dy) {
+        o(dy);
     }
 
-    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add("C", x1, y1, x2, y2, x3, y3);
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
     }
 
-    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return add("s", dx1, dy1, dx2, dy2);
+    public void close() {
+        c();
     }
 
-    public PathBuilder close() {
-        return add("Z");
-    }
-
-    /** One path command (PathNode). */
-    public static final class Node {
-        public final String command;
-        public final float[] values;
-
-        Node(String command, float[] values) {
-            this.command = command;
-            this.values = values;
-        }
-
-        @Override
-        public String toString() {
-            StringBuilder text = new StringBuilder(command);
-            for (int i = 0; i < values.length; i++) {
-                text.append(i == 0 ? "" : ",").append(values[i]);
-            }
-            return text.toString();
-        }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
     }
 }
