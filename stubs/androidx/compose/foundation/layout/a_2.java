@@ -21,4 +21,9 @@ public final class a_2 {
         return ModifierElement.then(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** padding(horizontal, vertical) with Kotlin's defaults: bit 1 leaves horizontal 0, bit 2 vertical 0. */
+    public static ModifierElement l(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierElement.then(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }
