@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Outlined.Info holder under a renamed name: built on first use and
+// Stand-in for material-icons' icon holder under a renamed name: built on first use and
 // kept (its paths are material-icons' and not in these sources).
 package app.passkey;
 
@@ -10,7 +10,7 @@ public final class m_2 {
 
     public static synchronized f2.f_2 j() {
         if (icon == null) {
-            icon = new f2.e_2("Outlined.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 0).e();
+            icon = new f2.e_2("m_2.icon", 24f, 24f, 24f, 24f, 0L, 0, false, 0).e();
         }
         return icon;
     }
