@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
  * to the same class, so libraries that key on a KClass (Koin, serialization) see the same class.
  */
 @Suppress("UNCHECKED_CAST")
-class f_2(override val jClass: Class<*>) : KClass<Any> by (jClass.kotlin as KClass<Any>), ClassBasedDeclarationContainer {
+class f_2(override val jClass: Class<*>) : types.TypeRef, KClass<Any> by (jClass.kotlin as KClass<Any>), ClassBasedDeclarationContainer {
 
     /** The class's simple name. */
     fun c(): String? = simpleName

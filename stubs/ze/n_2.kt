@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
 
 object n_2 {
-    /** MutableStateFlow(value): kotlinx's own state flow, under the renamed e1_2. */
+    /** MutableStateFlow(value): kotlinx's own state flow, under the renamed e1_2 (and flow.MutableFlowState). */
     @JvmStatic
-    fun <T> c(value: T): e1_2<T> = object : e1_2<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
+    fun <T> c(value: T): e1_2<T> = object : flow.MutableFlowState<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
 
     /** consumeAsFlow(channel): a flow of what the channel receives, collected once. */
     @JvmStatic

@@ -8,6 +8,9 @@ interface t0_2<T> : o0_2<T>, MutableSharedFlow<T> {
     @Suppress("UNCHECKED_CAST")
     fun k(value: Any?): Boolean = tryEmit(value as T)
 
+    /** tryEmit, under the name the app launcher's actions call it by. */
+    fun send(value: Any?): Boolean = k(value)
+
     companion object {
         /** MutableSharedFlow(replay): kotlinx's own shared flow, under the renamed t0_2. */
         @JvmStatic

@@ -5,13 +5,14 @@ import java.util.Objects;
 import text.ResourceText;
 
 /** The app bar's edit button: shown or not, its label, what it does and its click action. */
-public final class EditButton {
+public class EditButton {
     public final boolean visible;
     public final ResourceText text;
-    public final EditMode mode;
+    /** An EditMode, or the icon (appbar.FabIcon) of a floating button. */
+    public final Object mode;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public EditButton(boolean visible, ResourceText text, EditMode mode, kotlin.jvm.functions.Function0 onClick) {
+    public EditButton(boolean visible, ResourceText text, Object mode, kotlin.jvm.functions.Function0 onClick) {
         this.visible = visible;
         this.text = text;
         this.mode = mode;
@@ -19,7 +20,7 @@ public final class EditButton {
     }
 
     /** Each set bit in mask keeps the button's value instead of the argument (bit 0 visible ... bit 3 onClick). */
-    public static EditButton copy(EditButton button, boolean visible, ResourceText text, EditMode mode, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static EditButton copy(EditButton button, boolean visible, ResourceText text, Object mode, kotlin.jvm.functions.Function0 onClick, int mask) {
         return new EditButton((mask & 1) != 0 ? button.visible : visible, (mask & 2) != 0 ? button.text : text,
                 (mask & 4) != 0 ? button.mode : mode, (mask & 8) != 0 ? button.onClick : onClick);
     }

@@ -8,7 +8,7 @@ import text.ErrorText;
  * What the app's frame shows around a screen (app bar title, edit button, navigation); a screen's
  * view model sets it through copy. Starts with no title and a hidden edit button.
  */
-public final class ProfileUiState {
+public final class ProfileUiState implements appbar.AppUiState {
     public final EditButton editButton;
     public final ErrorText title;
     public final boolean hideBottomNavigation;

@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import app.sync.SyncFunction
 import app.dao.exec
 import app.dao.query
 import app.dao.text
@@ -36,7 +37,10 @@ class CompatibleAppDao(@JvmField val db: RoomDatabase) {
     fun observeById(uid: Long): Flow<CompatibleAppEntity?> =
         createFlow(db, false, arrayOf("CompatibleAppEntity")) { read(it, "caeUid = ?", uid) }.map { it.firstOrNull() }
 
-    fun observe(): Flow<List<CompatibleAppEntity>> = createFlow(db, false, arrayOf("CompatibleAppEntity")) { read(it, "1 = 1") }
+    /** Every cached manifest's row, read by the generated reader (app.sync.SyncFunction kind 6). */
+    @Suppress("UNCHECKED_CAST")
+    fun observe(): Flow<List<CompatibleAppEntity>> =
+        createFlow(db, false, arrayOf("CompatibleAppEntity")) { SyncFunction(this).invoke(it) as List<CompatibleAppEntity> }
 
     /** Inserts each row, replacing the row stored under the same caeUid. */
     suspend fun insertOrReplaceList(entities: List<CompatibleAppEntity>) = performSuspending(db, false, true) { connection ->

@@ -3,8 +3,8 @@ package datalayer
 import datasource.EnrollmentDataSource
 import datasource.PersonDataSource
 
-/** An account's data sources, as the pending-enrollment lookup reads them. */
-interface AppContainer {
+/** An account's data sources, as the pending-enrollment lookup (and, as a DataLayer, the app launcher) reads them. */
+interface AppContainer : DataLayer {
     val personDataSource: PersonDataSource
     val enrollmentDataSource: EnrollmentDataSource
 }

@@ -20,7 +20,7 @@ data class Person(
     val metadata: wf.a0_2? = null,
     val roles: List<PersonRole> = emptyList(),
     val relatedPersonGuids: List<String> = emptyList(),
-)
+) : people.Person
 
 data class PersonRole(
     val isPrimaryRole: Boolean,

@@ -72,4 +72,17 @@ public final class SyncCoordinator implements PlatformCompanion {
     public EnrollmentDataSource getEnrollmentDataSource() {
         return enrollments;
     }
+
+    /** The school's learning apps, reached with the remote component's client, school URL and token cache. */
+    public final kotlin.Lazy appDataSource = kotlin.LazyKt.lazy(this::schoolApps);
+
+    private datalayer.SchoolAppDataSource schoolApps() {
+        return new datalayer.SchoolAppDataSource(((client.ServiceClient) this.remote.userDataSource).client,
+                (io.ktor.http.Url) this.remote.database, (app.cache.LruCache) this.remote.syncState);
+    }
+
+    @Override
+    public datalayer.SchoolAppDataSource getAppDataSource() {
+        return (datalayer.SchoolAppDataSource) appDataSource.getValue();
+    }
 }

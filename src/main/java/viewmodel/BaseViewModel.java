@@ -14,6 +14,8 @@ public abstract class BaseViewModel extends base.BaseViewModel {
     public final e1_2 profileState = scaffold;
     /** The navigation the screen is asked to do: base.BaseViewModel's events. */
     public final ze.t0_2 navCommandFlow = events;
+    /** The frame state under the name the app launcher reads it by (made by ze.n_2.c, a flow.MutableFlowState). */
+    public final flow.MutableFlowState appUiState = (flow.MutableFlowState) scaffold;
 
     protected BaseViewModel(t0_2 savedStateHandle) {
         super(savedStateHandle);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * every name the program gives a connection (androidx.sqlite.SQLiteConnection, sqlite.DbConnection,
  * u6.a_2).
  */
-public final class AndroidSQLiteConnection implements sqlite.DbConnection, u6.a_2 {
+public final class AndroidSQLiteConnection implements sqlite.DbConnection, u6.a_2, sql.SqlConnection {
     public final SQLiteDatabase database;
 
     public AndroidSQLiteConnection(SQLiteDatabase database) {

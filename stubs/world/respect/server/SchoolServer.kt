@@ -1,11 +1,11 @@
 // Stand-in for the school server that the app's HTTP clients call (api/school/respect/...): a small
 // working server on loopback, on an ephemeral port, that logs in its own accounts and redeems its
 // own invite codes, serves the lists of its school directory, school app setups, person
-// passwords, and the people, classes, enrollments, reports and indicators the data sources read (filtered,
+// passwords, the school's learning apps, and the people, classes, enrollments, reports and indicators the data sources read (filtered,
 // paged, with ETags), takes the write-queue items accounts send, registers,
 // lists, revokes and signs in with its people's passkeys (checking each assertion's signature with
-// the stored public key), and serves its OPDS (Atom) feeds with the HTML pages of their
-// publications, all held in memory. It listens on the given loopback port (0: a free one).
+// the stored public key), serves its OPDS (Atom) feeds with the HTML pages of their
+// publications, and hosts learning apps' manifests (apps/<name>/manifest.json), all held in memory. It listens on the given loopback port (0: a free one).
 package world.respect.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -53,6 +53,7 @@ class SchoolServer(port: Int = 0) {
         "report" to LinkedHashMap<String, JsonObject>(),
         "indicator" to LinkedHashMap<String, JsonObject>(),
         "personpassword" to LinkedHashMap<String, JsonObject>(),
+        "schoolapp" to LinkedHashMap<String, JsonObject>(),
     )
     /** The write-queue items each account has sent, in the order they came. */
     val receivedWrites = ConcurrentHashMap<String, MutableList<JsonObject>>()
@@ -81,6 +82,7 @@ class SchoolServer(port: Int = 0) {
         server.createContext("/api/school/respect/passkey/auth-with-passkey") { handle(it, ::passkeyLogin) }
         server.createContext("/api/school/respect/passkey/list", ::listPasskeys)
         server.createContext("/api/school/respect/opds/") { opds(it) }
+        server.createContext("/apps/") { appManifest(it) }
     }
 
     fun start(): SchoolServer = apply { server.start() }
@@ -144,6 +146,30 @@ class SchoolServer(port: Int = 0) {
         val etag = "\"${text.hashCode().toUInt().toString(16)}\""
         it.responseHeaders.add("ETag", etag)
         if (it.requestHeaders.getFirst("If-None-Match") == etag) reply(it, 304, "") else reply(it, 200, text, "application/atom+xml")
+    }
+
+    /** A learning app's manifest this server hosts, with when it was added (its Last-Modified). */
+    private class AppManifest(val json: JsonObject) {
+        val added: java.time.Instant = java.time.Instant.now()
+    }
+
+    private val appManifests = ConcurrentHashMap<String, AppManifest>()
+
+    /** Hosts a learning app's manifest (JSON) as apps/<name>/manifest.json and returns its URL. */
+    fun addAppManifest(name: String, manifest: JsonObject): String {
+        appManifests[name] = AppManifest(manifest)
+        return "${url}apps/$name/manifest.json"
+    }
+
+    /** apps/<name>/manifest.json: the manifest with its Last-Modified and an ETag (304 when If-None-Match has it). */
+    private fun appManifest(exchange: HttpExchange) = exchange.use {
+        val name = it.requestURI.path.removePrefix("/apps/").removeSuffix("/manifest.json")
+        val manifest = appManifests[name] ?: return@use reply(it, 404, error(404, "No such app").second.toString())
+        val text = manifest.json.toString()
+        val etag = "\"${text.hashCode().toUInt().toString(16)}\""
+        it.responseHeaders.add("ETag", etag)
+        it.responseHeaders.add("Last-Modified", java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(manifest.added.atZone(java.time.ZoneOffset.UTC)))
+        if (it.requestHeaders.getFirst("If-None-Match") == etag) reply(it, 304, "") else reply(it, 200, text)
     }
 
     fun passwordOf(personGuid: String): String? = accounts.values.firstOrNull { it.personGuid == personGuid }?.password

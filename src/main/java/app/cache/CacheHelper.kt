@@ -1,7 +1,21 @@
 package app.cache
 
 import app.dom.NodeChildrenWalker
+import app.coroutine.ApiResponse
+import app.coroutine.AppManifestRepository
+import app.coroutine.EmptyResponse
+import app.coroutine.LangMapSource
+import app.coroutine.MetaInfo
+import app.coroutine.SuccessResponse
+import app.net.Request
 import app.opds.OpdsCacheRepository
+import datalayer.DataLoadParams
+import io.github.aakira.napier.Napier
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.json.Json
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
@@ -89,4 +103,30 @@ open class CacheHelper(private val httpClient: HttpClient) {
         val feed = OpdsFeedEntity(uid, url.q, uid, lastModified, response.headers["ETag"])
         repository.database.getOpdsFeedDao().replace(OpdsFeedEntities(feed, metadata, links(root, ReadiumLinkEntity.PARENT_FEED), publications))
     }
+
+    /**
+     * GETs the learning app's manifest at url and caches it (AppManifestRepository.saveManifests,
+     * one transaction); a failed response or a body that is not a manifest throws and caches nothing.
+     */
+    suspend fun cacheAppManifest(repository: AppManifestRepository, url: Url): ApiResponse {
+        val response = httpClient.get(url)
+        if (!response.status.isSuccess()) throw IllegalStateException("GET $url: ${response.status}")
+        val manifest = manifestJson.decodeFromString(LangMapSource.serializer(), response.bodyAsText())
+        val lastModified = response.headers["Last-Modified"]
+            ?.let { ZonedDateTime.parse(it, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli() } ?: 0L
+        val fetched = SuccessResponse(manifest, MetaInfo(Request(url), lastModified, response.headers["ETag"]))
+        repository.saveManifests(listOf(fetched))
+        return fetched
+    }
+
+    /** The app's manifest as cached, following its changes; fetched from url (and cached) first when none is cached. */
+    fun appManifest(repository: AppManifestRepository, url: Url): Flow<ApiResponse> = flow {
+        val params = DataLoadParams()
+        if (repository.loadManifest(Request(url), params) is EmptyResponse) {
+            runCatching { cacheAppManifest(repository, url) }.onFailure { Napier.w("App manifest $url not fetched", it) }
+        }
+        emitAll(repository.observeManifest(Request(url), params))
+    }
+
+    private val manifestJson = Json { ignoreUnknownKeys = true }
 }

@@ -44,7 +44,7 @@ import app.state2.DependencyLookup;
 import app.paging4.PagingSourceFactoryHolder;
 import app.strings.ResourceStringHolder;
 
-public final class AppLauncherViewModel extends BaseViewModel implements ScopedComponent {
+public final class AppLauncherViewModel extends BaseViewModel implements ScopedComponent, FlowWatcher {
 
     public final DataSourceBundle dataSource;
 
@@ -61,6 +61,9 @@ public final class AppLauncherViewModel extends BaseViewModel implements ScopedC
     public final Object lazyHelper;
 
     public final PagingSourceFactoryHolder appListFlow;
+
+    /** Where the launcher's actions send their navigation: the events the screen host follows. */
+    public final ze.t0_2 navCommands = navCommandFlow;
 
     public AppLauncherViewModel(SavedStateHandle savedStateHandle, AppRepository appRepository, DataSourceBundle dataSource) {
         super(savedStateHandle);
@@ -136,5 +139,33 @@ public final class AppLauncherViewModel extends BaseViewModel implements ScopedC
     @Override
     public final Settings getSettings() {
         return this.settings;
+    }
+
+    /**
+     * The app's manifest (an app.coroutine.ApiResponse) as the app database caches it, following
+     * its changes; fetched from its URL and cached first when it is not cached yet.
+     */
+    public final kotlinx.coroutines.flow.Flow respectAppForSchoolApp(model.SchoolEntity app) {
+        return this.appRepository.getNetwork().appManifest(
+            (app.coroutine.AppManifestRepository) this.appRepository.getCoroutineProvider(), app.getAppManifestUrl());
+    }
+
+    /** The launcher follows the school's apps as they are added (SuspendTaskRunner case 0 collects them). */
+    @Override
+    public final FlowWatcher.Source getSource() {
+        datalayer.DataLayer dataLayer = (datalayer.DataLayer) ((core.LazyHolder) this.lazyHelper).getValue();
+        return new FlowWatcher.Source(dataLayer.getAppDataSource().getChanges());
+    }
+
+    /** A change reloads the app list: the list's current source is invalidated, so the list makes a new one. */
+    @Override
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> getOnChange() {
+        return change -> {
+            androidx.paging.PagingSource current = (androidx.paging.PagingSource) this.appListFlow.getCurrentPagingSource().getValue();
+            if (current != null) {
+                current.invalidate();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

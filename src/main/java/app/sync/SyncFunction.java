@@ -157,7 +157,7 @@ public final class SyncFunction implements UnaryFunction {
                     NullChecks.checkParam("_connection", connection);
                     // Reads every row of CompatibleAppEntity. The statement is closed in finally
                     // whether reading finishes or throws.
-                    SqlStatement stmt = connection.prepare("SELECT * FROM CompatibleAppEntity");
+                    androidx.sqlite.SQLiteStatement stmt = connection.prepare("SELECT * FROM CompatibleAppEntity");
 
                     try {
                         // Column positions are resolved by name once, before stepping. A missing

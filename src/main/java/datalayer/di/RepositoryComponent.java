@@ -56,6 +56,16 @@ public final class RepositoryComponent implements RepositoryAccess {
     }
 
     @Override
+    public final Network getNetwork() {
+        return this.network;
+    }
+
+    @Override
+    public final Settings getSettings() {
+        return this.settings;
+    }
+
+    @Override
     public final CoroutineProvider getCoroutineProvider() {
         return (AppCoroutines) this.appRepository.getValue();
     }

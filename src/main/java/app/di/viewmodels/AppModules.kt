@@ -207,6 +207,16 @@ object AppModules {
         module.single { Database() }
         module.single { Tracker() }
 
+        // The app-wide data layer component (its manifest cache, network and hasher) and the app's
+        // data sources over it, as the app launcher is made with them.
+        module.single {
+            datalayer.di.RepositoryComponent(get(), source.DataSource(get<wf.d_2>().json), settings.Settings(), get())
+        }.binds(arrayOf(data.AppRepository::class, access.RepositoryAccess::class))
+        module.single { app.datasource.DataSources(client.ServiceClient(get()), get()) } bind datalayer.DataSourceBundle::class
+
+        // Adding a learning app (AddAppRoute).
+        module.factory { app.sync.AddAppViewModel(it.get(), get()) }
+
         // The app and school databases: DatabaseProvider makes the generated classes, the builder
         // opens them with Migrations' steps.
         module.single {
