@@ -44,4 +44,42 @@ public final class s_2 {
         }
         return true;
     }
+
+    /**
+     * Loads the body at the request's URL through client; a failure is thrown as one that names the
+     * URL. Written as Kotlin compiles a suspend function, with app.coroutine.state.LoadContinuation
+     * as its frame.
+     */
+    public static Object f(client.Client client, request.Request request, wd.c_2 completion) {
+        app.coroutine.state.LoadContinuation frame;
+        if (completion instanceof app.coroutine.state.LoadContinuation resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
+            frame = resumed;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.coroutine.state.LoadContinuation(completion);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                frame.client = client;
+                frame.request = request;
+                frame.label = 1;
+                try {
+                    result = client.load(request, frame);
+                } catch (Throwable failure) {
+                    result = h9.a_2.p(failure);
+                }
+                if (result == xd.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                // falls through: the load ended at once
+            case 1:
+                if (result instanceof kotlin.Result.Failure failure) {
+                    throw new IllegalStateException("Load of " + frame.request.url + " failed", failure.exception);
+                }
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }

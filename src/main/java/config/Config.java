@@ -1,5 +1,21 @@
 package config;
 
-/** The configuration the account screen is made with (ViewModelFactory 9); nothing in the first commit shows more of it. */
+/**
+ * The configuration the account screen is made with (ViewModelFactory 9), and that fetch.Fetcher
+ * reads: the client a fetch loads with, and how many times it tries before its failure stands.
+ */
 public final class Config {
+    public volatile int attempts = 1;
+    public volatile client.Client client;
+
+    public client.Client getClient() {
+        if (client == null) {
+            throw new IllegalStateException("No client configured");
+        }
+        return client;
+    }
+
+    public int getAttempts() {
+        return attempts;
+    }
 }
