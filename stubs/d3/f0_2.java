@@ -5,6 +5,11 @@ package d3;
 public final class f0_2 {
     public final long color;
 
+    /** SpanStyle(): every argument left to its default (an unspecified colour). */
+    public f0_2() {
+        this.color = 0x10L;
+    }
+
     /** SpanStyle(color, fontSize, ..., mask of defaulted arguments). */
     public f0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,

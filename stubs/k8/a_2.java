@@ -18,4 +18,9 @@ public final class a_2 {
     public static pe.i k0(pe.g_2 type) {
         return new pe.i(pe.j_2.INVARIANT, type);
     }
+
+    /** build (buildList's end): the built list, read-only from here on. */
+    public static java.util.List N(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

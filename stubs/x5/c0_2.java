@@ -7,4 +7,14 @@ public final class c0_2 {
     public int d = -1;
     public boolean e;
     public boolean f;
+
+    /** popUpTo(id, popUpToBuilder): pops up to the destination id, as the builder block sets. */
+    public void a(int id, kotlin.jvm.functions.Function1 block) {
+        d = id;
+        g = null;
+        l0_2 builder = new l0_2();
+        block.invoke(builder);
+        e = builder.a;
+        f = builder.b;
+    }
 }

@@ -1,0 +1,6 @@
+package app.entities
+
+import io.ktor.http.Url
+
+/** A row of SchoolDirectoryEntity in the app database: a school directory's URL and its invite-code prefix. */
+data class SchoolDirectoryEntity(val rdUid: Long, val rdUrl: Url, val rdInvitePrefix: String)
