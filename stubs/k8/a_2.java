@@ -23,4 +23,9 @@ public final class a_2 {
     public static java.util.List N(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** performSuspending(db, isReadOnly, inTransaction, block), with the caller's continuation. */
+    public static Object m0(kotlin.jvm.functions.Function1 block, RoomDatabase database, Object continuation, boolean readOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtilKt.performSuspending(database, readOnly, inTransaction, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

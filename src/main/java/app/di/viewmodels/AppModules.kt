@@ -182,7 +182,8 @@ object AppModules {
         module.single { formatting.TextFormatter() }
 
         // What the view models are made with that no definition entry builds.
-        module.single { repository.Repository(get(), getKoin()) }
+        module.single { repository.Repository(get(), getKoin()) }.binds(arrayOf(data.Preferences::class, scopes.ScopeSource::class))
+        module.single { ids.IdService(ids.IdService.Generator()) }
         module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class, state.StateHolder::class))
         module.single { DeviceMemoryProvider(get<Context>().applicationContext) }
         // What the login view model injects: the token store, the school's login hints, the session opener.
@@ -191,6 +192,15 @@ object AppModules {
         module.single { SessionRouter(get(), get(), get()) }
         // The dashboard, the destination after login (no factory case makes it).
         module.factory { DashboardViewModel(it.get(), get()) }
+        // The other destinations' view models that no factory case makes (ScreenContentB); the
+        // attendance one is ViewModelCreator's, which stays out.
+        module.factory { messages.MessagesViewModel(it.get()) }
+        module.factory { lessons.LessonViewModel(it.get()) }
+        module.factory { upload.UploadViewModel(it.get()) }
+        module.factory { calendar.CalendarViewModel(it.get()) }
+        module.factory { grades.GradesViewModel(it.get()) }
+        module.factory { notifications.NotificationsViewModel(it.get()) }
+        module.factory { attendance.AttendanceViewModel(it.get(), get()) }
         module.single { Network(get()) }
         module.factory { get<SessionManager>().sessions.value ?: error("No account is signed in") }
         module.single { Environment() }
@@ -244,6 +254,8 @@ object AppModules {
             scoped<PlatformCompanion> {
                 (DiDefinitions(9)(this, it) as SyncCoordinator).also { cacheSessionToken() }
             } bind model.PlatformCompanion::class
+            // The school's indicators, as the account's data source gives them (the indicator edit screen resolves them here).
+            scoped { get<PlatformCompanion>().indicators() }
             scoped { DiDefinitions(10)(this, it) as PendingEnrollmentFinder }
             scoped { DiDefinitions(12)(this, it) as AuthRepository }
             // The signed-in account's session with its school, which the account's screens call it with.
