@@ -5,7 +5,7 @@ package modifier;
 
 import java.util.Arrays;
 
-public final class ModifierElement implements s1.r_2 {
+public final class ModifierElement implements app.layout.Modifier {
     public final ModifierChain outer;
     public final String name;
     public final Object[] args;
@@ -36,5 +36,10 @@ public final class ModifierElement implements s1.r_2 {
     @Override
     public String toString() {
         return outer + "." + name + Arrays.toString(args);
+    }
+
+    /** then(other): this modifier followed by other. */
+    public ModifierElement i(Object other) {
+        return then(this, "then", other);
     }
 }

@@ -58,4 +58,8 @@ public final class PathBuilder extends bh.b_2 {
     public void close() {
         c();
     }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
 }
