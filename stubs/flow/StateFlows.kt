@@ -4,7 +4,7 @@ package flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object StateFlows {
-    /** kotlinx's own state flow starting at value, under the name MutableState. */
+    /** kotlinx's own state flow starting at value, under the name MutableState (and MutableFlowState). */
     @JvmStatic
-    fun <T> create(value: T): MutableState<T> = object : MutableState<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
+    fun <T> create(value: T): MutableState<T> = object : MutableState<T>, MutableFlowState<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
 }

@@ -19,6 +19,11 @@ public final class a_2 {
         return new pe.i(pe.j_2.INVARIANT, type);
     }
 
+    /** build (buildList's end): the built list, read-only from here on. */
+    public static java.util.List N(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
     /** performSuspending(db, isReadOnly, inTransaction, block), with the caller's continuation. */
     public static Object m0(kotlin.jvm.functions.Function1 block, RoomDatabase database, Object continuation, boolean readOnly, boolean inTransaction) {
         return androidx.room.util.DBUtilKt.performSuspending(database, readOnly, inTransaction, block, (kotlin.coroutines.Continuation) continuation);
