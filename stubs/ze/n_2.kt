@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
 
 object n_2 {
-    /** MutableStateFlow(value): kotlinx's own state flow, under the renamed e1_2 (and flow.MutableStateFlow). */
+    /** MutableStateFlow(value): kotlinx's own state flow, under the renamed e1_2 (and flow.MutableStateFlow, flow.MutableFlowState). */
     @JvmStatic
-    fun <T> c(value: T): flow.MutableStateFlow<T> = object : flow.MutableStateFlow<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
+    fun <T> c(value: T): flow.MutableStateFlow<T> =
+        object : flow.MutableStateFlow<T>, flow.MutableFlowState<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
 
     /** consumeAsFlow(channel): a flow of what the channel receives, collected once. */
     @JvmStatic
