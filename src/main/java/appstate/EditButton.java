@@ -4,18 +4,15 @@ import java.util.Objects;
 
 import text.ResourceText;
 
-/** The app bar's edit button: shown or not, its label, what it does and its click action. */
-public final class EditButton {
-    public final boolean visible;
-    public final ResourceText text;
-    public final EditMode mode;
-    public final kotlin.jvm.functions.Function0 onClick;
-
+/** The app bar's edit button (an app.ui.FabUiState): shown or not, its label, what it does and its click action. */
+public final class EditButton extends app.ui.FabUiState {
     public EditButton(boolean visible, ResourceText text, EditMode mode, kotlin.jvm.functions.Function0 onClick) {
-        this.visible = visible;
-        this.text = text;
-        this.mode = mode;
-        this.onClick = onClick;
+        super(visible, text, mode, onClick);
+    }
+
+    /** The action button as an edit button (it is one when a frame state holds it). */
+    public static EditButton of(app.ui.FabUiState button) {
+        return button == null || button instanceof EditButton ? (EditButton) button : new EditButton(button.visible, button.text, button.mode, button.onClick);
     }
 
     /** Each set bit in mask keeps the button's value instead of the argument (bit 0 visible ... bit 3 onClick). */

@@ -1,6 +1,6 @@
 package appstate;
 
-/** What the app bar's edit button does; the roster screen's edits the class. */
-public enum EditMode {
-    EDIT
+/** What the app bar's edit button does (app.ui.FabIcon is one); the roster screen's edits the class. */
+public interface EditMode {
+    app.ui.FabIcon EDIT = app.ui.FabIcon.EDIT;
 }

@@ -6,9 +6,10 @@ import text.ErrorText;
 
 /**
  * What the app's frame shows around a screen (app bar title, edit button, navigation); a screen's
- * view model sets it through copy. Starts with no title and a hidden edit button.
+ * view model sets it through copy (app.ui.AppUiState is its other name). Starts with no title and a
+ * hidden edit button.
  */
-public final class ProfileUiState {
+public final class ProfileUiState extends app.ui.AppUiState {
     public final EditButton editButton;
     public final ErrorText title;
     public final boolean hideBottomNavigation;
@@ -22,6 +23,7 @@ public final class ProfileUiState {
 
     public ProfileUiState(EditButton editButton, ErrorText title, boolean hideBottomNavigation, boolean showBackButton, Boolean userAccountIconVisible,
             Object searchState, Object actionBarVisible, Object loading, Object actionBarButton) {
+        super(editButton);
         this.editButton = editButton;
         this.title = title;
         this.hideBottomNavigation = hideBottomNavigation;

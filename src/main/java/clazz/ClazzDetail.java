@@ -5,5 +5,5 @@ package clazz;
  * schedule, list): the app-wide object that the DI definitions resolve under the same name,
  * auth.ClazzDetail, which extends it.
  */
-public class ClazzDetail {
+public class ClazzDetail extends app.data.ClazzDetail {
 }

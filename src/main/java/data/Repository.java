@@ -5,5 +5,5 @@ package data;
  * ViewModelCreator resolves it by: it passes one where the roster view model takes its
  * account.Repository. repository.Repository is one.
  */
-public interface Repository extends account.Repository {
+public interface Repository extends account.Repository, app.account.AccountManager {
 }

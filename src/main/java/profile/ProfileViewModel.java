@@ -4,13 +4,15 @@ import androidx.lifecycle.SavedStateHandle;
 
 /**
  * The view model of the profile screen (ViewModelFactory 2): it holds what it is made with and the frame state of its base;
- * nothing in the first commit shows more of what it does.
+ * its state (uiState) is what the action switch edits.
  */
 public final class ProfileViewModel extends viewmodel.BaseViewModel {
     public final repository.Repository repository;
     public final locale.Locale locale;
     /** What ViewModelCreator 14 makes it with (null when ViewModelFactory 2 makes it). */
     public final data.Repository accountData;
+    /** What the screen shows. */
+    public final flow.MutableStateFlow uiState = ze.n_2.c(new ProfileState(null, null, true, null, false, null, null, null, null, null, false));
 
     public ProfileViewModel(SavedStateHandle savedStateHandle, repository.Repository repository, locale.Locale locale) {
         super(savedStateHandle);

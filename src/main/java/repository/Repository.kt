@@ -8,6 +8,7 @@ import common.GuidHasher
 import data.LoadMeta
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import loadstate.dataOrNull
@@ -49,5 +50,22 @@ class Repository(private val sessions: SessionManager, private val koin: Koin) :
     override fun passwordFlow(guid: String): Flow<*> = flow {
         val database = koin.get<RespectSchoolDatabase>()
         emit(LoadMeta(database.personPasswordDao().getLastModifiedByGuidHash(GuidHasher().hash(guid)), null, null, null))
+    }
+
+    /**
+     * The signed-in account's session with its school (app.account.AccountSession), again as its
+     * person's roles load from the school database.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    override fun activeSessionFlow(): Flow<*> = sessions.sessions.filterNotNull().flatMapLatest { session ->
+        val guid = session.profile?.id
+        val people = (scope.scope.get<PlatformCompanion>()).personDataSource
+        if (guid == null) {
+            kotlinx.coroutines.flow.flowOf(app.account.AccountSession(session, koin.get()))
+        } else {
+            people.observePersonByGuid(guid).map { state ->
+                app.account.AccountSession(session, koin.get(), app.model.LoadResult(guid, state.dataOrNull()?.roles.orEmpty().map { it.roleEnum }))
+            }
+        }
     }
 }

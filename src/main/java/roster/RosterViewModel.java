@@ -66,7 +66,9 @@ public final class RosterViewModel extends BaseViewModel implements kh.b_2, view
    public final Object sessionLazy;
    public final Object passkeyLazy;
    public final Object profileLazy;
-   public final e1_2 uiState;
+   public final flow.MutableStateFlow uiState;
+   /** Where the roster asks to go: its navigation flow, as the action switch sends to it. */
+   public final flow.Source events = new flow.Source(this.navCommandFlow);
    public final p0_2 uiStateFlow;
    public final AccountService accountService;
    public final RosterFlow teacherRoster;

@@ -4,9 +4,14 @@ import androidx.lifecycle.SavedStateHandle;
 
 /**
  * The view model of the search screen (ViewModelFactory 28): it holds the arguments it is opened with and the frame state of its base;
- * nothing in the first commit shows more of what it does.
+ * its state and jobs are what the action switch works on.
  */
 public final class SearchViewModel extends viewmodel.BaseViewModel {
+    /** What the screen shows: no preferences to search until it is given some, and a closed search box whose changes refresh the results. */
+    public final flow.MutableStateFlow state = ze.n_2.c(new searchmodel.SearchState(java.util.List.of(), null, false, false, null, null, java.util.List.of(),
+            new searchmodel.SearchOptions(false, "", (functions.SuspendFunction2) text -> kotlin.Unit.INSTANCE), null));
+    public final jobs.KeyedJobs jobs = new jobs.KeyedJobs(this);
+
     public SearchViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

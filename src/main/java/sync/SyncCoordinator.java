@@ -72,4 +72,9 @@ public final class SyncCoordinator implements PlatformCompanion {
     public EnrollmentDataSource getEnrollmentDataSource() {
         return enrollments;
     }
+
+    @Override
+    public app.assignment.AssignmentDataSource getAssignmentDataSource() {
+        return app.assignment.AssignmentDataSourceKt.signedInAssignments((RespectSchoolDatabase) local.database, (common.GuidHasher) local.directoryDataSource);
+    }
 }

@@ -1,7 +1,7 @@
 package text;
 
 /** Text given as its literal value, such as a person's name. */
-public final class ErrorTextValue implements ErrorText {
+public class ErrorTextValue implements ErrorText {
     public final String text;
 
     public ErrorTextValue(String text) {

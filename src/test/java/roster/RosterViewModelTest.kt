@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import rosterflow.RosterFlow
@@ -27,8 +28,9 @@ import text.ErrorTextValue
 import world.respect.server.SchoolServer
 
 /**
- * The roster of a class, as its view model loads it from the school server into the school
- * database and pages it by role; accepting a pending student enrolls them there and at the school.
+ * The roster of a class, as the container's view model (ViewModelCreator 16) loads it from the
+ * school server into the school database and pages it by role; accepting a pending student (the
+ * action switch's accept) enrolls them there and at the school.
  */
 @RunWith(RobolectricTestRunner::class)
 class RosterViewModelTest : KoinComponent {
@@ -72,7 +74,7 @@ class RosterViewModelTest : KoinComponent {
         server.put("enrollment", entry("guid" to "e2", "classGuid" to "c1", "personGuid" to "p2", "role" to "PENDING_STUDENT", "inviteCode" to "S-1", "lastModified" to 10))
         get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(teacher)), Session.Profile(teacher, "teacher")))
 
-        val viewModel = RosterViewModel(SavedStateHandle(mapOf("guid" to "c1")), get<repository.Repository>(), get<routing.CommandNavigator>(), get<SessionManager>())
+        val viewModel = getKoin().get<RosterViewModel>(null) { parametersOf(SavedStateHandle(mapOf("guid" to "c1"))) }
         waitFor { names(viewModel.pendingStudentRoster).isNotEmpty() && (viewModel.profileState.value as ProfileUiState).title != null }
         assertEquals(ErrorTextValue("Grade 3"), (viewModel.profileState.value as ProfileUiState).title)
         assertEquals(listOf("Tumaini Otieno"), names(viewModel.teacherRoster))
@@ -80,9 +82,10 @@ class RosterViewModelTest : KoinComponent {
         assertEquals(listOf("Baraka Said"), names(viewModel.pendingStudentRoster))
 
         val pending = runBlocking { (viewModel.pendingStudentRoster.loader!!.invoke().load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page).data.single() }
-        runBlocking { acceptPending(viewModel, pending) }
+        // The screen's accept action: the action switch's case 16 launches the roster's accept task.
+        app.dispatch.ActionDispatcher(1, viewModel, RosterViewModel::class.java, "onClickAcceptPending", "onClickAcceptPending(Lmodel/Member;)V", 0, 0, 16).invoke(pending)
+        waitFor { server.entry("enrollment", "e2")!!["role"]!!.jsonPrimitive.content == "STUDENT" }
         assertEquals(listOf("Amina Juma", "Baraka Said"), names(viewModel.studentRoster))
         assertEquals(emptyList<String>(), names(viewModel.pendingStudentRoster))
-        assertEquals("STUDENT", server.entry("enrollment", "e2")!!["role"]!!.jsonPrimitive.content)
     }
 }

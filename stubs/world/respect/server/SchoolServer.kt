@@ -53,6 +53,7 @@ class SchoolServer(port: Int = 0) {
         "report" to LinkedHashMap<String, JsonObject>(),
         "indicator" to LinkedHashMap<String, JsonObject>(),
         "personpassword" to LinkedHashMap<String, JsonObject>(),
+        "learningunit" to LinkedHashMap<String, JsonObject>(),
     )
     /** The write-queue items each account has sent, in the order they came. */
     val receivedWrites = ConcurrentHashMap<String, MutableList<JsonObject>>()

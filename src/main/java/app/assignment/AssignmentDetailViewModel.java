@@ -54,11 +54,14 @@ public final class AssignmentDetailViewModel extends BaseViewModel implements kh
     public final Object lazyService;
     public final e1_2 state;
     public final p0_2 uiState;
+    /** The account's session with its school, whose API the learning units' information comes from. */
+    public final app.account.AccountSession session;
 
     public AssignmentDetailViewModel(t0_2 savedStateHandle, AccountManager accountManager, ClazzDetail clazzDetail) {
         super(savedStateHandle);
         this.clazzDetail = clazzDetail;
         scope = accountManager.getScope();
+        session = (app.account.AccountSession) scope.c(x_2.a(app.account.AccountSession.class), null);
         detailArgs = (AssignmentDetailArgs) d9.b_2.r(savedStateHandle, x_2.a(AssignmentDetailArgs.class));
         // The data source is created lazily under synchronized initialisation, so concurrent first
         // access builds it once.
@@ -106,7 +109,7 @@ public final class AssignmentDetailViewModel extends BaseViewModel implements kh
         // query instead of two.
         a6.f_2 sharingConfig = ze.n_2.i(assignmentFlow, 0);
         ze.t0_2 sharedFlow = ze.n_2.a(0, sharingConfig.a, (ye.a_2) sharingConfig.c);
-        wd.h_2 context = (wd.h_2) sharingConfig.d;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) sharingConfig.d;
         i upstream = (i) sharingConfig.b;
         t_2 noValue = ze.n_2.b;
         y0 eagerly = ze.w0_2.a;
@@ -114,7 +117,7 @@ public final class AssignmentDetailViewModel extends BaseViewModel implements kh
         // An eager start launches with the default dispatcher; any other start policy launches
         // undispatched so the subscription begins at once.
         d0_2.y(viewModelScope, context, started.equals(eagerly) ? c0_2.DEFAULT : c0_2.UNDISPATCHED, new h0_2(started, upstream, sharedFlow, noValue, null));
-        o0_2 sharedAssignment = new o0_2(sharedFlow);
+        o0_2 sharedAssignment = sharedFlow;
 
         // Variants 0 and 1 pick which part of the shared assignment updates the state.
         d0_2.z(w0_2.h(this), null, null, new AssignmentFlowJob(sharedAssignment, this, null, 0), 3);
@@ -130,5 +133,12 @@ public final class AssignmentDetailViewModel extends BaseViewModel implements kh
     @Override
     public final wh.a_2 b() {
         return scope;
+    }
+
+    /**
+     * The app bar's edit button. Editing an assignment is a screen the first commit does not hold
+     * (it has no route for one), so the button leads nowhere yet.
+     */
+    public final void onClickEdit() {
     }
 }

@@ -115,6 +115,9 @@ object AppModules {
     /** A view model of the first-commit factory, made from this scope with the given parameters. */
     private fun Scope.viewModel(case: Int, params: ParametersHolder) = ViewModelFactory(case).invoke(DependencyScope(this), Parameters(params))
 
+    /** A view model of the second first-commit factory (ViewModelCreator), made from this scope with the given parameters. */
+    private fun Scope.creatorViewModel(case: Int, params: ParametersHolder) = ViewModelCreator(case).invoke(injection.InjectionScope(this), Parameters(params))
+
     @JvmField
     val appModule = qh.a_2().apply {
         module.single { DiDefinitions(0)(this, it) as UstadCacheDb }
@@ -176,13 +179,31 @@ object AppModules {
         module.factory { viewModel(28, it) as search.SearchViewModel }
         module.factory { viewModel(29, it) as sync.SyncViewModel }
 
-        // The report screen of ViewModelCreator 7, made as that factory makes it while ViewModelCreator
-        // stays out of the build (it waits for the roster and assignment detail view models).
-        module.factory { report.ReportViewModel(it.get(), get<repository.Repository>(), get(), get(), get()) }
+        // The view models of the second first-commit factory (ViewModelCreator 0 to 16 and its
+        // default case) whose types ViewModelFactory does not make, each made by it from this
+        // scope with its saved state as parameter.
+        module.factory { creatorViewModel(0, it) as overview.OverviewViewModel }
+        module.factory { creatorViewModel(1, it) as edit.EditViewModel }
+        module.factory { creatorViewModel(2, it) as clazzlist.ClazzListViewModel }
+        module.factory { creatorViewModel(3, it) as detail.DetailViewModel }
+        module.factory { creatorViewModel(4, it) as info.InfoViewModel }
+        module.factory { creatorViewModel(5, it) as summary.SummaryViewModel }
+        module.factory { creatorViewModel(6, it) as members.MembersViewModel }
+        module.factory { creatorViewModel(7, it) as report.ReportViewModel }
+        module.factory { creatorViewModel(8, it) as app.assignment.AssignmentDetailViewModel }
+        module.factory { creatorViewModel(12, it) as attendance.AttendanceViewModel }
+        module.factory { creatorViewModel(13, it) as progress.ProgressViewModel }
+        module.factory { creatorViewModel(15, it) as history.HistoryViewModel }
+        module.factory { creatorViewModel(16, it) as roster.RosterViewModel }
+        module.factory { creatorViewModel(17, it) as loading.LoadingViewModel }
         module.single { formatting.TextFormatter() }
+        module.single { lookup.LookupUseCase() }
+        module.single { save.SaveUseCase() }
+        module.single { validation.ValidationUseCase() }
+        module.single { removal.RemovalUseCase() }
 
         // What the view models are made with that no definition entry builds.
-        module.single { repository.Repository(get(), getKoin()) }
+        module.single { repository.Repository(get(), getKoin()) } bind data.Repository::class
         module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class, state.StateHolder::class))
         module.single { DeviceMemoryProvider(get<Context>().applicationContext) }
         // What the login view model injects: the token store, the school's login hints, the session opener.
@@ -233,7 +254,7 @@ object AppModules {
             scoped { DiDefinitions(7)(this, it) as SchoolRepository }
             scoped<PlatformCompanion> {
                 (DiDefinitions(9)(this, it) as SyncCoordinator).also { cacheSessionToken() }
-            } bind model.PlatformCompanion::class
+            }.binds(arrayOf(model.PlatformCompanion::class, app.data.DataSource::class))
             scoped { DiDefinitions(10)(this, it) as PendingEnrollmentFinder }
             scoped { DiDefinitions(12)(this, it) as AuthRepository }
             // The signed-in account's session with its school, which the account's screens call it with.

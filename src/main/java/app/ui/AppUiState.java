@@ -1,0 +1,18 @@
+package app.ui;
+
+/** What the app's frame shows around a screen, under the name the assignment detail uses; appstate.ProfileUiState is the one. */
+public abstract class AppUiState {
+    /** The screen's action button. */
+    public final FabUiState fabState;
+
+    protected AppUiState(FabUiState fabState) {
+        this.fabState = fabState;
+    }
+
+    /** ProfileUiState.copy: each set bit of mask keeps the state's value, as there. */
+    public static AppUiState copy$default(AppUiState state, FabUiState fabState, text.ErrorText title, boolean hideBottomNavigation, boolean showBackButton,
+            Boolean userAccountIconVisible, Object searchState, Object actionBarVisible, Object loading, Object actionBarButton, int mask) {
+        return appstate.ProfileUiState.copy((appstate.ProfileUiState) state, appstate.EditButton.of(fabState), title, hideBottomNavigation, showBackButton,
+                userAccountIconVisible, searchState, actionBarVisible, loading, actionBarButton, mask);
+    }
+}

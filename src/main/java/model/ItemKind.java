@@ -1,0 +1,7 @@
+package model;
+
+/** What an entry refers to by a KindRef. */
+public enum ItemKind {
+    CLASS,
+    PERSON
+}

@@ -1,0 +1,12 @@
+package sessionui;
+
+/** A screen of the signed-in account's session: where it asks to go (events) and the session whose API it asks. */
+public final class SessionViewModel extends viewmodel.BaseViewModel {
+    public final flow.Source events = new flow.Source(this.navCommandFlow);
+    public final app.account.AccountSession session;
+
+    public SessionViewModel(androidx.lifecycle.t0_2 savedStateHandle, app.account.AccountSession session) {
+        super(savedStateHandle);
+        this.session = session;
+    }
+}

@@ -1,0 +1,12 @@
+package util;
+
+/** Reads loaded values out of the screens' states. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** What a load (a data.ApiResponse) has: its data, or null where it has none or there is no load. */
+    public static Object firstOrNull(Object response) {
+        return response instanceof data.ApiResponse ? ((data.ApiResponse) response).getData() : null;
+    }
+}
