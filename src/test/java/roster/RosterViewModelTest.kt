@@ -29,8 +29,9 @@ import world.respect.server.SchoolServer
 
 /**
  * The roster of a class, as the container's view model (ViewModelCreator 16) loads it from the
- * school server into the school database and pages it by role; accepting a pending student (the
- * action switch's accept) enrolls them there and at the school.
+ * school server into the school database and pages it by role, and its screen shows it; accepting a
+ * pending student (the screen's accept button, the action switch's case 16) enrolls them there and
+ * at the school.
  */
 @RunWith(RobolectricTestRunner::class)
 class RosterViewModelTest : KoinComponent {
@@ -81,9 +82,13 @@ class RosterViewModelTest : KoinComponent {
         assertEquals(listOf("Amina Juma"), names(viewModel.studentRoster))
         assertEquals(listOf("Baraka Said"), names(viewModel.pendingStudentRoster))
 
-        val pending = runBlocking { (viewModel.pendingStudentRoster.loader!!.invoke().load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page).data.single() }
-        // The screen's accept action: the action switch's case 16 launches the roster's accept task.
-        app.dispatch.ActionDispatcher(1, viewModel, RosterViewModel::class.java, "onClickAcceptPending", "onClickAcceptPending(Lmodel/Member;)V", 0, 0, 16).invoke(pending)
+        // The roster screen shows the class and its people; its accept button accepts the pending student.
+        val screen = runtime.Composer()
+        screen.setContent { c, flags -> preview.RosterScreen.content(viewModel, c as runtime.Composer, 0); Unit }
+        waitFor { "Baraka Said" in screen.texts() }
+        assertEquals(listOf("Grade 3", "string:teachers", "Tumaini Otieno", "string:pending_teacher", "string:students", "Amina Juma",
+            "string:pending_student", "Baraka Said", "string:accept"), screen.texts())
+        screen.click("string:accept")
         waitFor { server.entry("enrollment", "e2")!!["role"]!!.jsonPrimitive.content == "STUDENT" }
         assertEquals(listOf("Amina Juma", "Baraka Said"), names(viewModel.studentRoster))
         assertEquals(emptyList<String>(), names(viewModel.pendingStudentRoster))
