@@ -6,8 +6,8 @@ package screen;
  * app.ui.AppUiState).
  */
 public abstract class ScreenState extends app.ui.AppUiState {
-    protected ScreenState(app.ui.FabUiState fabState) {
-        super(fabState);
+    protected ScreenState(appstate.EditButton editButton) {
+        super(editButton);
     }
 
     /** ProfileUiState.copy under Kotlin's copy$default name: a set bit of mask keeps that value (as ProfileUiState.copy numbers them). */

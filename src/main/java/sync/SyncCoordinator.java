@@ -77,4 +77,17 @@ public final class SyncCoordinator implements PlatformCompanion {
     public app.assignment.AssignmentDataSource getAssignmentDataSource() {
         return app.assignment.AssignmentDataSourceKt.signedInAssignments((RespectSchoolDatabase) local.database, (common.GuidHasher) local.directoryDataSource);
     }
+
+    /** The school's learning apps, reached with the remote component's client, school URL and token cache. */
+    public final kotlin.Lazy appDataSource = kotlin.LazyKt.lazy(this::schoolApps);
+
+    private datalayer.SchoolAppDataSource schoolApps() {
+        return new datalayer.SchoolAppDataSource(((client.ServiceClient) this.remote.userDataSource).client,
+                (io.ktor.http.Url) this.remote.database, (app.cache.LruCache) this.remote.syncState);
+    }
+
+    @Override
+    public datalayer.SchoolAppDataSource getAppDataSource() {
+        return (datalayer.SchoolAppDataSource) appDataSource.getValue();
+    }
 }
