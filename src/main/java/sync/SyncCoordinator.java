@@ -73,6 +73,11 @@ public final class SyncCoordinator implements PlatformCompanion {
         return enrollments;
     }
 
+    @Override
+    public app.assignment.AssignmentDataSource getAssignmentDataSource() {
+        return app.assignment.AssignmentDataSourceKt.signedInAssignments((RespectSchoolDatabase) local.database, (common.GuidHasher) local.directoryDataSource);
+    }
+
     /** The school's learning apps, reached with the remote component's client, school URL and token cache. */
     public final kotlin.Lazy appDataSource = kotlin.LazyKt.lazy(this::schoolApps);
 

@@ -46,4 +46,9 @@ public final class DataExtensions {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** The load's data, or null where it has none (util.ListUtils.firstOrNull). */
+    public static Object dataOrNull(Object response) {
+        return util.ListUtils.firstOrNull(response);
+    }
 }
