@@ -11,7 +11,7 @@ import kotlin.LazyKt;
  * Generated implementation of RespectAppDatabase: its schema comes from DatabaseOpenDelegate kind 1,
  * and each DAO is built by DaoFactory on first use.
  */
-public final class RespectAppDatabase_Impl extends RespectAppDatabase {
+public final class RespectAppDatabase_Impl extends RespectAppDatabase implements app.di.AppDependencies {
     public final Lazy syncStatusDao = LazyKt.lazy(new DaoFactory(this, 0));
     public final Lazy contentEntryDao = LazyKt.lazy(new DaoFactory(this, 1));
     public final Lazy contentDao = LazyKt.lazy(new DaoFactory(this, 2));
@@ -27,6 +27,13 @@ public final class RespectAppDatabase_Impl extends RespectAppDatabase {
     public final Lazy opdsPublicationDao = LazyKt.lazy(() -> new OpdsPublicationDao(this));
     public final Lazy compatibleAppEntityDao = LazyKt.lazy(() -> new dao.CompatibleAppDao(this));
     public final Lazy langMapEntityDao = LazyKt.lazy(() -> new app.dao.LangMapEntityDao(this));
+    /** The school directories this device knows (SchoolDirectoryEntity). */
+    public final Lazy<app.dao.SchoolDirectoryDaoImpl> instanceDao = LazyKt.lazy(() -> new app.dao.SchoolDirectoryDaoImpl(this));
+
+    @Override
+    public Lazy<app.dao.SchoolDirectoryDaoImpl> getInstanceDao() {
+        return instanceDao;
+    }
 
     @Override
     public OpdsFeedDao getOpdsFeedDao() {
