@@ -14,6 +14,8 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.flow.u9_2;
 import app.functions.ScreenContentA;
+import app.functions.ScreenContentB;
+import app.navigation.AssignmentDetailArgs;
 import app.passkey.k0_2;
 import app.strings.StringResources;
 import app.strings.StringResourcesPrimary;
@@ -29,17 +31,25 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import login.LoginViewModel;
-
-import loginscreen.LoginScreen;
-
 import messages.TextRes;
 
+import navigation.Attendance;
+import navigation.Calendar;
+import navigation.ClazzDetail;
 import navigation.GetStartedScreen;
+import navigation.Grades;
+import navigation.Lesson;
 import navigation.MainScreen;
+import navigation.Messages;
+import navigation.Notifications;
 import navigation.Profile;
+import navigation.ReportEditRoute;
+import navigation.ReportViewRoute;
+import navigation.Schedule;
 import navigation.SchoolUrlRoute;
 import navigation.Settings;
+import navigation.Sync;
+import navigation.Upload;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -89,13 +99,32 @@ public class MainActivity extends ComponentActivity {
      * the shortest screen that shows the texts.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private final Map<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destinations = Map.of(
-            GetStartedScreen.class, this::getStarted,
-            SchoolUrlRoute.class, this::schoolUrl,
-            navigation.LoginScreen.class, this::login,
-            MainScreen.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0),
-            Profile.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 1),
-            Settings.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 2));
+    private final Map<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destinations = Map.ofEntries(
+            destination(GetStartedScreen.class, this::getStarted),
+            destination(SchoolUrlRoute.class, this::schoolUrl),
+            destination(MainScreen.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
+            destination(Profile.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 1)),
+            destination(Settings.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 2)),
+            destination(navigation.LoginScreen.class, (Function4) new ScreenContentB(configureFrame, navigator, 0)),
+            destination(Messages.class, (Function4) new ScreenContentB(configureFrame, navigator, 1)),
+            destination(Sync.class, (Function4) new ScreenContentB(configureFrame, navigator, 2)),
+            destination(Lesson.class, (Function4) new ScreenContentB(configureFrame, navigator, 3)),
+            destination(Upload.class, (Function4) new ScreenContentB(configureFrame, navigator, 4)),
+            destination(Calendar.class, (Function4) new ScreenContentB(configureFrame, navigator, 5)),
+            destination(AssignmentDetailArgs.class, (Function4) new ScreenContentB(configureFrame, navigator, 6)),
+            destination(Grades.class, (Function4) new ScreenContentB(configureFrame, navigator, 7)),
+            destination(Notifications.class, (Function4) new ScreenContentB(configureFrame, navigator, 8)),
+            destination(ClazzDetail.class, (Function4) new ScreenContentB(configureFrame, navigator, 9)),
+            destination(Attendance.class, (Function4) new ScreenContentB(configureFrame, navigator, 10)),
+            destination(Schedule.class, (Function4) new ScreenContentB(configureFrame, navigator, 11)),
+            destination(ReportEditRoute.class, (Function4) new ScreenContentB(configureFrame, navigator, 12)),
+            destination(ReportViewRoute.class, this::reportView));
+
+    /** A destination: route's class and its content. */
+    private static Map.Entry<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destination(
+            Class<?> route, Function4<Object, NavBackStackEntry, Object, Object, Object> content) {
+        return Map.entry(route, content);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -166,17 +195,18 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * Logging in: the login view model of this entry, from the container, drawn by the login
-     * screen; its frame state and navigation reach the app as ScreenContentB's login kind does.
+     * A saved report's chart, which the report editor opens after saving and which the first commit
+     * has no destination content for: its view model of this entry, from the container, drawn by
+     * the report view screen; its frame state and navigation reach the app as the contents' do.
      */
-    private Object login(Object scope, NavBackStackEntry entry, Object c, Object changed) {
+    private Object reportView(Object scope, NavBackStackEntry entry, Object c, Object changed) {
         g1.s_2 composer = (g1.s_2) c;
         ViewModelStoreOwner owner = t5.a_2.a(composer);
-        LoginViewModel viewModel = (LoginViewModel) app.passkey.b1_2.g(ie.x_2.a(LoginViewModel.class),
+        report.ReportViewModel viewModel = (report.ReportViewModel) app.passkey.b1_2.g(ie.x_2.a(report.ReportViewModel.class),
                 owner.getViewModelStore(), app.passkey.n0_2.f(owner), ih.b_2.a(composer));
         scaffold.ScaffoldScreens.configureScaffold(viewModel.scaffold, configureFrame, composer, 0);
         effects.EventEffects.collectEvents(navigator, viewModel.events, composer, 8);
-        LoginScreen.content(viewModel, composer, 8);
+        reportscreen.ReportViewScreen.content(viewModel, composer, 8);
         return kotlin.Unit.INSTANCE;
     }
 

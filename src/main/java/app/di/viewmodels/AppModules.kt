@@ -213,15 +213,13 @@ object AppModules {
         module.single { SessionRouter(get(), get(), get()) }
         // The dashboard, the destination after login (no factory case makes it).
         module.factory { DashboardViewModel(it.get(), get()) }
-        // The other destinations' view models that no factory case makes (ScreenContentB); the
-        // attendance one is ViewModelCreator's, which stays out.
+        // The other destinations' view models that no factory case makes (ScreenContentB).
         module.factory { messages.MessagesViewModel(it.get()) }
         module.factory { lessons.LessonViewModel(it.get()) }
         module.factory { upload.UploadViewModel(it.get()) }
         module.factory { calendar.CalendarViewModel(it.get()) }
         module.factory { grades.GradesViewModel(it.get()) }
         module.factory { notifications.NotificationsViewModel(it.get()) }
-        module.factory { attendance.AttendanceViewModel(it.get(), get()) }
         module.single { Network(get()) }
         module.factory { get<SessionManager>().sessions.value ?: error("No account is signed in") }
         module.single { Environment() }
