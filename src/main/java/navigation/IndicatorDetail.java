@@ -9,6 +9,8 @@ import serialization.Serializable;
  */
 @Serializable
 public final class IndicatorDetail implements NavRoute {
+   /** Gives the route's serializer, where kotlinx.serialization looks for it (toRoute decodes the route with it). */
+   public static final IndicatorDetailCompanion Companion = new IndicatorDetailCompanion();
    public final String indicatorUid;
 
    public IndicatorDetail(String indicatorUid) {

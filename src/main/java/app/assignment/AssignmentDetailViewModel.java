@@ -135,6 +135,11 @@ public final class AssignmentDetailViewModel extends BaseViewModel implements kh
         return scope;
     }
 
+    /** The account's scope under the name the screens' lazy lookups read it by (app.state2.DependencyLookup). */
+    public final scope.DependencyScope getScope() {
+        return new scope.DependencyScope(scope.scope);
+    }
+
     /**
      * The app bar's edit button. Editing an assignment is a screen the first commit does not hold
      * (it has no route for one), so the button leads nowhere yet.

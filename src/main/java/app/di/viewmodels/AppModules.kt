@@ -247,6 +247,9 @@ object AppModules {
 
         // Adding a learning app (AddAppRoute).
         module.factory { app.sync.AddAppViewModel(it.get(), get()) }
+        module.factory { app.sync.AppLauncherViewModel(it.get(), get(), get()) }
+        // The indicator detail screen, made with the signed-in account's scope (scopes.ScopeSource).
+        module.factory { app.state2.MainViewModel(it.get(), get()) }
 
         // The app and school databases: DatabaseProvider makes the generated classes, the builder
         // opens them with Migrations' steps.
