@@ -21,7 +21,8 @@ import world.respect.server.SchoolServer;
 
 /**
  * From the first screen, as a user goes: get started, the school's link, then logging in with a
- * person the school server stand-in holds leads to the dashboard behind login (ScreenContentA).
+ * person the school server stand-in holds (the login of ScreenContentB) leads to the dashboard behind
+ * login (ScreenContentA).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginNavigationTest {
