@@ -74,10 +74,13 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedSt
 
     fun onPasswordChanged(password: String) = mutableState.update { it.copy(password = password, errorMessage = null) }
 
-    /** The login flow (LoginSuspendLambda's case 2) with what is typed now. */
+    /**
+     * The login flow (LoginSuspendLambda's case 2) with what is typed now. The app's client leaves
+     * error statuses to each call; this one raises them, so a refusal reaches LoginUseCase.
+     */
     fun onClickLogin(): Job {
         val state = mutableState.value
-        val useCase = LoginUseCase(PasswordAuthClient(screen.server, httpClient, deviceMemoryProvider), state.username, state.password)
+        val useCase = LoginUseCase(PasswordAuthClient(screen.server, httpClient.config { expectSuccess = true }, deviceMemoryProvider), state.username, state.password)
         val flow = LoginSuspendLambda(accountServices, this, useCase, null)
         return viewModelScope.launch { flow.invoke(null) }
     }

@@ -42,7 +42,7 @@ class LoginFlowTest : KoinComponent {
         val app = RuntimeEnvironment.getApplication()
         // The app has started the container; the test's definitions go into it.
         loadKoinModules(module {
-            single { HttpClient(CIO) { expectSuccess = true; install(ContentNegotiation) { json() } } }
+            single { HttpClient(CIO) { install(ContentNegotiation) { json() } } }
             single { DeviceMemoryProvider(app) }
             single { AccountServices(app) }
             single { SessionManager() }
