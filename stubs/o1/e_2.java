@@ -2,7 +2,7 @@
 // lambda kept in the slot table, whose block is swapped for the newest one on each pass.
 package o1;
 
-public final class e_2 implements he.e_2<Object, Object, Object>, he.f_2<Object, Object, Object, Object> {
+public final class e_2 implements he.e_2<Object, Object, Object>, he.f_2<Object, Object, Object, Object>, composables.ComposableBlock {
     public final int key;
     /** The composable body: an he.e_2 (composer, changed) or an he.f_2 (receiver, composer, changed). */
     public Object block;

@@ -1,7 +1,7 @@
 package details;
 
 /** An item of a details screen: its header, whose text shows. */
-public final class DetailItem {
+public class DetailItem {
     public final Header header;
 
     public DetailItem(Header header) {

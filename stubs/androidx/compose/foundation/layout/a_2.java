@@ -26,4 +26,9 @@ public final class a_2 {
     public static ModifierElement l(Object modifier, float horizontal, float vertical, int mask) {
         return ModifierElement.then(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static layout.PagingConfig2 a(int horizontal, int vertical) {
+        return new layout.PagingConfig2(horizontal, vertical);
+    }
 }
