@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under a renamed name.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under a renamed name;
+// as the lazy list's content it is the LazyListScope its items are declared in.
 package lazylayout;
 
-public abstract class IntervalContent {
+public abstract class IntervalContent implements lazylist.LazyListScope {
     public abstract interval.IntervalList getIntervals();
 }
