@@ -9,7 +9,7 @@ import text.ErrorText;
  * view model sets it through copy. Starts with no title and a hidden edit button. screen.ScreenState
  * and app.ui.AppUiState are its other names.
  */
-public final class ProfileUiState extends screen.ScreenState implements appbar.AppUiState {
+public final class ProfileUiState extends app.ui.AppUiState implements appbar.AppUiState {
     public final EditButton editButton;
     public final ErrorText title;
     public final boolean hideBottomNavigation;

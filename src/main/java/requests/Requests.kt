@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer
 import util.EntitySource
 import util.loadEntity
 
-/** Loading a screen's entity (util.loadEntity) under the name the edit screens' tasks call it by. */
+/** Loading a screen's entity (util.loadEntity) under the name the edit screens' tasks call it by; the view model is a base.BaseViewModel. */
 object Requests {
     suspend fun <T> fetch(
-        viewModel: base.BaseViewModel,
+        viewModel: Any,
         client: EntitySource,
         serializer: KSerializer<T>,
         onLoaded: suspend (T) -> Unit,
         onFailure: (Any?) -> Any?,
-    ) = viewModel.loadEntity(client, serializer, onLoaded, onFailure)
+    ) = (viewModel as base.BaseViewModel).loadEntity(client, serializer, onLoaded, onFailure)
 }

@@ -9,6 +9,9 @@ public final class CommonStrings {
 
     public static final lazy.Item<ChannelBuffer> saveText = util.LazyFactory.create(new KeyedStringResource("string:save_text"));
 
+    /** The account list's title: string:accounts (StringResourcesPart1 21). */
+    public static final lazy.Item<zg.a0_2> accountListText = util.LazyFactory.create(new app.strings.StringResourcesPart1(21));
+
     public static ChannelBuffer saveText() {
         return saveText.getValue();
     }

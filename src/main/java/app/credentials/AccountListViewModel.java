@@ -29,7 +29,7 @@ import text.UiTexts;
  * Screen model for the account list. It publishes AccountListUiState and sets the shared screen
  * title on creation.
  */
-public final class AccountListViewModel extends BaseViewModel {
+public final class AccountListViewModel extends BaseViewModel implements session.SessionViewModel {
     public final Preferences preferences;
     public final MutableState stateFlow;
     public final ReadOnlyState uiState;
@@ -55,5 +55,16 @@ public final class AccountListViewModel extends BaseViewModel {
         // assigned.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTaskRunner(this, null, 2), 3);
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CredentialTask(this, null), 3);
+    }
+
+    /** The app's session manager, whose accounts the list follows (app.loading.SuspendTaskRunner case 2). */
+    @Override
+    public final session.SessionManager getManager() {
+        return (session.SessionManager) org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(session.SessionManager.class), null, null);
+    }
+
+    /** A tap on one of the listed accounts: it becomes the account in use. */
+    public final void onClickAccount(data.Account account) {
+        getManager().switchTo(account);
     }
 }

@@ -4,7 +4,7 @@ import sd.z_2;
 
 /**
  * The sign-in view models' coroutine bodies; caseIndex picks the body: 14 records the provider a
- * user chose in the provider chooser.
+ * user chose in the provider chooser; 1 follows the account in use into the account list.
  */
 public final class CredentialTask extends yd.i implements he.e_2<Object, Object, Object> {
     public final Object owner;
@@ -16,6 +16,11 @@ public final class CredentialTask extends yd.i implements he.e_2<Object, Object,
         this.owner = owner;
         this.value = value;
         this.caseIndex = caseIndex;
+    }
+
+    /** The account list's own task (caseIndex 1): it follows the account in use into the list's selection. */
+    public CredentialTask(Object owner, wd.c_2 completion) {
+        this(owner, null, completion, 1);
     }
 
     @Override
@@ -31,6 +36,9 @@ public final class CredentialTask extends yd.i implements he.e_2<Object, Object,
     @Override
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (caseIndex == 1) {
+            return AccountListTasks.followSelectedAccount((AccountListViewModel) owner, this);
+        }
         if (caseIndex != 14) {
             throw new IllegalArgumentException("No credential task of kind " + caseIndex);
         }

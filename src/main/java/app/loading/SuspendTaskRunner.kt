@@ -89,7 +89,7 @@ class SuspendTaskRunner(
      * This constructor always selects case 24, the buffered read on a SourceChannel, and stores
      * the byte target in label.
      */
-    constructor(payload: SourceChannel, label: Int) : this(payload, 24) {
+    constructor(payload: SourceChannel, label: Int) : this(payload as Any?, 24) {
         this.label = label
     }
 
@@ -442,7 +442,7 @@ class SuspendTaskRunner(
         // Onboarding counts as shown only when the stored string parses as true; a missing value,
         // or any other text, routes to onboarding.
         val value = viewModel.settings.store.getString("onboarding_shown")
-        val destination: Destination = if (value != null && value.toBoolean()) {
+        val destination: navigation.NavRoute = if (value != null && value.toBoolean()) {
             // After onboarding, users without a current school are sent to the school picker
             // instead of home.
             if (hasHighSchool) HomeDestination(null) else SchoolPickerDestination(false)

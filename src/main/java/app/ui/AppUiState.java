@@ -1,7 +1,7 @@
 package app.ui;
 
-/** What the app's frame shows around a screen, under the name the assignment detail uses; appstate.ProfileUiState is the one. */
-public abstract class AppUiState {
+/** What the app's frame shows around a screen (a screen.ScreenState), under the name the assignment detail uses; appstate.ProfileUiState is the one. */
+public abstract class AppUiState extends screen.ScreenState {
     /** The screen's action button (its edit button, as a FabUiState). */
     public final FabUiState fabState;
 

@@ -196,6 +196,8 @@ object AppModules {
         module.factory { creatorViewModel(15, it) as history.HistoryViewModel }
         module.factory { creatorViewModel(16, it) as roster.RosterViewModel }
         module.factory { creatorViewModel(17, it) as loading.LoadingViewModel }
+        // The account list (no factory case makes it): the accounts on this device, and switching between them.
+        module.factory { app.credentials.AccountListViewModel(it.get(), get()) }
         module.single { formatting.TextFormatter() }
         module.single { lookup.LookupUseCase() }
         module.single { save.SaveUseCase() }

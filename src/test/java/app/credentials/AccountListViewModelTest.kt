@@ -1,0 +1,63 @@
+package app.credentials
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import data.Account
+import io.ktor.http.Url
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import session.Session
+import session.SessionManager
+
+/**
+ * The account list (the container's AccountListViewModel) shows the accounts signed in on this
+ * device and the one in use; choosing another makes it the one in use, and the account data
+ * follows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountListViewModelTest : KoinComponent {
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+        lh.a_2.b = null
+    }
+
+    private fun state(viewModel: AccountListViewModel) = viewModel.uiState.value as AccountListUiState
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun listsTheDevicesAccountsAndSwitchesToTheChosenOne() {
+        val sessions = get<SessionManager>()
+        sessions.open(Session(Session.Account(Session.Server(Url("http://127.0.0.1:8001/")), "t1"), Session.Profile("p1", "amina")))
+        sessions.open(Session(Session.Account(Session.Server(Url("http://127.0.0.1:8002/")), "t2"), Session.Profile("p2", "baraka")))
+
+        val viewModel = getKoin().get<AccountListViewModel>(null) { parametersOf(SavedStateHandle()) }
+        val amina = Account("p1", "http://127.0.0.1:8001/")
+        val baraka = Account("p2", "http://127.0.0.1:8002/")
+        waitFor { state(viewModel).accounts.size == 2 && state(viewModel).selectedAccount != null }
+        assertEquals(listOf(amina, baraka), state(viewModel).accounts)
+        assertEquals(baraka, state(viewModel).selectedAccount)
+
+        viewModel.onClickAccount(amina)
+        waitFor { state(viewModel).selectedAccount == amina }
+        assertEquals("p1", sessions.sessions.value!!.profile!!.id)
+        assertEquals(account.EnrollmentRecord("p1", "http://127.0.0.1:8001/"), get<repository.Repository>().enrollment)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library's processor: process runs its pending work.
+package support
+
+interface Processor {
+    suspend fun process()
+}
