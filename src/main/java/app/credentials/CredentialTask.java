@@ -4,7 +4,8 @@ import sd.z_2;
 
 /**
  * The sign-in view models' coroutine bodies; caseIndex picks the body: 14 records the provider a
- * user chose in the provider chooser; 1 follows the account in use into the account list.
+ * user chose in the provider chooser; 1 follows the account in use into the account list; 19 keeps
+ * the start's screen host in its value holder.
  */
 public final class CredentialTask extends yd.i implements he.e_2<Object, Object, Object> {
     public final Object owner;
@@ -36,6 +37,11 @@ public final class CredentialTask extends yd.i implements he.e_2<Object, Object,
     @Override
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (caseIndex == 19) {
+            // The start's credential step: the value holder keeps the screen host the credential screens show on.
+            ((values.ValueHolder) value).element = owner;
+            return z_2.a;
+        }
         if (caseIndex == 1) {
             return AccountListTasks.followSelectedAccount((AccountListViewModel) owner, this);
         }

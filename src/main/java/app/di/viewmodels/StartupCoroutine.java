@@ -52,7 +52,7 @@ public final class StartupCoroutine extends SuspendLambdaBase implements BiValue
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         switch (this.kind) {
             case 0:
                 StartupCoroutine startupCoroutine = new StartupCoroutine((BackgroundWork) this.first, (BackgroundWork) this.second, (BackgroundWork) this.third, continuation, 0);
