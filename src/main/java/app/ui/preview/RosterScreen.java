@@ -1,0 +1,11 @@
+package app.ui.preview;
+
+/** The roster screen under the name the screens' switch (app.dispatch.MultiCaseLambda) shows it by: preview.RosterScreen. */
+public final class RosterScreen {
+    private RosterScreen() {
+    }
+
+    public static void render(roster.RosterViewModel viewModel, runtime.Composer composer, int changed) {
+        preview.RosterScreen.content(viewModel, composer, changed);
+    }
+}
