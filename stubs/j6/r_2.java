@@ -47,6 +47,12 @@ public final class r_2 {
         }
     }
 
+    /** The connection pool (l6.b_2), which closing closes the database's connections. */
+    public Object g;
+
+    /** The support open helper's database (v6.d_2) where one was opened through it, else null; closed with the pool. */
+    public Object h;
+
     /** The support database opened through the configuration's open helper, once one opened it. */
     public v6.a_2 i;
 }

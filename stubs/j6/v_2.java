@@ -7,7 +7,22 @@ public abstract class v_2 extends db.RoomDatabase {
      * SQLite through its driver, so the manager is what a support open helper would have wrapped.
      */
     public r_2 g(b_2 config) {
-        return new r_2(config, null);
+        r_2 manager = new r_2(config, null);
+        // Its connection pool is this database's connection, which closing the pool closes.
+        manager.g = (l6.b_2) this::close;
+        e = manager;
+        return manager;
+    }
+
+    /** The database's coroutine scope (Room's coroutineScope), on its writer thread; closing the database cancels it. */
+    public final yc.a_2 a = yc.a_2.of(writerDispatcher);
+
+    /** The connection manager createOpenHelper (g) made, once it made one. */
+    public r_2 e;
+
+    /** As the database closes: its invalidation tracker stops telling observers of writes. */
+    public void k() {
+        getInvalidationTracker().stop();
     }
 
     /** useConnection(isReadOnly, block): block runs with the database's connection (a Transactor), with the caller's continuation. */

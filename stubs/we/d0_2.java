@@ -68,6 +68,11 @@ public final class d0_2 {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** CoroutineScope.cancel(cause). */
+    public static void j(yc.a_2 scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** Job.cancel(cause). */
     public static void j(g1_2 job, java.util.concurrent.CancellationException cause) {
         job.k(cause);

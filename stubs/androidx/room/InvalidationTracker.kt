@@ -34,6 +34,11 @@ class InvalidationTracker(private val database: RoomDatabase) {
         observers -= observer
     }
 
+    /** As the database closes: no observer hears of writes any more. */
+    fun stop() {
+        observers.clear()
+    }
+
     /** Emits the observed tables at once (when emitInitialState), then each set a write touched. */
     fun createFlow(vararg tables: String, emitInitialState: Boolean = true): Flow<Set<String>> = callbackFlow {
         val observer = object : Observer(tables) {

@@ -1,7 +1,7 @@
 package hm;
 
 /** One entry of a provider list; the list keys it by its item's uid. */
-public final class ListEntry {
+public class ListEntry {
     public final ProviderItem item;
 
     public ListEntry(ProviderItem item) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.StateFlow
 /** The invite-code step: the code typed and the error it showed, if any. */
 data class InviteCodeUiState(val code: String, val error: text.ErrorText?)
 
-/** An account an invite code names: the code and the role it gives. */
-class InvitedAccount(val code: String, val role: users.AccountRole)
+/** An account an invite code names: the code, the role it gives and, for a class's code, the class. */
+class InvitedAccount(val code: String, val role: users.AccountRole, val classGuid: String? = null)
 
 /** Finds the account an invite code names (throws where none does). */
 fun interface InviteLookup {
@@ -29,4 +29,4 @@ interface InviteCodeViewModel {
 }
 
 /** A form's values as they are typed. */
-class FormState<T>(val state: StateFlow<T>)
+class FormState<T>(@JvmField val state: StateFlow<T>)

@@ -1,4 +1,4 @@
 package jp
 
-/** The password step of a sign-up: the error its last attempt showed, if any. */
-data class PasswordSetupUiState(val errorText: text.ErrorText? = null)
+/** The password step of a sign-up is a username and password form: its state is that form's (errorText: what its last attempt showed). */
+typealias PasswordSetupUiState = credentials.CredentialsUiState

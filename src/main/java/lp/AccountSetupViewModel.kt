@@ -6,9 +6,9 @@ import app.respect.enrollment.Person
 /**
  * The account step of a sign-up (its credential step runs as gk.SuspendTask case 14): it reads the
  * school's details, makes the person a passkey for it, stores the person and goes on to the next
- * step (a parent's child profile, or the confirmation).
+ * step (a parent's child profile, or the confirmation). review.ReviewViewModel is it, made for a sign-up's review.
  */
-class AccountSetupViewModel(
+open class AccountSetupViewModel(
     savedStateHandle: androidx.lifecycle.t0_2,
     val route: Route,
     val accountRepository: AccountRepository,
@@ -27,6 +27,7 @@ class AccountSetupViewModel(
         fun load(schoolUrl: String, continuation: kotlin.coroutines.Continuation<Any?>): Any?
     }
 
+    @JvmField
     val navCommands: ze.t0_2<Any?> = events as ze.t0_2<Any?>
 
     val uiState = viewmodel.StateCell<Any?>(AccountSetupUiState())

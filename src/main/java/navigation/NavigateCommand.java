@@ -6,6 +6,11 @@ public final class NavigateCommand extends NavCommand {
         super(destination, clearBackStack, popUpTo, popUpToInclusive);
     }
 
+    /** To destination, keeping the screens before it. */
+    public NavigateCommand(NavRoute destination) {
+        super(destination, false);
+    }
+
     public NavigateCommand(NavRoute destination, boolean clearBackStack, NavRoute popUpTo, int mask) {
         super(destination, clearBackStack, popUpTo, mask);
     }

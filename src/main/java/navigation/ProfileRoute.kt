@@ -1,15 +1,24 @@
 package navigation
 
-import app.respect.enrollment.Person
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import person.Person
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
-/** The profile step of a sign-up: the school, whose profile it makes, and the person signing up. */
+/** The profile step of a sign-up: the school's link (url), whose profile it makes, and the person signing up. */
 @Serializable
 @SerialName("world.respect.shared.navigation.ProfileRoute")
-data class ProfileRoute(val schoolUrl: String, val type: ProfileType, val person: Person) : AppRoute {
+data class ProfileRoute(val url: String, val profileType: ProfileType, val person: Person) : AppRoute {
+    @Transient
+    @JvmField
+    val schoolUrl = xc.g0_2(url)
+
     companion object {
         fun create(schoolUrl: String, type: ProfileType, person: Person) = ProfileRoute(schoolUrl, type, person)
     }
 }
+
+/** The step after a profile: the school's link, whose profile it is and the person with the profile's details (Person as JSON). */
+@Serializable
+data class ProfileDetailsRoute(val url: String, val profileType: ProfileType, val personJson: String) : NavRoute

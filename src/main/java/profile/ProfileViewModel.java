@@ -14,6 +14,16 @@ public final class ProfileViewModel extends viewmodel.BaseViewModel {
     /** What the screen shows. */
     public final flow.MutableStateFlow uiState = ze.n_2.c(new ProfileState(null, null, true, null, false, null, null, null, null, null, false));
 
+    /** The sign-up profile step's form (app.flow2.ViewModelActions 2 checks it). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileFormState> mutableUiState = ze.n_2.c(new ProfileFormState());
+    /** Where the screen asks to go. */
+    public final ze.t0_2 navCommands = events;
+
+    /** The sign-up profile step's route, as the screen was opened with it. */
+    public final navigation.ProfileRoute getRoute() {
+        return (navigation.ProfileRoute) d9.b_2.r(savedStateHandle, ie.x_2.a(navigation.ProfileRoute.class));
+    }
+
     public ProfileViewModel(SavedStateHandle savedStateHandle, repository.Repository repository, locale.Locale locale) {
         super(savedStateHandle);
         this.repository = repository;

@@ -75,4 +75,7 @@ class Repository(private val sessions: SessionManager, private val koin: Koin) :
             }
         }
     }
+
+    /** Signs this device out of the person's account at the school; false where the device has none. */
+    fun signOut(guid: String, schoolUrl: String): Boolean = sessions.signOut(EnrollmentRecord(guid, schoolUrl))
 }

@@ -12,6 +12,13 @@ public final class CommonStrings {
     /** The account list's title: string:accounts (StringResourcesPart1 21). */
     public static final lazy.Item<zg.a0_2> accountListText = util.LazyFactory.create(new app.strings.StringResourcesPart1(21));
 
+    /** What a field left empty shows: string:required (StringResourcesRelatedToNotInList 7). */
+    public static final lazy.Item<ChannelBuffer> required = util.LazyFactory.create(() -> (ChannelBuffer) new app.strings.StringResourcesRelatedToNotInList(7).invoke());
+
+    public static ChannelBuffer required() {
+        return required.getValue();
+    }
+
     public static ChannelBuffer saveText() {
         return saveText.getValue();
     }

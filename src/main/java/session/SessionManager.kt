@@ -65,6 +65,19 @@ class SessionManager() : coordination.Coordinator {
         return true
     }
 
+    /**
+     * Drops the device's account of this person at this school; where it was the one in use, the
+     * device's first other account is in use instead (none when it has no other). False where the
+     * device has no such account.
+     */
+    fun signOut(account: account.EnrollmentRecord): Boolean {
+        val session = stored.value.firstOrNull { it.profile?.id == account.guid && it.account.server.url.toString() == account.schoolUrl } ?: return false
+        stored.update { list -> list.filterNot { same(it, session) } }
+        if (current.value?.let { same(it, session) } != false) current.value = stored.value.firstOrNull()
+        save()
+        return true
+    }
+
     private fun same(a: Session, b: Session) = a.profile?.id == b.profile?.id && a.account.server.url == b.account.server.url
 
     private fun save() {

@@ -1,6 +1,6 @@
 // Stand-in for the school server that the app's HTTP clients call (api/school/respect/...): a small
 // working server on loopback, on an ephemeral port, that logs in its own accounts and redeems its
-// own invite codes, serves the lists of its school directory, school app setups, person
+// own invite codes (and its classes' student and teacher codes, enrolling the new person pending), tells what a code gives, serves the lists of its school directory, school app setups, person
 // passwords, the school's learning apps, and the people, classes, enrollments, reports and indicators the data sources read (filtered,
 // paged, with ETags), takes the write-queue items accounts send, registers,
 // lists, revokes and signs in with its people's passkeys (checking each assertion's signature with
@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.net.InetAddress
@@ -75,6 +76,7 @@ class SchoolServer(port: Int = 0) {
     init {
         server.createContext("/api/school/respect/auth/auth-with-password") { handle(it, ::login) }
         server.createContext("/api/school/respect/invite/redeem") { handle(it, ::redeem) }
+        server.createContext("/api/school/respect/invite/info", ::inviteInfo)
         for (name in lists.keys) server.createContext("/api/school/respect/$name") { list(it, name) }
         server.createContext("/api/school/respect/writequeue") { handle(it, ::storeWrites) }
         server.createContext("/api/school/respect/passkey/register") { handle(it, ::registerPasskey) }
@@ -236,21 +238,65 @@ class SchoolServer(port: Int = 0) {
             ?: return error(400, "Missing X-Respect-Device-Info")
         val username = body["username"]?.jsonPrimitive?.content
         val account = accounts[username]
-        if (account == null || account.password != body["password"]?.jsonPrimitive?.content) {
+        // An account made with a passkey has no password to log in with.
+        if (account == null || account.password.isEmpty() || account.password != body["password"]?.jsonPrimitive?.content) {
             return error(401, "Invalid username or password")
         }
         val deviceInfo = header.split(";").associate { it.substringBefore("=") to it.substringAfter("=") }
         return 200 to issueToken(account.personGuid, deviceInfo)
     }
 
-    /** An invite code is good once: it makes the account it names and logs it in. */
+    /** The class whose student or teacher invite code this is, with the pending role it gives, or null. */
+    private fun classInvite(code: String): Pair<JsonObject, String>? {
+        val classes = lists.getValue("clazz")
+        return synchronized(classes) { classes.values.toList() }.firstNotNullOfOrNull { c ->
+            when (code) {
+                c["studentInviteCode"]?.jsonPrimitive?.content -> c to "STUDENT"
+                c["teacherInviteCode"]?.jsonPrimitive?.content -> c to "TEACHER"
+                else -> null
+            }
+        }
+    }
+
+    /** GET ?code=: what an invite code gives (the role, and the class of a class's code); 404 for an unknown one. */
+    private fun inviteInfo(exchange: HttpExchange) = exchange.use {
+        val code = java.net.URLDecoder.decode(it.requestURI.rawQuery.orEmpty().substringAfter("code=", "").substringBefore("&"), "UTF-8")
+        val invite = classInvite(code)
+        val reply = when {
+            invite != null -> buildJsonObject { put("code", code); put("role", invite.second); put("classGuid", invite.first["guid"]!!.jsonPrimitive.content) }
+            code in inviteCodes -> buildJsonObject { put("code", code); put("role", "STUDENT") }
+            else -> return@use reply(it, 404, error(404, "Unknown invite code").second.toString())
+        }
+        reply(it, 200, reply.toString())
+    }
+
+    /**
+     * A school invite code is good once: it makes the account it names and logs it in. A class's
+     * invite code makes the account too, and enrolls its person in the class, pending until the class
+     * accepts them.
+     */
     private fun redeem(exchange: HttpExchange, body: JsonObject): Pair<Int, JsonObject> {
         val code = body["code"]?.jsonPrimitive?.content ?: return error(400, "Missing invite code")
         val username = body["username"]?.jsonPrimitive?.content ?: return error(400, "Missing username")
-        val password = body["password"]?.jsonPrimitive?.content ?: return error(400, "Missing password")
+        // A passkey sign-up gives the passkey (its id and public key) in place of a password.
+        val passkeyId = body["credentialId"]?.jsonPrimitive?.contentOrNull
+        val password = body["password"]?.jsonPrimitive?.contentOrNull
+        if (password.isNullOrEmpty() && passkeyId == null) return error(400, "Missing password")
         if (accounts.containsKey(username)) return error(409, "Username taken")
-        if (!inviteCodes.remove(code)) return error(404, "Unknown invite code")
-        return 200 to issueToken(addAccount(username, password), emptyMap())
+        if (passkeyId != null && passkeys.containsKey(passkeyId)) return error(409, "Passkey already registered")
+        val invite = classInvite(code)
+        if (invite == null && !inviteCodes.remove(code)) return error(404, "Unknown invite code")
+        val person = addAccount(username, password.orEmpty())
+        if (passkeyId != null) passkeys[passkeyId] = Passkey(person, passkeyId, body["publicKey"]!!.jsonPrimitive.content, "")
+        if (invite != null) {
+            val now = System.currentTimeMillis()
+            put("person", buildJsonObject { put("guid", person); put("givenName", username); put("familyName", ""); put("lastModified", now) })
+            put("enrollment", buildJsonObject {
+                put("guid", UUID.randomUUID().toString()); put("classGuid", invite.first["guid"]!!.jsonPrimitive.content)
+                put("personGuid", person); put("role", "PENDING_" + invite.second); put("inviteCode", code); put("lastModified", now)
+            })
+        }
+        return 200 to issueToken(person, emptyMap())
     }
 
     private fun storeWrites(exchange: HttpExchange, body: JsonObject): Pair<Int, JsonObject> {

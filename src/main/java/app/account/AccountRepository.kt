@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * and the person signing up. Each takes the caller's continuation, as the steps' frames call them.
  */
 interface AccountRepository {
-    fun saveCredentials(credentials: gk.UsernamePassword, schoolUrl: String, continuation: Continuation<Any?>): Any?
+    fun saveCredentials(credentials: gk.UsernamePassword, schoolUrl: xc.g0_2, continuation: Continuation<Any?>): Any?
 
     fun savePerson(person: app.respect.enrollment.Person, schoolUrl: String, continuation: Continuation<Any?>): Any?
 }

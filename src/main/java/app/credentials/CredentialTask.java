@@ -4,8 +4,9 @@ import sd.z_2;
 
 /**
  * The sign-in view models' coroutine bodies; caseIndex picks the body: 14 records the provider a
- * user chose in the provider chooser; 1 follows the account in use into the account list; 19 keeps
- * the start's screen host in its value holder.
+ * user chose in the provider chooser, 4 the entry chosen in a chooser's list; 1 follows the account
+ * in use into the account list; 2 signs out of the credentials screen's account; 19 keeps the start's
+ * screen host in its value holder.
  */
 public final class CredentialTask extends yd.i implements he.e_2<Object, Object, Object> {
     public final Object owner;
@@ -45,7 +46,11 @@ public final class CredentialTask extends yd.i implements he.e_2<Object, Object,
         if (caseIndex == 1) {
             return AccountListTasks.followSelectedAccount((AccountListViewModel) owner, this);
         }
-        if (caseIndex != 14) {
+        if (caseIndex == 2) {
+            ((credentials.CredentialViewModel) owner).signOut((records.Record) value);
+            return z_2.a;
+        }
+        if (caseIndex != 14 && caseIndex != 4) {
             throw new IllegalArgumentException("No credential task of kind " + caseIndex);
         }
         ((hq.ProviderSelectViewModel) owner).selected.setValue(value);

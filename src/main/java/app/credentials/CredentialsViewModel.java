@@ -3,14 +3,14 @@ package app.credentials;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * The view model of the credentials screen (ViewModelFactory 17): it holds what it is made with and the frame state of its base;
- * nothing in the first commit shows more of what it does.
+ * The view model of the credentials screen (ViewModelFactory 17): the signed-in account's
+ * credentials (credentials.CredentialViewModel, the same screen under the name its actions cast to).
  */
-public final class CredentialsViewModel extends viewmodel.BaseViewModel {
+public final class CredentialsViewModel extends credentials.CredentialViewModel {
     public final repository.Repository repository;
 
     public CredentialsViewModel(SavedStateHandle savedStateHandle, repository.Repository repository) {
-        super(savedStateHandle);
+        super(savedStateHandle, repository);
         this.repository = repository;
     }
 }

@@ -13,6 +13,7 @@ import navigation.ProfileDetailsRoute
 import paging.PagingHost
 import person.Person
 import profile.ProfileViewModel
+import profile.onSaveChild
 import programme.Programme
 import resources.CommonStrings
 import resources.DateStrings
@@ -22,7 +23,7 @@ import kotlin.concurrent.withLock
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
-class ViewModelActions(private val receiver: Any?) {
+class ViewModelActions(private val receiver: Any?) : suspend (Any?) -> Any? {
 
     /** The case SuspendBlock builds it for, which says which of these actions it runs. */
     var caseId: Int = 0
@@ -30,6 +31,18 @@ class ViewModelActions(private val receiver: Any?) {
     /** The form SuspendBlock launches it in: its receiver, no completion yet, and the case. */
     constructor(receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(receiver) {
         this.caseId = caseId
+    }
+
+    /** Runs the action of caseId: 0 runAction, 1 updateCredentials, 2 validateProfile, 3 invalidateSource. */
+    override suspend fun invoke(scope: Any?): Any? {
+        when (caseId) {
+            0 -> return runAction()
+            1 -> updateCredentials()
+            2 -> validateProfile()
+            3 -> invalidateSource()
+            else -> throw IllegalArgumentException("No view model action $caseId")
+        }
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

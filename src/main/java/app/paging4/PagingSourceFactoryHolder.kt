@@ -33,4 +33,17 @@ class PagingSourceFactoryHolder<Key : Any, Value : Any>(
             return pagingSource
         }
     }
+
+    /** A new factory from factoryProvider, which an invalidation puts in place of the current one. */
+    fun src(): PagingSourceFactory<Key, Value> = factoryProvider()
+
+    /** factory and currentPagingSource under the names an invalidation sets and reads them by (a, their value). */
+    val currentSource = Slot({ factory.value }, { factory.value = it })
+    val invalidateTarget = Slot({ currentPagingSource.value }, { currentPagingSource.value = it })
+
+    class Slot<T>(private val read: () -> T, private val write: (T) -> Unit) {
+        var a: T
+            get() = read()
+            set(value) = write(value)
+    }
 }

@@ -56,7 +56,8 @@ class AppModuleTest : KoinComponent {
     fun viewModelsComeFromTheDefinitionsAndTheAccountsClientReachesItsSchool() = runBlocking {
         server.put("person", buildJsonObject { put("guid", "p1"); put("name", "Amina") })
         get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), "token"), Session.Profile("p1", "amina")))
-        val handle = SavedStateHandle(mapOf("schoolUrlStr" to server.url, "guid" to "p1"))
+        // The review's route (navigation.EnrollmentScreen) too: the school's link and a sign-up holding nothing yet.
+        val handle = SavedStateHandle(mapOf("schoolUrlStr" to server.url, "guid" to "p1", "url" to server.url, "dataJson" to "{}"))
 
         val viewModels = listOf(
             settings.SettingsViewModel::class, home.HomeViewModel::class, profile.ProfileViewModel::class,

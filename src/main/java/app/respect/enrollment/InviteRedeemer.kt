@@ -3,11 +3,15 @@ package app.respect.enrollment
 import app.passkey.withEndpointPath
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.Url
 import io.ktor.http.contentType
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import world.respect.shared.domain.account.AuthResponse
 
 class InviteRedeemer(
@@ -25,5 +29,16 @@ class InviteRedeemer(
             contentType(ContentType.Application.Json)
             setBody(body)
         }.body()
+    }
+
+    /**
+     * What an invite code gives at this school: the role, and the class of a class's code (the
+     * invite lookup of the sign-up steps). An unknown code fails as the school answers it.
+     */
+    suspend fun findByCode(code: String): invite.InvitedAccount {
+        val info: JsonObject = authProvider.get(client.withEndpointPath("api/school/respect/invite/info")) {
+            parameter("code", code)
+        }.body()
+        return invite.InvitedAccount(code, users.AccountRole.valueOf(info.getValue("role").jsonPrimitive.content), info["classGuid"]?.jsonPrimitive?.content)
     }
 }
