@@ -39,4 +39,16 @@ public final class i {
     public static String N(int state) {
         return state == 0 ? "null" : androidx.work.WorkInfo.State.values()[state - 1].name();
     }
+
+    /** drawRect(color, size = size, blendMode = Clear) with its other defaults: clears the scope's canvas. */
+    public static void s(float alpha, int mask, long color, long size, b2.b_2 scope) {
+        scope.canvas().ops.add("clear 0.0,0.0," + y1.d_2.d(size) + "," + y1.d_2.b(size));
+    }
+
+    /** drawPath(path, brush, alpha, style) with its other defaults; a null style fills. */
+    public static void q(b2.b_2 scope, z1.AndroidPath path, z1.m0_2 brush, float alpha, b2.h_2 style, int mask) {
+        y1.b_2 bounds = path.a();
+        scope.canvas().ops.add("path " + bounds.a + "," + bounds.b + "," + bounds.c + "," + bounds.d + " "
+                + (style != null ? style : b2.g_2.a) + " " + Long.toHexString(brush.a));
+    }
 }

@@ -13,6 +13,15 @@ public final class f_2 {
         public final Queue D = new Queue();
         public boolean I;
         public long H;
+        /** Where the container is laid out (its coordinates), set each time it is placed. */
+        public q2.x_2 E;
+        /** Whether the focused child is being kept in view. */
+        public boolean F;
+        /** Whether a focused child waits to be brought into view once the container is placed. */
+        public boolean G;
+
+        /** The focused child's bounds in the container, or null when there is none. */
+        public abstract y1.b_2 H0();
 
         public abstract boolean I0(y1.b_2 bounds, long containerSize);
 

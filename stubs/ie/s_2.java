@@ -3,4 +3,7 @@ package ie;
 
 public final class s_2 {
     public Object a;
+
+    /** The captured flag, where the variable is a Ref.BooleanRef. */
+    public boolean l;
 }

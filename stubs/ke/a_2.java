@@ -22,4 +22,9 @@ public final class a_2 {
     public static long I(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** IntSize.toSize: both halves as floats. */
+    public static long J0(long intSize) {
+        return w.w_2.c((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

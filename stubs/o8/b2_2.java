@@ -32,4 +32,9 @@ public final class b2_2 {
     public static String G(String first, String second) {
         return first + second;
     }
+
+    /** Whether the value is there (a SolidColor brush, a cached bitmap's config). */
+    public static boolean P(Object value) {
+        return value != null;
+    }
 }

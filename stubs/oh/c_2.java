@@ -60,4 +60,70 @@ public final class c_2 {
     public static Range l0(int from, int to) {
         return new Range(from, to - 1);
     }
+
+    /** A corner radius shrunk by the stroke width in x and y, never below zero: the inner corner of a border. */
+    public static long g0(float strokeWidth, long radius) {
+        return w.w_2.c(Math.max(0f, y1.d_2.d(radius) - strokeWidth), Math.max(0f, y1.d_2.b(radius) - strokeWidth));
+    }
+
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+
+    /** attributeOrNull(android namespace, name): the element's android:name attribute, null when absent. */
+    public static String r(ch.a_2 element, String name) {
+        String value = element.a.getAttributeNS(ANDROID_NS, name);
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    /**
+     * parseVectorNodes: each path under the element (groups are entered; the builder here keeps no
+     * group transforms) is added to the builder with its nodes, fill type and fill colour.
+     */
+    public static void c0(ch.a_2 element, f2.e_2 builder, bh.b_2 context) {
+        org.w3c.dom.NodeList children = element.a.getChildNodes();
+        for (int i = 0; i < children.getLength(); i++) {
+            if (!(children.item(i) instanceof org.w3c.dom.Element)) continue;
+            ch.a_2 child = new ch.a_2((org.w3c.dom.Element) children.item(i));
+            String tag = child.a.getLocalName() != null ? child.a.getLocalName() : child.a.getTagName();
+            if (tag.equals("group")) {
+                c0(child, builder, context);
+            } else if (tag.equals("path")) {
+                context.a.clear();
+                pathNodes(r(child, "pathData"), context.a);
+                String fillColor = r(child, "fillColor");
+                f2.e_2.d(builder, new java.util.ArrayList<>(context.a), "evenOdd".equals(r(child, "fillType")) ? 1 : 0,
+                        fillColor != null && fillColor.startsWith("#") ? new z1.m0_2(color(fillColor)) : null);
+            }
+        }
+    }
+
+    /** #RGB, #ARGB, #RRGGBB or #AARRGGBB, packed as Compose packs an sRGB colour. */
+    private static long color(String text) {
+        String hex = text.substring(1);
+        if (hex.length() <= 4) {
+            StringBuilder doubled = new StringBuilder();
+            for (char ch : hex.toCharArray()) doubled.append(ch).append(ch);
+            hex = doubled.toString();
+        }
+        long argb = Long.parseLong(hex, 16);
+        if (hex.length() == 6) argb |= 0xFF000000L;
+        return argb << 32;
+    }
+
+    /** Path data as nodes: each command letter with the numbers that follow it. */
+    private static void pathNodes(String data, java.util.List<Object> nodes) {
+        if (data == null) return;
+        java.util.regex.Matcher token = java.util.regex.Pattern
+                .compile("[A-Za-z]|-?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?").matcher(data);
+        java.util.List<Object> node = null;
+        while (token.find()) {
+            String t = token.group();
+            if (Character.isLetter(t.charAt(0)) && t.charAt(0) != 'e' && t.charAt(0) != 'E') {
+                node = new java.util.ArrayList<>();
+                node.add(t);
+                nodes.add(node);
+            } else if (node != null) {
+                node.add(Float.parseFloat(t));
+            }
+        }
+    }
 }

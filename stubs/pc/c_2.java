@@ -10,6 +10,8 @@ public final class c_2 implements b2.d_2 {
     /** Pixels per dp. */
     public final float density;
     private long size;
+    /** The parameters of the draw scope that holds this one, whose size and canvas it then draws with. */
+    public b2.DrawParams params;
 
     public c_2(long size, float density) {
         this.size = size;
@@ -18,21 +20,24 @@ public final class c_2 implements b2.d_2 {
 
     /** The size drawn into. */
     public long G() {
-        return size;
+        return params != null ? params.d : size;
     }
 
     public void V(long size) {
+        if (params != null) {
+            params.d = size;
+        }
         this.size = size;
     }
 
     /** The canvas. */
     public DrawCanvas v() {
-        return canvas;
+        return params != null && params.c != null ? params.c : canvas;
     }
 
     @Override
     public long c() {
-        return size;
+        return G();
     }
 
     @Override

@@ -34,4 +34,9 @@ public final class m_2 {
     public static List b1(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    /** last: the list's last element (a list with none can't give one). */
+    public static <T> T H0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -7,6 +7,22 @@ import kotlinx.serialization.descriptors.SerialKind;
 /** Stand-in for kotlinx.serialization's SerialDescriptor under a renamed name. */
 public interface g_2 extends SerialDescriptor {
 
+    /** getElementName. */
+    default String e(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementDescriptor, under this name. */
+    default g_2 j(int index) {
+        SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof g_2 ? (g_2) element : new Of(element);
+    }
+
+    /** serialName. */
+    default String b() {
+        return getSerialName();
+    }
+
     /** A library descriptor seen under this name: every question goes to it. */
     class Of implements g_2 {
         private final SerialDescriptor real;

@@ -1,8 +1,9 @@
-// Stand-in for a renamed library's cancellation handler: case 7 removes a bring-into-view entry
-// from its queue.
+// Stand-in for a renamed library's lambda class of one argument, by kind: 7 is a cancellation handler
+// that removes a bring-into-view entry from its queue; 1 and 2 are a border's draws (1 fills the
+// border path, 2 fills the whole outline) with the brush they were made with.
 package uk;
 
-public final class a_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     private final int kind;
     private final Object owner;
     private final Object value;
@@ -14,11 +15,22 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Throwable, kotl
     }
 
     @Override
-    public kotlin.Unit invoke(Throwable cause) {
-        if (kind != 7) {
-            throw new IllegalArgumentException("kind " + kind);
+    public kotlin.Unit invoke(Object argument) {
+        switch (kind) {
+            case 7:
+                ((i0.f_2.Queue) owner).m.k(value);
+                break;
+            case 1:
+            case 2: {
+                // The content is drawn first, then the border over it.
+                y1.b_2 bounds = kind == 1 ? ((z1.AndroidPath) owner).a() : ((z1.Outline) owner).bounds();
+                ((b2.d_2) argument).F().canvas.ops.add((kind == 1 ? "path " : "outline ") + bounds.a + "," + bounds.b
+                        + "," + bounds.c + "," + bounds.d + " fill " + Long.toHexString(((z1.m0_2) value).a));
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
-        ((i0.f_2.Queue) owner).m.k(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,4 +14,9 @@ public final class n0_2 {
         }
         return icon;
     }
+
+    /** RoundRect.isSimple: all four corners have one radius, the same in x and y. */
+    public static boolean h(y1.c_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h && y1.d_2.d(rect.e) == y1.d_2.b(rect.e);
+    }
 }

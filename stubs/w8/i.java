@@ -12,16 +12,21 @@ public final class i {
 
     /** rotate by degrees around pivot. */
     public void v(float degrees, long pivot) {
-        m.canvas.ops.add("rotate " + degrees + " at " + y1.d_2.d(pivot) + "," + y1.d_2.b(pivot));
+        m.v().ops.add("rotate " + degrees + " at " + y1.d_2.d(pivot) + "," + y1.d_2.b(pivot));
     }
 
     /** scale around pivot. */
     public void x(float scaleX, float scaleY, long pivot) {
-        m.canvas.ops.add("scale " + scaleX + "," + scaleY + " at " + y1.d_2.d(pivot) + "," + y1.d_2.b(pivot));
+        m.v().ops.add("scale " + scaleX + "," + scaleY + " at " + y1.d_2.d(pivot) + "," + y1.d_2.b(pivot));
     }
 
     /** translate. */
     public void translate(float left, float top) {
-        m.canvas.ops.add("translate " + left + "," + top);
+        m.v().ops.add("translate " + left + "," + top);
+    }
+
+    /** translate, under the name the border drawing calls it by. */
+    public void y(float left, float top) {
+        translate(left, top);
     }
 }

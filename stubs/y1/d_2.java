@@ -14,4 +14,9 @@ public final class d_2 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** Size.minDimension: the smaller of width and height (their absolute values). */
+    public static float c(long size) {
+        return Math.min(Math.abs(d(size)), Math.abs(b(size)));
+    }
 }

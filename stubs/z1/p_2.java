@@ -15,4 +15,11 @@ public final class p_2 {
 
     /** Color.Black (0xFF000000), packed the same way. */
     public static final long b = 0xFF000000L << 32;
+
+    /** Color.copy(alpha): the colour with its alpha set to alpha (0 to 1). */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
+    }
 }

@@ -16,4 +16,9 @@ public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl {
     public void h(int value) {
         setValue(value);
     }
+
+    /** getIntValue, under the name ScrollState reads it by. */
+    public int g() {
+        return getIntValue();
+    }
 }

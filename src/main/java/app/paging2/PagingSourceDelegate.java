@@ -26,6 +26,9 @@ public final class PagingSourceDelegate implements contract.ClassContract {
     public final ic.c_2 collector;
     public final SyncState converter;
     public final SessionStore mapper;
+    /** The state of the last filtered read's URL lookup (refresh) and of the last save (append); LambdaDispatcher 2 reports them. */
+    public volatile androidx.paging.LoadState refreshState = new androidx.paging.LoadState.NotLoading(false);
+    public volatile androidx.paging.LoadState appendState = new androidx.paging.LoadState.NotLoading(false);
 
     public PagingSourceDelegate(Url dataStore, TertiaryDataSource directory, ServiceClient client, SyncState syncState, SessionStore session) {
         this.dataStore = dataStore;
@@ -45,13 +48,20 @@ public final class PagingSourceDelegate implements contract.ClassContract {
             frame = new StaticFlowContinuation(owner, CallerFrame.of(continuation));
         }
         Object result = frame.value;
-        ResultKt.throwOnFailure(result);
+        try {
+            ResultKt.throwOnFailure(result);
+        } catch (Throwable e) {
+            owner.refreshState = new androidx.paging.LoadState.Error(e);
+            throw e;
+        }
         if (frame.flags == 0) {
+            owner.refreshState = androidx.paging.LoadState.Loading.INSTANCE;
             frame.flow = query;
             frame.flags = 1;
             result = EndpointsKt.endpointUrl(owner.directory, owner.dataStore, ENDPOINT, frame);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
+        owner.refreshState = new androidx.paging.LoadState.NotLoading(true);
         return DataLoadKt.withFilter((Url) result, frame.flow.getFilter());
     }
 
@@ -65,9 +75,15 @@ public final class PagingSourceDelegate implements contract.ClassContract {
             frame = new ListFetchContinuation(this, CallerFrame.of(continuation));
         }
         Object result = frame.result;
-        ResultKt.throwOnFailure(result);
+        try {
+            ResultKt.throwOnFailure(result);
+        } catch (Throwable e) {
+            appendState = new androidx.paging.LoadState.Error(e);
+            throw e;
+        }
         switch (frame.flags) {
             case 0:
+                appendState = androidx.paging.LoadState.Loading.INSTANCE;
                 frame.pages = items;
                 frame.collector = collector;
                 frame.flags = 1;
@@ -81,6 +97,7 @@ public final class PagingSourceDelegate implements contract.ClassContract {
                 }, frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             default:
+                appendState = new androidx.paging.LoadState.NotLoading(true);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -20,6 +20,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
+import androidx.paging.LoadState
+import loadstate.trackLoad
 
 /**
  * Repository for the "personpassword" resource, built the same way as the other repositories in
@@ -36,20 +38,24 @@ class PersonPasswordRepository(
     constructor(dataStore: Url, directory: SchoolDirectoryEntryDataSource, client: ic.c_2, converter: LruCache, mapper: LocalStore) :
         this(dataStore, directory, client.client, converter, mapper)
 
+    /** The state of the last read's URL lookup (refresh) and of the last save (append); LambdaDispatcher 3 reports them. */
+    @Volatile var refreshState: LoadState = LoadState.NotLoading(false)
+    @Volatile var appendState: LoadState = LoadState.NotLoading(false)
+
     // Builds the "personpassword" endpoint URL with the query's filter applied.
-    suspend fun hasMoreData(query: PersonPasswordQuery): Url {
+    suspend fun hasMoreData(query: PersonPasswordQuery): Url { return trackLoad({ refreshState = it }) {
         // The endpoint name is also used in saveEntries, and both copies have to agree.
         val url = endpointUrl(schoolDirectoryEntryDataSource, dataStore, "personpassword")
         val builder = URLBuilder(url)
         applyFilter(builder.parameters, query.filter)
         return builder.build()
-    }
+    } }
 
     /**
      * Sends every password entry in one JSON POST, and the request settings from converter are
      * applied before the body.
      */
-    override suspend fun saveEntries(entries: List<PersonPasswordDto>) {
+    override suspend fun saveEntries(entries: List<PersonPasswordDto>) = trackLoad<Unit>({ appendState = it }) {
         val url = endpointUrl(schoolDirectoryEntryDataSource, dataStore, "personpassword")
         dispatcher.post(url) {
             applySettings(this, converter)

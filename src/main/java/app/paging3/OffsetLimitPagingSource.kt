@@ -12,6 +12,10 @@ import httprequest.Request
 import io.github.aakira.napier.Napier
 import kotlin.math.max
 import app.flow2.KeyParams
+import androidx.paging.LoadState
+import dataload.DataLoadResultCollector
+import loadstate.setAppendState
+import loadstate.setRefreshState
 import app.flow2.LoadParams
 import paging.LoadResult
 import app.flow2.LoadResultError
@@ -39,9 +43,27 @@ class OffsetLimitPagingSource<P : Any>(
     private val description by lazy { description() }
     private var totalCount = -1
     private val itemsByPage = mutableMapOf<LoadResultPage<Int, P>, Any>()
+    /** The states of the last refresh and of the last append or prepend, as stateBuilder reports them. */
+    @Volatile private var refreshState: LoadState = LoadState.NotLoading(false)
+    @Volatile private var appendState: LoadState = LoadState.NotLoading(false)
+
+    /** Reports the last loads' states to a collector (LambdaDispatcher case 13). */
+    val stateBuilder: (DataLoadResultCollector) -> Unit = {
+        it.setRefreshState(refreshState)
+        it.setAppendState(appendState)
+    }
+
+    /** Keeps what a load came to as the state of its kind: an error, or not loading (ended when no next key). */
+    private fun recordState(params: LoadParams<Int>, result: LoadResult<Int, P>): LoadResult<Int, P> {
+        val state = if (result is androidx.paging.PagingSource.LoadResult.Error) LoadState.Error(result.throwable)
+            else LoadState.NotLoading((result as? androidx.paging.PagingSource.LoadResult.Page)?.nextKey == null)
+        if (params is androidx.paging.PagingSource.LoadParams.Refresh) refreshState = state else appendState = state
+        return result
+    }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, P> {
-        return try {
+        if (params is androidx.paging.PagingSource.LoadParams.Refresh) refreshState = LoadState.Loading else appendState = LoadState.Loading
+        return recordState(params, try {
             Napier.d(tag = TAG) { "$description load: $params" }
 
             val offsetParam: Int = params.key ?: 0
@@ -176,7 +198,7 @@ class OffsetLimitPagingSource<P : Any>(
             // instead of being rethrown.
             Napier.e("$description exception loading", error)
             LoadResultError(error = error)
-        }
+        })
     }
 
     override fun getRefreshKey(pagingConfig: PagingConfig): Int? = refreshKey(pagingConfig)

@@ -382,7 +382,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : (Any?) -> Any? {
             Unit
         }
         13 -> {
-            val source = payload as OffsetLimitPagingSource
+            val source = payload as OffsetLimitPagingSource<*>
             val collector = p1 as DataLoadResultCollector
             source.stateBuilder.invoke(collector)
             Unit

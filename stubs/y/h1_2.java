@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation node under a renamed name whose placement goes to its
+// content-in-view responder (R), which then brings a waiting focused child into view.
+package y;
+
+public class h1_2 {
+    public final i0.f_2.ContentInView R;
+
+    public h1_2(i0.f_2.ContentInView responder) {
+        this.R = responder;
+    }
+}
