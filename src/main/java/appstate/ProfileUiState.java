@@ -7,7 +7,7 @@ import text.ErrorText;
 /**
  * What the app's frame shows around a screen (app bar title, edit button, navigation); a screen's
  * view model sets it through copy. Starts with no title and a hidden edit button. screen.ScreenState
- * is its other name.
+ * and app.ui.AppUiState are its other names.
  */
 public final class ProfileUiState extends screen.ScreenState implements appbar.AppUiState {
     public final EditButton editButton;
@@ -23,6 +23,7 @@ public final class ProfileUiState extends screen.ScreenState implements appbar.A
 
     public ProfileUiState(EditButton editButton, ErrorText title, boolean hideBottomNavigation, boolean showBackButton, Boolean userAccountIconVisible,
             Object searchState, Object actionBarVisible, Object loading, Object actionBarButton) {
+        super(editButton);
         this.editButton = editButton;
         this.title = title;
         this.hideBottomNavigation = hideBottomNavigation;
