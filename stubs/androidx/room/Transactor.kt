@@ -23,6 +23,10 @@ interface Transactor : j6.o_2 {
     fun c(type: SQLiteTransactionType, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         (suspend { c(type, block as suspend (Any?) -> Any?) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
+    /** withTransaction with the caller's continuation, under the name database.TransactionRunner's callers use (block is a suspend function of the transactor). */
+    fun runTransaction(type: SQLiteTransactionType, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        c(type, block, continuation)
+
     /** inTransaction with the caller's continuation (a). */
     @Suppress("UNCHECKED_CAST")
     fun a(continuation: kotlin.coroutines.Continuation<*>): Any? =

@@ -1,0 +1,4 @@
+package remote
+
+/** What the server sends back about a session. */
+interface RemoteData
