@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's AnimationVector1D under a renamed name: one animated float.
 package animation;
 
-public final class FloatVector1 {
+public final class FloatVector1 implements spring.SpringVector {
     public float value;
 
     public FloatVector1(float value) {

@@ -2,4 +2,8 @@
 package functions;
 
 public interface BiValueConsumer extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** invoke, under the name a serializer cache calls its producer by. */
+    default Object accept(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

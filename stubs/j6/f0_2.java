@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomSQLiteQuery under a renamed name: a query and its string arguments.
 package j6;
 
-public final class f0_2 {
+public class f0_2 {
     public final String sql;
     public String[] args;
 

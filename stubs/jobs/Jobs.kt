@@ -12,8 +12,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
-typealias Scope = CoroutineScope
-
 typealias JobElement = Job
 
 typealias WorkJob = Job

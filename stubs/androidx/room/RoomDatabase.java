@@ -16,7 +16,7 @@ import validation.ValidationResult;
  * creates the schema on a new file, runs the migrations on an older one, or checks the identity
  * hash on a current one.
  */
-public abstract class RoomDatabase {
+public abstract class RoomDatabase implements database.DatabaseBase {
     private Context context;
     private String name;
     private final List<Migration> migrations = new ArrayList<>();

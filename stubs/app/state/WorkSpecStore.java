@@ -34,6 +34,11 @@ public final class WorkSpecStore {
         row.put("state", state);
         row.put("last_enqueue_time", lastEnqueueTime);
         db().insertOrThrow("WorkSpec", null, row);
+        // Every request is tagged with its worker's class name, as WorkRequest.Builder tags it.
+        ContentValues tag = new ContentValues();
+        tag.put("tag", workerClassName);
+        tag.put("work_spec_id", id);
+        db().insertOrThrow("WorkTag", null, tag);
     }
 
     public void insertDependency(String workSpecId, String prerequisiteId) {

@@ -18,4 +18,9 @@ public final class Config {
     public int getAttempts() {
         return attempts;
     }
+
+    /** The value of a composition-local key (app.state.Holder2's spring reads its threshold so). */
+    public float get(constants.Keys key) {
+        return key.read();
+    }
 }

@@ -9,7 +9,7 @@ import delegate.OpenDelegate;
 import sqlite.DbConnection;
 import validation.ValidationResult;
 
-/** Stand-in for Room's generated WorkDatabase: the work and dependency tables. */
+/** Stand-in for Room's generated WorkDatabase: the work, dependency and tag tables. */
 public final class WorkDatabase_Impl extends WorkDatabase {
     private WorkSpecStore workSpecStore;
 
@@ -35,12 +35,15 @@ public final class WorkDatabase_Impl extends WorkDatabase {
                         + " `last_enqueue_time` INTEGER NOT NULL DEFAULT -1, `schedule_requested_at` INTEGER NOT NULL DEFAULT -1, PRIMARY KEY(`id`))");
                 sqlexec.CursorColumns.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Dependency` (`work_spec_id` TEXT NOT NULL, `prerequisite_id` TEXT NOT NULL,"
                         + " PRIMARY KEY(`work_spec_id`, `prerequisite_id`))");
+                sqlexec.CursorColumns.execSQL(connection, "CREATE TABLE IF NOT EXISTS `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL,"
+                        + " PRIMARY KEY(`tag`, `work_spec_id`))");
             }
 
             @Override
             public void dropAllTables(DbConnection connection) {
                 sqlexec.CursorColumns.execSQL(connection, "DROP TABLE IF EXISTS `WorkSpec`");
                 sqlexec.CursorColumns.execSQL(connection, "DROP TABLE IF EXISTS `Dependency`");
+                sqlexec.CursorColumns.execSQL(connection, "DROP TABLE IF EXISTS `WorkTag`");
             }
 
             @Override
