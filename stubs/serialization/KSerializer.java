@@ -6,7 +6,7 @@ package serialization;
  * own entry points wrap the encoder or decoder in the renamed types and hand on to the renamed
  * methods that the program's serializers implement, so the real Json can run them.
  */
-public interface KSerializer<T> extends rf.a_2<T> {
+public interface KSerializer<T> extends rf.a_2<T>, ui.Content {
     void serialize(encoding.Encoder encoder, Object value);
 
     Object deserialize(encoding.Decoder decoder);

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.serialization's KSerializer under another renamed name: it is one.
+// Stand-in for kotlinx.serialization's KSerializer under another renamed name, as a serializer cache
+// holds the serializers it makes (serialization.KSerializer is one).
 package ui;
 
-public interface Content extends kotlinx.serialization.KSerializer<Object> {
+public interface Content {
 }

@@ -6,6 +6,7 @@ public final class Nullability {
     }
 
     public static kotlinx.serialization.KSerializer<Object> nullable(kotlinx.serialization.KSerializer<Object> serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+        // Seen under the renamed name, as the serializer caches hold what they make.
+        return new serialization.KSerializer.Of<>(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }
