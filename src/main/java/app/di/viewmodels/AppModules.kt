@@ -196,6 +196,8 @@ object AppModules {
         module.factory { creatorViewModel(15, it) as history.HistoryViewModel }
         module.factory { creatorViewModel(16, it) as roster.RosterViewModel }
         module.factory { creatorViewModel(17, it) as loading.LoadingViewModel }
+        // The account list (no factory case makes it): the accounts on this device, and switching between them.
+        module.factory { app.credentials.AccountListViewModel(it.get(), get()) }
         module.single { formatting.TextFormatter() }
         module.single { lookup.LookupUseCase() }
         module.single { save.SaveUseCase() }
@@ -213,15 +215,13 @@ object AppModules {
         module.single { SessionRouter(get(), get(), get()) }
         // The dashboard, the destination after login (no factory case makes it).
         module.factory { DashboardViewModel(it.get(), get()) }
-        // The other destinations' view models that no factory case makes (ScreenContentB); the
-        // attendance one is ViewModelCreator's, which stays out.
+        // The other destinations' view models that no factory case makes (ScreenContentB).
         module.factory { messages.MessagesViewModel(it.get()) }
         module.factory { lessons.LessonViewModel(it.get()) }
         module.factory { upload.UploadViewModel(it.get()) }
         module.factory { calendar.CalendarViewModel(it.get()) }
         module.factory { grades.GradesViewModel(it.get()) }
         module.factory { notifications.NotificationsViewModel(it.get()) }
-        module.factory { attendance.AttendanceViewModel(it.get(), get()) }
         module.single { Network(get()) }
         module.factory { get<SessionManager>().sessions.value ?: error("No account is signed in") }
         module.single { Environment() }
