@@ -39,8 +39,8 @@ data class CodeEntryUiState(
  */
 class CodeEntryViewModel(
     savedStateHandle: t0_2,
-    /** Asks the school what an invite code gives. */
-    private val invites: invite.InviteLookup,
+    /** Asks a school (by its link) what an invite code gives. */
+    private val invites: (String) -> invite.InviteLookup,
 ) : viewmodel.BaseViewModel(savedStateHandle), androidx.lifecycle.m0_2.Body {
     @JvmField
     val route = d9.b_2.r(savedStateHandle, EnrollmentRoute::class) as EnrollmentRoute
@@ -63,7 +63,7 @@ class CodeEntryViewModel(
         val code = uiState.value.code.trim()
         uiState.value = uiState.value.copy(checking = true, error = null)
         val state = try {
-            val invite = invites.findByCode(code)
+            val invite = invites(route.url).findByCode(code)
             uiState.value.copy(role = invite.role, classGuid = invite.classGuid, checkedCode = code)
         } catch (e: Exception) {
             uiState.value.copy(error = lg.ResultExtensions.errorText(e), role = null, classGuid = null, checkedCode = null)

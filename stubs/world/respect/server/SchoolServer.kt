@@ -109,6 +109,12 @@ class SchoolServer(port: Int = 0) {
         return synchronized(entries) { entries[guid] }
     }
 
+    /** The entries of a list endpoint, in the order they came. */
+    fun entries(list: String): List<JsonObject> {
+        val entries = lists.getValue(list)
+        return synchronized(entries) { entries.values.toList() }
+    }
+
     /** Adds or replaces an entry (it has a "guid") of a list endpoint. */
     fun put(list: String, entry: JsonObject) {
         val entries = lists.getValue(list)

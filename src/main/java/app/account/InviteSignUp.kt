@@ -31,11 +31,19 @@ class InviteSignUp(private val redeemer: InviteRedeemer, private val code: Strin
         }.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
-        /** The sign-up at the school with this link that redeems this code, with the app's HTTP client (failing on an error status) and session router. */
+        /** The invite client of the school with this link, on the app's HTTP client, failing on an error status. */
+        private fun redeemer(schoolUrl: String, koin: org.koin.core.Koin) =
+            InviteRedeemer(Url(schoolUrl), koin.get<io.ktor.client.HttpClient>().config { expectSuccess = true })
+
+        /** The sign-up at the school with this link that redeems this code, signing its account in with the app's session router. */
         @JvmStatic
-        fun at(schoolUrl: String, code: String, koin: org.koin.core.Koin) = InviteSignUp(
-            InviteRedeemer(Url(schoolUrl), koin.get<io.ktor.client.HttpClient>().config { expectSuccess = true }), code, koin.get(),
-        )
+        fun at(schoolUrl: String, code: String, koin: org.koin.core.Koin) = InviteSignUp(redeemer(schoolUrl, koin), code, koin.get())
+
+        /** What the sign-up steps ask a school (by its link) what an invite code gives with. */
+        @JvmStatic
+        fun invites(koin: org.koin.core.Koin): (String) -> invite.InviteLookup = { schoolUrl ->
+            invite.InviteLookup { code -> redeemer(schoolUrl, koin).findByCode(code) }
+        }
     }
 
     private suspend fun redeem(request: RedeemInviteRequest, schoolUrl: String) {

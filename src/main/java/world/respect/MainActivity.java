@@ -102,6 +102,13 @@ public class MainActivity extends ComponentActivity {
     private final Map<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destinations = Map.ofEntries(
             destination(GetStartedScreen.class, this::getStarted),
             destination(SchoolUrlRoute.class, this::schoolUrl),
+            // A sign-up's steps (signupscreen.SignUpScreens); once its account is made it lands on the dashboard.
+            destination(navigation.EntryScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 0)),
+            destination(navigation.SchoolScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 1)),
+            destination(navigation.EnrollmentRoute.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 2)),
+            destination(navigation.EnrollmentScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 3)),
+            destination(navigation.SessionScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 4)),
+            destination(navigation.LandingRoute.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
             destination(MainScreen.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
             destination(Profile.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 1)),
             destination(Settings.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 2)),
@@ -163,6 +170,11 @@ public class MainActivity extends ComponentActivity {
             navController.navigate(new SchoolUrlRoute(""));
             return kotlin.Unit.INSTANCE;
         }, StringResources.partOneEntry14.getValue(), composer);
+        // Or sign up, with the link of the school or of the invite the person was given.
+        button(() -> {
+            navController.navigate(navigation.EntryScreen.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, new app.strings.StringResourcesSelectToTop5(27).invoke(), composer);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public class ThemedContentTest {
         ComposeView view = (ComposeView) root.getChildAt(0);
         // String resources show their keys: their texts are not in the source.
         assertEquals(Arrays.asList(activity.getString(R.string.app_name), "string:lets_get_started",
-                "string:get_started"), view.texts());
+                "string:get_started", "string:sign_up"), view.texts());
         assertEquals(new GetStartedScreen(false), d9.b_2.r(activity.navController.getCurrentBackStackEntry()
                 .savedStateHandle, kotlin.jvm.JvmClassMappingKt.getKotlinClass(GetStartedScreen.class)));
     }

@@ -43,6 +43,7 @@ import login.AuthRepository
 import mapping.ResponseMapper
 import memory.MemoryStore
 import navigation.Navigator
+import navigation.ResultBus
 import network.Network
 import notification.Notifier
 import okhttp3.OkHttpClient
@@ -250,6 +251,14 @@ object AppModules {
         module.factory { app.sync.AppLauncherViewModel(it.get(), get(), get()) }
         // The indicator detail screen, made with the signed-in account's scope (scopes.ScopeSource).
         module.factory { app.state2.MainViewModel(it.get(), get()) }
+
+        // A sign-up's steps: the link it starts with, a school's sign-up by role, the invite code (the
+        // review is ViewModelFactory 25's), the username and password that redeem the invite.
+        module.single { ResultBus() }
+        module.factory { linkentry.LinkEntryViewModel(it.get(), app.account.InviteSignUp.invites(getKoin())) }
+        module.factory { profile.ProfileTypeViewModel(it.get()) }
+        module.factory { codeentry.CodeEntryViewModel(it.get(), app.account.InviteSignUp.invites(getKoin())) }
+        module.factory { school.SchoolViewModel(it.get()) { screen -> app.account.InviteSignUp.at(screen.url, screen.data.details.code, getKoin()) } }
 
         // The app and school databases: DatabaseProvider makes the generated classes, the builder
         // opens them with Migrations' steps.

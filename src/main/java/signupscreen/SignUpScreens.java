@@ -1,0 +1,131 @@
+package signupscreen;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import app.actions.SuspendBlock;
+
+import kotlin.jvm.functions.Function4;
+
+import reportscreen.ReportScreen;
+
+/**
+ * The screens of a sign-up, each shown with its view model from the container: kind 0 the link it
+ * starts with (navigation.EntryScreen), 1 a school's sign-up by who signs up (SchoolScreen), 2 the
+ * invite code (EnrollmentRoute), 3 the review (EnrollmentScreen), 4 the username and password
+ * (SessionScreen). Their buttons are their view models' actions (app.actions.SuspendBlock).
+ */
+public final class SignUpScreens implements Function4<Object, NavBackStackEntry, Object, Object, Object> {
+    public final he.c_2<Object, Object> config;
+    public final navigation.Navigator navigator;
+    public final int kind;
+
+    public SignUpScreens(he.c_2<Object, Object> config, navigation.Navigator navigator, int kind) {
+        this.config = config;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, NavBackStackEntry entry, Object c, Object changed) {
+        runtime.Composer composer = (runtime.Composer) c;
+        switch (kind) {
+            case 0: {
+                linkentry.LinkEntryViewModel viewModel = viewModel(linkentry.LinkEntryViewModel.class, composer);
+                linkentry.LinkEntryUiState state = (linkentry.LinkEntryUiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
+                ReportScreen.field(state.input, value -> {
+                    viewModel.onInputChanged(value);
+                    return kotlin.Unit.INSTANCE;
+                }, new app.strings.StringResourceProviderA(14).invoke(), state.error != null, composer);
+                error(state.error, composer);
+                button(new app.strings.StringResourcesPasswordToRegion(23).invoke(),
+                        new SuspendBlock(0, viewModel, linkentry.LinkEntryViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 16), !state.submitting, composer);
+                break;
+            }
+            case 1: {
+                profile.ProfileTypeViewModel viewModel = viewModel(profile.ProfileTypeViewModel.class, composer);
+                ReportScreen.text(viewModel.route.getUrl(), composer);
+                button(new app.strings.StringEntriesPartOne(24).invoke(),
+                        new SuspendBlock(0, viewModel, profile.ProfileTypeViewModel.class, "onClickStudent", "onClickStudent()V", 0, 0, 6), true, composer);
+                button(new app.strings.StringEntriesPartOne(23).invoke(),
+                        new SuspendBlock(0, viewModel, profile.ProfileTypeViewModel.class, "onClickParent", "onClickParent()V", 0, 0, 7), true, composer);
+                button(new app.strings.StringResourcesSelectToTop5(16).invoke(),
+                        new SuspendBlock(0, viewModel, profile.ProfileTypeViewModel.class, "onClickTeacher", "onClickTeacher()V", 0, 0, 8), true, composer);
+                break;
+            }
+            case 2: {
+                codeentry.CodeEntryViewModel viewModel = viewModel(codeentry.CodeEntryViewModel.class, composer);
+                codeentry.CodeEntryUiState state = (codeentry.CodeEntryUiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
+                ReportScreen.field(state.code, value -> {
+                    viewModel.onCodeChanged(value);
+                    return kotlin.Unit.INSTANCE;
+                }, new app.strings.StringEntriesPartTwo(20).invoke(), state.error != null, composer);
+                error(state.error, composer);
+                if (state.role != null) {
+                    ReportScreen.text(state.role.name(), composer);
+                }
+                button(new app.strings.StringResourcesPasswordToRegion(23).invoke(),
+                        new SuspendBlock(0, viewModel, codeentry.CodeEntryViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 14), !state.checking, composer);
+                break;
+            }
+            case 3: {
+                review.ReviewViewModel viewModel = viewModel(review.ReviewViewModel.class, composer);
+                enrollment.EnrollmentData data = viewModel.enrollmentScreen.data;
+                ReportScreen.text(viewModel.enrollmentScreen.getUrl(), composer);
+                if (data.role != null) {
+                    ReportScreen.text(data.role.name(), composer);
+                }
+                ReportScreen.text(data.details.code, composer);
+                lp.AccountSetupUiState state = (lp.AccountSetupUiState) SnapshotStateKt.collectAsState(viewModel.getUiState().flow, null, composer, 0, 1).getValue();
+                error(state.getErrorText(), composer);
+                button(new app.strings.StringResourceFactory(9).invoke(),
+                        new SuspendBlock(0, viewModel, review.ReviewViewModel.class, "onClickPasskey", "onClickPasskey()V", 0, 0, 28), true, composer);
+                button(new app.strings.StringResourceFactory(21).invoke(),
+                        new SuspendBlock(0, viewModel, review.ReviewViewModel.class, "onClickPassword", "onClickPassword()V", 0, 0, 27), true, composer);
+                break;
+            }
+            default: {
+                school.SchoolViewModel viewModel = viewModel(school.SchoolViewModel.class, composer);
+                credentials.CredentialsUiState state = (credentials.CredentialsUiState) SnapshotStateKt.collectAsState(viewModel.uiState.flow, null, composer, 0, 1).getValue();
+                ReportScreen.field(state.getUsername(), value -> {
+                    viewModel.onUsernameChanged(value);
+                    return kotlin.Unit.INSTANCE;
+                }, new app.strings.StringResourceFactory(14).invoke(), state.getUsernameError() != null, composer);
+                error(state.getUsernameError(), composer);
+                ReportScreen.field(state.getPassword(), value -> {
+                    viewModel.onPasswordChanged(value);
+                    return kotlin.Unit.INSTANCE;
+                }, new app.strings.StringResourceProviderB(28).invoke(), state.getPasswordError() != null, composer);
+                error(state.getPasswordError(), composer);
+                error(state.getErrorText(), composer);
+                button(new app.strings.StringResourcesSelectToTop5(27).invoke(),
+                        new SuspendBlock(0, viewModel, school.SchoolViewModel.class, "onClickSignUp", "onClickSignUp()V", 0, 0, 21), true, composer);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The screen's view model from the container, kept by the back stack entry; its frame and navigation reach the app. */
+    @SuppressWarnings("unchecked")
+    private <T extends ViewModel> T viewModel(Class<T> type, runtime.Composer composer) {
+        ViewModelStoreOwner owner = t5.a_2.a((g1.s_2) composer);
+        T viewModel = (T) app.passkey.b1_2.g(ie.x_2.a(type), owner.getViewModelStore(), app.passkey.n0_2.f(owner), ih.b_2.a((g1.s_2) composer));
+        base.BaseViewModel base = (base.BaseViewModel) viewModel;
+        scaffold.ScaffoldScreens.configureScaffold(base.scaffold, config, composer, 0);
+        effects.EventEffects.collectEvents(navigator, base.events, composer, 8);
+        return viewModel;
+    }
+
+    private static void error(text.ErrorText error, runtime.Composer composer) {
+        if (error != null) {
+            ReportScreen.text(ui.compose.StringResolver.resolve(error, composer), composer);
+        }
+    }
+
+    private static void button(Object label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, runtime.Composer composer) {
+        ReportScreen.button(app.passkey.k0_2.n((zg.a0_2) label, composer), onClick, enabled, composer);
+    }
+}
