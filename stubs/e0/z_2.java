@@ -59,6 +59,14 @@ public final class z_2 {
     public final class ScrollPosition {
         public final IntReader b = () -> 0;
         public final IntReader c = () -> h().offset;
+        /**
+         * nearestRangeState: the items within a sliding window of 30 around the first visible one,
+         * widened by 100 on each side (calculateNearestItemsRange).
+         */
+        public final androidx.compose.runtime.State<Object> f = () -> {
+            int windowStart = 30 * (b.g() / 30);
+            return new oe.h_2(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1, 1);
+        };
     }
 
     /** A MutableIntState's read (g). */

@@ -3,6 +3,14 @@
 package g1;
 
 public class s_2 extends runtime.ComposerHandle {
+    /** changeListWriter. */
+    public final h1.b_2 M = new h1.b_2();
+    /** providerCache: the composition locals in scope. */
+    public k2_2 G;
+    /** nodeCountOverrides. */
+    public int[] o;
+    /** providerUpdates. */
+    public r.v_2 v;
     /** inserting. */
     public boolean S;
     /** compoundKeyHash. */

@@ -1,27 +1,19 @@
 // Stand-in for Compose's BringIntoViewResponder node under a renamed name: z is the content-in-view
-// part that scrolls requests into view, one queue of them (D) at a time.
+// part that scrolls requests into view, one queue of them (z.D) at a time.
 package i0;
 
 public final class f_2 {
-    /** The requests waiting to be shown, newest last (m). */
-    public static final class Queue {
-        public final i1.e_2 m = new i1.e_2();
-    }
+    public final y.f_2 z;
 
-    /** The content-in-view part: I0 says whether bounds are in view already, J0 starts the scroll, I marks it running. */
-    public abstract static class ContentInView {
-        public final Queue D = new Queue();
-        public boolean I;
-        public long H;
-
-        public abstract boolean I0(y1.b_2 bounds, long containerSize);
-
-        public abstract void J0();
-    }
-
-    public final ContentInView z;
-
-    public f_2(ContentInView contentInView) {
+    public f_2(y.f_2 contentInView) {
         this.z = contentInView;
+    }
+
+    /**
+     * localRectOf: the bounds a request asks to show, in this node's coordinates (the stand-in's
+     * children share them), or null once there are none.
+     */
+    public static y1.b_2 G0(f_2 node, s2.g1_2 childCoordinates, b5.b_2 bounds) {
+        return bounds.invoke();
     }
 }

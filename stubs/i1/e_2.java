@@ -27,4 +27,12 @@ public final class e_2 {
         }
         return false;
     }
+
+    /** removeAt: takes out the element at index and returns it. */
+    public Object k(int index) {
+        Object removed = l[index];
+        System.arraycopy(l, index + 1, l, index, n - index - 1);
+        l[--n] = null;
+        return removed;
+    }
 }

@@ -3,4 +3,6 @@ package ie;
 
 public final class u_2<T> {
     public T a;
+    /** In a second role, an item's 4-bit tag, matched against a shared counter's. */
+    public int l;
 }

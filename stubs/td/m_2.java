@@ -19,7 +19,7 @@ public final class m_2 {
      * 32 transform; the bits set take the default).
      */
     public static String G0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform, int mask) {
+            kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
@@ -33,5 +33,25 @@ public final class m_2 {
     /** toList: a read-only copy of the elements, in order. */
     public static List b1(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** lastOrNull. */
+    public static <T> T I0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** first: the first element; an empty list throws NoSuchElementException. */
+    public static <T> T y0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** drop(1): the elements after the first. */
+    public static List v0(List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
+    /** plus: the first collection's elements, then the second's. */
+    public static List L0(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 }

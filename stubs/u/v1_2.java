@@ -1,5 +1,6 @@
 // Stand-in for a Compose lambda class under a renamed name; case 24 is the empty frame callback
-// that a loop passes to withFrameNanos to wait for one frame.
+// that a loop passes to withFrameNanos to wait for one frame; case 20 is the text of an item in a
+// log line (its own toString).
 package u;
 
 public final class v1_2 implements he.c_2<Object, Object> {
@@ -10,7 +11,10 @@ public final class v1_2 implements he.c_2<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object frameTimeNanos) {
+    public Object invoke(Object arg) {
+        if (a == 20) {
+            return String.valueOf(arg);
+        }
         return sd.z_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Throwable, kotl
         if (kind != 7) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        ((i0.f_2.Queue) owner).m.k(value);
+        ((n5.h0_2) owner).m.k(value);
         return kotlin.Unit.INSTANCE;
     }
 }
