@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime's Updater.set, updateChangedFlags and monotonicFrameClock under a renamed name.
+// Stand-in for androidx.compose.runtime's Updater.set, updateChangedFlags, monotonicFrameClock and
+// mutableStateOf under a renamed name.
 package g1;
 
 public final class t_2 {
@@ -28,5 +29,10 @@ public final class t_2 {
     public static ze.i D(kotlin.jvm.functions.Function0<?> block) {
         kotlinx.coroutines.flow.Flow<Object> flow = androidx.compose.runtime.SnapshotFlowKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
         return (collector, continuation) -> flow.collect(collector, continuation);
+    }
+
+    /** mutableStateOf: a state holding value, which its readers observe. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl w(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode helpers under a renamed name.
+// Stand-in for Compose's CompositionLocalConsumerModifierNode helpers under a renamed name, and for
+// the layout nodes' DepthComparator (b): shallower nodes first, then by identity.
 package s2;
 
 public final class f_2 {
+    public static final java.util.Comparator<h0_2> b = (first, second) -> {
+        int byDepth = Integer.compare(first.depth(), second.depth());
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+    };
+
     private f_2() {
     }
 

@@ -41,6 +41,11 @@ public final class k_2 {
         });
     }
 
+    /** isActive. */
+    public boolean z() {
+        return continuation.isActive();
+    }
+
     /** getResult: the value it was resumed with already, or COROUTINE_SUSPENDED. */
     public Object u() {
         return ((kotlinx.coroutines.CancellableContinuationImpl<Object>) continuation).getResult();

@@ -263,7 +263,7 @@ open class CredentialProviderHolder : c_2, y_2, o_2, i, e_2, v_2, f_2, z_2, z.b_
         scope: w0_2,
         offset: Float,
         velocity: Float,
-        onUpdate: he.c_2,
+        onUpdate: he.c_2<*, *>,
         continuation: z.g_2
     ): Any? {
         // The travelled distance takes the offset's magnitude but the velocity's sign, so the
@@ -282,7 +282,7 @@ open class CredentialProviderHolder : c_2, y_2, o_2, i, e_2, v_2, f_2, z_2, z.b_
 
     override fun b(anchor: p3.k_2, windowSize: Long, layoutDirection: p3.m_2, contentSize: Long): Long {
         // Both coordinates are packed into one long: x in the high bits, y in the low bits
-        return (((obj as he.a_2).a() as p3.j_2).a).let {
+        return (((obj as he.a_2<*>).a() as p3.j_2).a).let {
             (n0_2.d(
                 anchor.a + (it shr 32).toInt(),
                 (contentSize shr 32).toInt(),
