@@ -54,4 +54,9 @@ public final class m_2 {
     public static List L0(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** last: the list's last element (a list with none can't give one). */
+    public static <T> T H0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -15,6 +15,10 @@ public class f_2 {
     public boolean I;
     /** trackingFocusedChild. */
     public boolean F;
+    /** Where the container is laid out (its coordinates), set each time it is placed. */
+    public q2.x_2 E;
+    /** Whether a focused child waits to be brought into view once the container is placed. */
+    public boolean G;
     /** The focused child's bounds in this node, while one is focused. */
     public y1.b_2 focusedChildBounds;
 
