@@ -1,8 +1,22 @@
 // Stand-in for Compose's AnimationVector under a renamed name: a() is a value, b() how many it holds.
 package u;
 
-public abstract class n_2 {
-    public abstract float a(int index);
+public class n_2 {
+    public final float[] values;
 
-    public abstract int b();
+    public n_2(int size) {
+        this.values = new float[size];
+    }
+
+    public float a(int index) {
+        return values[index];
+    }
+
+    public int b() {
+        return values.length;
+    }
+
+    public void set(int index, float value) {
+        values[index] = value;
+    }
 }

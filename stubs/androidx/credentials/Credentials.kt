@@ -32,8 +32,8 @@ open class GetCredentialRequest(val credentialOptions: List<CredentialOption>)
 
 class GetCredentialResponse(val credential: Credential)
 
-/** How a provider hands back its result or error. */
-interface CredentialManagerCallback<R, E> {
+/** How a provider hands back its result or error (a callback of wider types serves narrower ones). */
+interface CredentialManagerCallback<in R, in E> {
     fun onResult(result: R)
 
     fun onError(e: E)
