@@ -92,6 +92,14 @@ public final class Holder implements o1_2, a0_2, u6.b_2, ag.e_2, rd.b_2, se.h_2,
         return (List) secondary;
     }
 
+    /**
+     * The chart data a duration axis shows (primary, where secondary is the time unit picked for it
+     * lazily, minutes or hours by its largest value).
+     */
+    public Object getContent() {
+        return primary;
+    }
+
     @Override
     public rf.a_2 b(pe.b_2 key) {
         // The key is normalized before lookup, so keys that normalize alike share one cache entry.
