@@ -7,7 +7,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.x0;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
@@ -118,7 +117,10 @@ public class MainActivity extends ComponentActivity {
             destination(Attendance.class, (Function4) new ScreenContentB(configureFrame, navigator, 10)),
             destination(Schedule.class, (Function4) new ScreenContentB(configureFrame, navigator, 11)),
             destination(ReportEditRoute.class, (Function4) new ScreenContentB(configureFrame, navigator, 12)),
-            destination(ReportViewRoute.class, this::reportView));
+            destination(ReportViewRoute.class, new RouteContent(configureFrame, navigator, 0)),
+            destination(navigation.IndicatorDetail.class, new RouteContent(configureFrame, navigator, 1)),
+            destination(navigation.AppLauncherRoute.class, new RouteContent(configureFrame, navigator, 2)),
+            destination(navigation.AddAppRoute.class, new RouteContent(configureFrame, navigator, 3)));
 
     /** A destination: route's class and its content. */
     private static Map.Entry<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destination(
@@ -191,22 +193,6 @@ public class MainActivity extends ComponentActivity {
             navController.navigate(new navigation.LoginScreen(((String) link.getValue()).trim()));
             return kotlin.Unit.INSTANCE;
         }, StringResourcesPrimary.passwordToRegionEntry23.getValue(), composer);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * A saved report's chart, which the report editor opens after saving and which the first commit
-     * has no destination content for: its view model of this entry, from the container, drawn by
-     * the report view screen; its frame state and navigation reach the app as the contents' do.
-     */
-    private Object reportView(Object scope, NavBackStackEntry entry, Object c, Object changed) {
-        g1.s_2 composer = (g1.s_2) c;
-        ViewModelStoreOwner owner = t5.a_2.a(composer);
-        report.ReportViewModel viewModel = (report.ReportViewModel) app.passkey.b1_2.g(ie.x_2.a(report.ReportViewModel.class),
-                owner.getViewModelStore(), app.passkey.n0_2.f(owner), ih.b_2.a(composer));
-        scaffold.ScaffoldScreens.configureScaffold(viewModel.scaffold, configureFrame, composer, 0);
-        effects.EventEffects.collectEvents(navigator, viewModel.events, composer, 8);
-        reportscreen.ReportViewScreen.content(viewModel, composer, 8);
         return kotlin.Unit.INSTANCE;
     }
 

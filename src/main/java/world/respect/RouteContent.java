@@ -1,0 +1,61 @@
+package world.respect;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function4;
+
+import navigation.Navigator;
+
+/**
+ * The destinations whose view model and screen the program holds but no first-commit content class
+ * shows (kind 0: a saved report's chart, 1: an indicator's detail, 2: the app launcher, 3: adding an
+ * app). Each does what ScreenContentA and ScreenContentB do for theirs: its view model of this entry
+ * from the container, the frame state it sets, its navigation events to the navigator, then its
+ * screen.
+ */
+public final class RouteContent implements Function4<Object, NavBackStackEntry, Object, Object, Object> {
+    public final he.c_2<Object, Object> config;
+    public final Navigator navigator;
+    public final int kind;
+
+    public RouteContent(he.c_2<Object, Object> config, Navigator navigator, int kind) {
+        this.config = config;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, NavBackStackEntry entry, Object c, Object changed) {
+        g1.s_2 composer = (g1.s_2) c;
+        Class<?> type = kind == 0 ? report.ReportViewModel.class
+                : kind == 1 ? app.state2.MainViewModel.class
+                : kind == 2 ? app.sync.AppLauncherViewModel.class
+                : app.sync.AddAppViewModel.class;
+        composer.startReplaceGroup(-924953623);
+        ViewModelStoreOwner owner = t5.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        base.BaseViewModel viewModel = (base.BaseViewModel) app.passkey.b1_2.g(ie.x_2.a(type), owner.getViewModelStore(),
+                app.passkey.n0_2.f(owner), ih.b_2.a(composer));
+        composer.endGroup(false);
+        scaffold.ScaffoldScreens.configureScaffold(viewModel.scaffold, config, composer, 0);
+        effects.EventEffects.collectEvents(navigator, viewModel.events, composer, 8);
+        switch (kind) {
+            case 0:
+                reportscreen.ReportViewScreen.content((report.ReportViewModel) viewModel, composer, 8);
+                break;
+            case 1:
+                indicatorscreen.IndicatorDetailScreen.content((app.state2.MainViewModel) viewModel, composer, 8);
+                break;
+            case 2:
+                applauncherscreen.AppLauncherScreen.content((app.sync.AppLauncherViewModel) viewModel, composer, 8);
+                break;
+            default:
+                applauncherscreen.AddAppScreen.content((app.sync.AddAppViewModel) viewModel, composer, 8);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
