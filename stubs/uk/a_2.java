@@ -18,7 +18,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, kotlin.
     public kotlin.Unit invoke(Object argument) {
         switch (kind) {
             case 7:
-                ((i0.f_2.Queue) owner).m.k(value);
+                ((n5.h0_2) owner).m.k(value);
                 break;
             case 1:
             case 2: {

@@ -3,9 +3,9 @@
 package y;
 
 public class h1_2 {
-    public final i0.f_2.ContentInView R;
+    public final y.f_2 R;
 
-    public h1_2(i0.f_2.ContentInView responder) {
+    public h1_2(y.f_2 responder) {
         this.R = responder;
     }
 }
