@@ -1,17 +1,17 @@
-// Stand-in for Compose's AnimationState of a float under a renamed name: its value and velocity.
+// Stand-in for Compose's AnimationState(Float, Float) constructor function under a renamed name: a
+// float's animation state (spring.SpringAnimation) from its initial value and velocity, the frame
+// times unspecified and not running (the mask's bits 4, 8 and 16 leave those to their defaults).
 package u;
 
-public final class c_2 {
-    public float value;
-    public float velocity;
+import spring.SpringAnimation;
 
-    public c_2(float value, float velocity) {
-        this.value = value;
-        this.velocity = velocity;
+public final class c_2 {
+    private c_2() {
     }
 
-    /** AnimationState(initialValue, initialVelocity), the frame times and running flag defaulted. */
-    public static c_2 b(float initialValue, float initialVelocity, int mask) {
-        return new c_2(initialValue, (mask & 2) != 0 ? 0f : initialVelocity);
+    public static SpringAnimation b(float initialValue, float initialVelocity, int mask) {
+        return new SpringAnimation(spring.SpringDefaults.DEFAULT_PROPERTY, initialValue,
+                new animation.FloatVector1((mask & 2) != 0 ? 0f : initialVelocity),
+                SpringAnimation.UNSPECIFIED_TIME, SpringAnimation.UNSPECIFIED_TIME, false);
     }
 }

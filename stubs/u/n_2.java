@@ -1,7 +1,8 @@
-// Stand-in for Compose's AnimationVector under a renamed name: a() is a value, b() how many it holds.
+// Stand-in for Compose's AnimationVector under a renamed name (a spring.SpringVector, as
+// animation.FloatVector1 is): a() is a value, b() how many it holds.
 package u;
 
-public class n_2 {
+public class n_2 implements spring.SpringVector {
     public final float[] values;
 
     public n_2(int size) {

@@ -6,11 +6,11 @@ package z
 import kotlin.math.abs
 
 object l_2 {
-    class Result(@JvmField val remainingOffset: Float, @JvmField val state: u.c_2)
+    class Result(@JvmField val remainingOffset: Float, @JvmField val state: spring.SpringAnimation)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(scope: app.flow4.w0_2, targetOffset: Float, cancelOffset: Float, state: u.c_2, spec: u.z0,
+    fun b(scope: app.flow4.w0_2, targetOffset: Float, cancelOffset: Float, state: spring.SpringAnimation, spec: u.z0,
           onUpdate: he.c_2<*, *>, continuation: g_2): Any {
         val reached = when {
             cancelOffset == 0f -> 0f
@@ -19,8 +19,9 @@ object l_2 {
         }
         val consumed = scope.scrollBy(reached)
         (onUpdate as Function1<Float, Any?>).invoke(reached)
-        state.value = if (abs(reached - consumed) > 0.5f) consumed else reached
-        state.velocity = 0f
-        return Result(cancelOffset - state.value, state)
+        val end = if (abs(reached - consumed) > 0.5f) consumed else reached
+        state.valueFlow.value = end
+        (state.velocity as animation.FloatVector1).value = 0f
+        return Result(cancelOffset - end, state)
     }
 }
