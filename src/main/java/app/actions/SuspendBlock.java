@@ -313,6 +313,11 @@ public final class SuspendBlock extends ie.j_2 implements Function0 {
                     }
                 case 18:
                     {
+                        // The indicator edit screen's save action is bound under this label too.
+                        if (this.m instanceof app.nortarex.NortaRexViewModel) {
+                            ((app.nortarex.NortaRexViewModel) this.m).onSaveIndicator();
+                            return Unit.INSTANCE;
+                        }
                         SelectionViewModel viewModel = (SelectionViewModel) this.m;
                         // Only the first item in the list is used; an empty list means nothing is
                         // launched.

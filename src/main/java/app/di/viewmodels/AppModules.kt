@@ -251,6 +251,10 @@ object AppModules {
         module.factory { app.sync.AppLauncherViewModel(it.get(), get(), get()) }
         // The indicator detail screen, made with the signed-in account's scope (scopes.ScopeSource).
         module.factory { app.state2.MainViewModel(it.get(), get()) }
+        // The indicator edit screen: its indicator loads from, and saves to, the signed-in account's indicators.
+        module.factory {
+            app.nortarex.NortaRexViewModel(it.get(), get(), source.IndicatorSource(it.get()) { get<repository.Repository>().scope.scope.get<indicators.IndicatorRepository>() })
+        }
 
         // A sign-up's steps: the link it starts with, a school's sign-up by role, the invite code (the
         // review is ViewModelFactory 25's), the username and password that redeem the invite.
