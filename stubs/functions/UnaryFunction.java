@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in for Kotlin's Function1 under a renamed name, so Java implementations are Kotlin functions. */
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction<P, R> extends kotlin.jvm.functions.Function1<P, R> {
 }

@@ -16,3 +16,6 @@ class AccountViewModel(val accountId: Long) {
             if (it.step()) it.getText(0) else null
         }
 }
+
+/** A profile an enrollment is for: the person (guid) and their name. */
+data class Profile(@JvmField val guid: String, @JvmField val name: String?)

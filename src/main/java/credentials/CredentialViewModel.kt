@@ -15,7 +15,7 @@ data class CredentialUiState(@JvmField val record: records.Record? = null)
  * account, 1 signs out of this one through app.credentials.CredentialTask 2, 2 opens its person's
  * detail); the record follows the account in use.
  */
-open class CredentialViewModel(savedStateHandle: t0_2, private val accounts: repository.Repository) : viewmodel.BaseViewModel(savedStateHandle) {
+open class CredentialViewModel(savedStateHandle: t0_2, private val accounts: repository.Repository) : screens.NavigatingViewModel(savedStateHandle) {
     @JvmField
     val navCommands: ze.t0_2<Any?> = events as ze.t0_2<Any?>
 

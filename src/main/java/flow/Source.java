@@ -11,4 +11,9 @@ public final class Source {
     public boolean emit(Object event) {
         return events.k(event);
     }
+
+    /** emit under the name the action switches send navigation by. */
+    public boolean tryEmit(Object event) {
+        return emit(event);
+    }
 }

@@ -32,6 +32,9 @@ open class PasswordSetupViewModel(
     class CredentialSaver {
         val requests = Requests()
 
+        /** Offers a username and password someone signed in with. */
+        fun save(input: login.CredentialInput) = requests.submit(u4.e_2(input.username, input.password))
+
         class Requests {
             val queue = Channel<u4.e_2>(Channel.UNLIMITED)
 

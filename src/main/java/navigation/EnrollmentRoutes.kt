@@ -76,3 +76,21 @@ class ResultBus {
     @JvmField
     val events: ze.t0_2<ResultEvent> = ze.t0_2.create(1)
 }
+
+/** The home screen of the school with this link (null: the one in use). */
+@Serializable
+data class HomeScreen(val schoolUrl: String?) : NavRoute
+
+/**
+ * A person's profile (personGuid; null: the one signed in), opened from where (origin) for what
+ * (destination), with its result target when it gives one.
+ */
+@Serializable
+data class ProfileScreen(val originUrl: String?, val destinationUrl: String?, val resultKey: String?, val personGuid: String?) : NavRoute
+
+/** Makes a profile screen's route from the pages it is opened between. */
+object ProfileScreenCompanion {
+    @JvmStatic
+    fun create(origin: web.Request?, destination: web.Request?, resultKey: String?, personGuid: String?) =
+        ProfileScreen(origin?.url, destination?.url, resultKey, personGuid)
+}

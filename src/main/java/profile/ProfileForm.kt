@@ -3,13 +3,20 @@ package profile
 import kotlinx.datetime.Clock
 import person.Person
 
-/** A sign-up's profile form: the person as filled in, and what stops each field. */
+/** A profile form: the person as filled in, what stops each field, and the description given. */
 data class ProfileFormState(
     val person: Person = Person(),
     val fullNameError: text.ErrorText? = null,
     val programmeError: text.ErrorText? = null,
     val dobError: text.ErrorText? = null,
+    val description: String = "",
 )
+
+/** The form with this full name typed. */
+fun ProfileFormState.withName(name: String) = copy(person = person.copy(fullName = name), fullNameError = null)
+
+/** The form with this description typed. */
+fun ProfileFormState.withDescription(description: String) = copy(description = description)
 
 /**
  * A parent's child profile (app.flow2.ViewModelActions 2, profile type CHILD): the child is kept at

@@ -19,6 +19,22 @@ public final class ProfileViewModel extends viewmodel.BaseViewModel {
     /** Where the screen asks to go. */
     public final ze.t0_2 navCommands = events;
 
+    /** The name typed: the profile's person's full name (app.actions.ActionDispatcher 8). */
+    public final void updateName(String name) {
+        ProfileFormState current;
+        do {
+            current = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(current, ProfileFormKt.withName(current, name)));
+    }
+
+    /** The description typed (app.actions.ActionDispatcher 9). */
+    public final void updateDescription(String description) {
+        ProfileFormState current;
+        do {
+            current = mutableUiState.getValue();
+        } while (!mutableUiState.compareAndSet(current, ProfileFormKt.withDescription(current, description)));
+    }
+
     /** The sign-up profile step's route, as the screen was opened with it. */
     public final navigation.ProfileRoute getRoute() {
         return (navigation.ProfileRoute) d9.b_2.r(savedStateHandle, ie.x_2.a(navigation.ProfileRoute.class));

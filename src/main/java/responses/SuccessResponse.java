@@ -3,7 +3,7 @@ package responses;
 import java.util.Objects;
 
 /** A load that has its data (data.ApiResponse): what the screens' states hold once a value is there. */
-public final class SuccessResponse implements data.ApiResponse {
+public final class SuccessResponse<T> implements data.ApiResponse {
     public static final Object Companion = new Object();
     public final Object data;
     public final Object metaInfo;

@@ -15,4 +15,16 @@ public final class SearchViewModel extends viewmodel.BaseViewModel {
     public SearchViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
+
+    /** The search text typed: it goes into the search options, then the results refresh (refresh.RefreshTask 3). */
+    public final void updateQuery(String text) {
+        Object value;
+        searchmodel.SearchState current;
+        do {
+            value = state.getValue();
+            current = (searchmodel.SearchState) value;
+        } while (!state.compareAndSet(value, searchmodel.SearchState.copy$default(current, null, null, false, false, null, null, null,
+                new searchmodel.SearchOptions(current.options.active, text, current.options.onSearchTextChanged), null, 6143)));
+        jobs.launch("", new refresh.RefreshTask(this, null, 3));
+    }
 }

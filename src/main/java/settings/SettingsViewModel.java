@@ -12,6 +12,8 @@ public final class SettingsViewModel extends viewmodel.BaseViewModel {
     public final environment.Environment environment;
     /** What ViewModelCreator 10 makes it with (null when ViewModelFactory 0 makes it). */
     public final data.Repository repository;
+    /** What the screen shows (app.actions.ActionDispatcher 7 takes the text typed). */
+    public final flow.MutableStateFlow state = ze.n_2.c(new SettingsState(null, null));
 
     public SettingsViewModel(SavedStateHandle savedStateHandle, clazz.ClazzDetail clazzDetail, app.context.ContextHolder contextHolder, environment.Environment environment) {
         super(savedStateHandle);

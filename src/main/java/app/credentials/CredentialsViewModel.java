@@ -8,6 +8,8 @@ import androidx.lifecycle.SavedStateHandle;
  */
 public final class CredentialsViewModel extends credentials.CredentialViewModel {
     public final repository.Repository repository;
+    /** Where a signed-in person's username and password are offered to the device's credential manager (ActionDispatcher 0 saves them, then home opens). */
+    public final jp.PasswordSetupViewModel.CredentialSaver credentialsStore = new jp.PasswordSetupViewModel.CredentialSaver();
 
     public CredentialsViewModel(SavedStateHandle savedStateHandle, repository.Repository repository) {
         super(savedStateHandle, repository);

@@ -108,6 +108,8 @@ public class MainActivity extends ComponentActivity {
             destination(navigation.EnrollmentScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 3)),
             destination(navigation.SessionScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 4)),
             destination(navigation.LandingRoute.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
+            // Home, where a saved sign-in goes on to (app.actions.ActionDispatcher 0): the dashboard.
+            destination(navigation.HomeScreen.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
             destination(MainScreen.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
             destination(Profile.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 1)),
             destination(Settings.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 2)),
