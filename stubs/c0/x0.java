@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a renamed name.
 package c0;
 
-public final class x0 implements q2.n0_2 {
+public final class x0 implements q2.n0_2, layout.RowMeasure {
     public final arrangement.HorizontalArrangement horizontalArrangement;
     public final alignment.VerticalBias verticalAlignment;
 

@@ -76,6 +76,6 @@ public class s_2 extends runtime.ComposerHandle {
 
     /** currentCompositionLocalMap. */
     public final p1_2 l() {
-        return new p1_2(currentLocals());
+        return new p1_2(currentLocals().values);
     }
 }

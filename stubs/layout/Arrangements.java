@@ -5,6 +5,9 @@ public final class Arrangements {
     private Arrangements() {
     }
 
+    /** Arrangement.Start. */
+    public static final arrangement.SpacedArrangement start = new arrangement.SpacedArrangement("Start", 0f);
+
     /** spacedBy(space dp). */
     public static Spacing spaced(int space) {
         return new Spaced(space);

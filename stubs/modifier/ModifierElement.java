@@ -5,7 +5,7 @@ package modifier;
 
 import java.util.Arrays;
 
-public final class ModifierElement implements app.layout.Modifier {
+public final class ModifierElement implements app.layout.Modifier, ui.Modifier {
     public final ModifierChain outer;
     public final String name;
     public final Object[] args;

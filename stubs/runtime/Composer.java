@@ -364,6 +364,10 @@ public class Composer {
         startGroup(125);
     }
 
+    public final void startReusableNode() {
+        startNode();
+    }
+
     /** createNode: makes the group's node; its setters follow, then endNode. */
     public final void createNode(kotlin.jvm.functions.Function0<?> factory) {
         Object node = factory.invoke();
@@ -430,8 +434,8 @@ public class Composer {
     }
 
     /** The locals in effect here, so that a node can keep them. */
-    public final Map<CompositionLocal, Object> currentLocals() {
-        return locals;
+    public final LocalValues currentLocals() {
+        return new LocalValues(locals);
     }
 
     /** From here to endProvider, consume(local) gives value. */

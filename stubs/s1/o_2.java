@@ -2,7 +2,7 @@
 // app.layout.ModifierCompanion).
 package s1;
 
-public final class o_2 extends app.layout.ModifierCompanion implements r_2 {
+public final class o_2 extends app.layout.ModifierCompanion implements r_2, ui.ModifierCompanion {
     /** Modifier (the companion itself). */
     public static final o_2 b = new o_2();
 

@@ -5,7 +5,7 @@ package data;
  * and what is known of the load from each side. It is the response every screen reads
  * (lk.ApiResponse, model.ApiResponse); model.ResponseState is its other name.
  */
-public class LoadMeta<T> implements lk.ApiResponse {
+public class LoadMeta<T> implements lk.ApiResponse, loading.ApiResponse {
     public final T data;
     public final Object metaInfo;
     public final Object remoteState;

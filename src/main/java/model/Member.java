@@ -2,13 +2,12 @@ package model;
 
 import java.util.Objects;
 
-/** A person as a list shows them: key is the person's guid. */
-public class Member {
-    public final String key;
+/** A person as a list shows them (a loaded person, model.LoadResult): key is the person's guid. */
+public class Member extends LoadResult {
     public final String name;
 
     public Member(String key, String name) {
-        this.key = key;
+        super(key, null, name);
         this.name = name;
     }
 

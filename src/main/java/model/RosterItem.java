@@ -3,7 +3,7 @@ package model;
 import app.respect.model.EnrollmentRole;
 
 /** A person on a class's roster: who they are (a Member) and their enrollment there, which may wait to be accepted. */
-public final class RosterItem extends Member implements roster.RosterItem {
+public final class RosterItem extends Member implements roster.RosterItem, RoleDefaults {
     public final String enrollmentUid;
     public final EnrollmentRole role;
 

@@ -30,8 +30,8 @@ import world.respect.server.SchoolServer
 /**
  * The roster of a class, as the container's view model (ViewModelCreator 16) loads it from the
  * school server into the school database and pages it by role, and its screen shows it; accepting a
- * pending student (the screen's accept button, the action switch's case 16) enrolls them there and
- * at the school.
+ * pending student (the accept item of their row's menu on the roster screen, RoleScreenLayout, the
+ * action switch's case 16) enrolls them there and at the school.
  */
 @RunWith(RobolectricTestRunner::class)
 class RosterViewModelTest : KoinComponent {
@@ -86,9 +86,13 @@ class RosterViewModelTest : KoinComponent {
         val screen = runtime.Composer()
         screen.setContent { c, flags -> preview.RosterScreen.content(viewModel, c as runtime.Composer, 0); Unit }
         waitFor { "Baraka Said" in screen.texts() }
-        assertEquals(listOf("Grade 3", "string:teachers", "Tumaini Otieno", "string:pending_teacher", "string:students", "Amina Juma",
-            "string:pending_student", "Baraka Said", "string:accept"), screen.texts())
-        screen.click("string:accept")
+        assertEquals(listOf("Grade 3", "string:search", "All", "string:teachers", "string:collapse_first", "Tumaini Otieno", "string:add",
+            "string:students", "string:collapse_second", "Amina Juma", "string:add", "string:pending_requests", "1", "string:collapse_third",
+            "string:pending_teacher", "string:pending_student", "Baraka Said", "string:more_options"), screen.texts())
+        // The waiting student's menu offers to accept them.
+        screen.click("string:more_options")
+        waitFor { "string:accept_invite" in screen.texts() }
+        screen.click("string:accept_invite")
         waitFor { server.entry("enrollment", "e2")!!["role"]!!.jsonPrimitive.content == "STUDENT" }
         assertEquals(listOf("Amina Juma", "Baraka Said"), names(viewModel.studentRoster))
         assertEquals(emptyList<String>(), names(viewModel.pendingStudentRoster))

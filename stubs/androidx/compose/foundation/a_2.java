@@ -12,7 +12,7 @@ public final class a_2 {
      * clickable(enabled, onClickLabel, role, onClick) in Kotlin's default-argument form, onClick
      * given: the layout it is given to runs onClick when tapped.
      */
-    public static ModifierElement d(ModifierChain modifier, Object onClickLabel, he.a_2 onClick, int mask) {
+    public static ModifierElement d(ModifierChain modifier, Object onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return ModifierElement.clickable(modifier, onClick);
     }
 }

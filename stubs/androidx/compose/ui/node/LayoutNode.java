@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 public final class LayoutNode {
     public Object measurePolicy;
-    public g1.p1_2 compositionLocals;
+    public runtime.LocalValues compositionLocals;
     public int compositeKeyHash;
     /** The modifier; a clickable one makes what the node shows clickable. */
     public Object modifier;
