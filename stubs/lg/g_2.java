@@ -1,4 +1,5 @@
-// Stand-in for Compose Multiplatform resources' vector dimension parsing under a renamed name.
+// Stand-in for renamed library helpers under one name: Compose Multiplatform resources' vector
+// dimension parsing, and kotlin-stdlib's collection functions (CollectionsKt), which hand on to Kotlin's own.
 package lg;
 
 public final class g_2 {
@@ -11,5 +12,10 @@ public final class g_2 {
         if (value.endsWith("dp")) return Float.parseFloat(value.substring(0, value.length() - 2));
         if (value.endsWith("px")) return Float.parseFloat(value.substring(0, value.length() - 2)) / density.a();
         throw new UnsupportedOperationException("value should ends with dp or px");
+    }
+
+    /** firstOrNull(list). */
+    public static Object u(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for ktor's URL codecs (CodecsKt) under a renamed name: the bytes a URL keeps as they are
-// (a: letters and digits; c: the unreserved marks) and percent-encoding of any other byte (h).
+// (a: letters and digits; c: the unreserved marks), percent-encoding of any other byte (h) and
+// encodeURLParameter (e), which hands on to ktor's.
 package xc;
 
 import java.util.LinkedHashSet;
@@ -21,5 +22,10 @@ public final class b_2 {
     /** percentEncode: "%" and the byte's two upper-case hex digits. */
     public static String h(byte value) {
         return String.format("%%%02X", value & 0xff);
+    }
+
+    /** encodeURLParameter: spaces as '+' where spaceToPlus, else "%20". */
+    public static String e(String text, boolean spaceToPlus) {
+        return io.ktor.http.CodecsKt.encodeURLParameter(text, spaceToPlus);
     }
 }
