@@ -11,6 +11,11 @@ public final class c_2 {
     }
 
     /** kotlinx.serialization's ListSerializer: a list of the given element serializer's values. */
+    /** ListSerializer of an element serializer given as kotlinx's KSerializer (a renamed one, rf.a_2). */
+    public static vf.d_2 b(kotlinx.serialization.KSerializer elementSerializer) {
+        return b((rf.a_2) elementSerializer);
+    }
+
     public static vf.d_2 b(rf.a_2 elementSerializer) {
         return new vf.d_2(elementSerializer);
     }

@@ -24,4 +24,19 @@ public final class n_2 {
     public static int v0(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** isBlank. */
+    public static boolean t0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** trim. */
+    public static CharSequence P0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** indexOf(c, startIndex) with Kotlin's default arguments (mask: ignoreCase left out, false). */
+    public static int q0(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

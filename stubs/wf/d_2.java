@@ -23,6 +23,11 @@ public class d_2 {
 
     /** encodeToString. */
     @SuppressWarnings("unchecked")
+    /** decodeFromString(deserializer, text). */
+    public Object b(String text, kotlinx.serialization.DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, text);
+    }
+
     public String c(rf.a_2 serializer, Object value) {
         return json.encodeToString(serializer, value);
     }

@@ -3,5 +3,5 @@ package ze
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** A read-only view of flow: the same values, with no way to set them. */
-open class p0_2<T>(flow: e1_2<T>) : StateFlow<T> by flow
+/** A read-only view of flow (l): the same values, with no way to set them. */
+open class p0_2<T>(@JvmField val l: e1_2<T>) : StateFlow<T> by l

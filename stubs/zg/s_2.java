@@ -82,4 +82,9 @@ public final class s_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** Char.isWhitespace. */
+    public static boolean B(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -25,6 +25,11 @@ public class t0_2 {
         return values.get(key);
     }
 
+    /** get, under its renamed name. */
+    public Object a(String key) {
+        return get(key);
+    }
+
     public synchronized void set(String key, Object value) {
         values.put(key, value);
         kotlinx.coroutines.flow.MutableStateFlow<Object> flow = flows.get(key);

@@ -55,6 +55,8 @@ public final class ManageAccountViewModel extends BaseViewModel implements kh.b_
    public final o_2 sessionService;
    public final Object deviceAuthLazy;
    public final ManageAccount args;
+   /** The route it was opened with, under the name the account actions read it by. */
+   public final ManageAccount route;
    public final String accountGuid;
    public final e1_2 uiState;
    public final p0_2 uiStateFlow;
@@ -72,6 +74,7 @@ public final class ManageAccountViewModel extends BaseViewModel implements kh.b_
       this.deviceAuthLazy = s_2.M(h_2.SYNCHRONIZED, new DeviceAuthFactory(16, this));
       this.args = (ManageAccount) d9.b_2.r(state, x_2.a(ManageAccount.class));
       this.accountGuid = this.args.accountGuid;
+      this.route = this.args;
       // The initial state has passkeyCount null and supported false, so passkey support stays
       // hidden until the check below sets it.
       this.uiState = ze.n_2.c(new ManageAccountUiState(this.accountGuid, null, false, "", new LoadMeta<>(null, null, null, null, 15), null, null));

@@ -20,4 +20,4 @@ data class Passkey(
     val timeCreated: Long,
     val revokedAt: Instant? = null,
     val syncedAt: Instant? = null,
-)
+) : app.respect.model.Target

@@ -1,6 +1,5 @@
 package passkeys
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.passkey.PasskeyTask
 import credentials.PasskeyClient
@@ -18,12 +17,8 @@ import session.SessionManager
 import text.ErrorText
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-data class PasskeysUiState(
-    val passkeys: List<Passkey> = emptyList(),
-    val error: ErrorText? = null,
-    val showRevokeDialog: Boolean = false,
-    val passkeyToRevoke: Passkey? = null,
-)
+/** The passkeys screen's state is the settings screen's (settings.SettingsState): the passkeys, the error, the revoke dialog and its passkey. */
+typealias PasskeysUiState = settings.SettingsState
 
 /**
  * The signed-in person's passkeys: lists those not revoked, creates one on this device, revokes
@@ -37,9 +32,11 @@ open class PasskeysViewModel(
     private val client: PasskeyClient,
     val deviceName: String,
     val clock: Clock = Clock.System,
-) : ViewModel() {
+    savedStateHandle: androidx.lifecycle.t0_2 = androidx.lifecycle.SavedStateHandle(),
+) : viewmodel.BaseViewModel(savedStateHandle) {
 
-    val uiState = MutableStateFlow(PasskeysUiState())
+    @JvmField
+    val uiState: flow.MutableStateFlow<PasskeysUiState> = ze.n_2.c(PasskeysUiState())
 
     init {
         viewModelScope.launch {

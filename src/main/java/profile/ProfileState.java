@@ -36,8 +36,9 @@ public final class ProfileState {
     }
 
     /** The person, once loaded. */
-    public final Object person() {
-        return util.ListUtils.firstOrNull(contacts);
+    public final app.respect.model.LoadResult person() {
+        Object person = util.ListUtils.firstOrNull(contacts);
+        return person instanceof app.respect.model.LoadResult ? (app.respect.model.LoadResult) person : null;
     }
 
     /** The person's related persons, once loaded (none before). */

@@ -12,7 +12,15 @@ public final class ProfileViewModel extends viewmodel.BaseViewModel {
     /** What ViewModelCreator 14 makes it with (null when ViewModelFactory 2 makes it). */
     public final data.Repository accountData;
     /** What the screen shows. */
-    public final flow.MutableStateFlow uiState = ze.n_2.c(new ProfileState(null, null, true, null, false, null, null, null, null, null, false));
+    public final ze.e1_2 _uiState = ze.n_2.c(new ProfileState(null, null, true, null, false, null, null, null, null, null, false));
+    /** The same state as the flow and as its read-only view. */
+    public final ProfileStateFlow uiState = new ProfileStateFlow((flow.MutableStateFlow) _uiState);
+    /** How the profile's persons travel as text (the saved "initstate" is a list of them). */
+    public final wf.d_2 json = wf.d_2.d;
+    public final platform.PhoneNumberValidator phoneNumberValidator = new platform.PhoneNumberValidator(new platform.PhoneNumberParser());
+    public final validation.EmailValidator emailValidator = new validation.EmailValidator();
+    /** Where the results of the screens it opens come back to: the profile screen. */
+    public final navigation.NavRoute resultSource = navigation.Profile.INSTANCE;
 
     /** The sign-up profile step's form (app.flow2.ViewModelActions 2 checks it). */
     public final kotlinx.coroutines.flow.MutableStateFlow<ProfileFormState> mutableUiState = ze.n_2.c(new ProfileFormState());

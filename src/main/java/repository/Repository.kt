@@ -78,4 +78,7 @@ class Repository(private val sessions: SessionManager, private val koin: Koin) :
 
     /** Signs this device out of the person's account at the school; false where the device has none. */
     fun signOut(guid: String, schoolUrl: String): Boolean = sessions.signOut(EnrollmentRecord(guid, schoolUrl))
+
+    /** The account in use, if one is signed in (the onboarding asks). */
+    fun getActiveAccount(): EnrollmentRecord? = enrollment
 }

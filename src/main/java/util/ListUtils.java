@@ -9,4 +9,9 @@ public final class ListUtils {
     public static Object firstOrNull(Object response) {
         return response instanceof data.ApiResponse ? ((data.ApiResponse) response).getData() : null;
     }
+
+    /** firstOrNull under the name the learning unit and student list actions read a load's data by. */
+    public static Object dataOrNull(Object response) {
+        return firstOrNull(response);
+    }
 }

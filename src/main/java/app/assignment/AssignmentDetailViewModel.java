@@ -51,6 +51,8 @@ public final class AssignmentDetailViewModel extends BaseViewModel implements kh
     public final ClazzDetail clazzDetail;
     public final wh.a_2 scope;
     public final AssignmentDetailArgs detailArgs;
+    /** The route it was opened with, under the name the assignment's actions read it by. */
+    public final AssignmentDetailArgs route;
     public final Object lazyService;
     public final e1_2 state;
     public final p0_2 uiState;
@@ -63,6 +65,7 @@ public final class AssignmentDetailViewModel extends BaseViewModel implements kh
         scope = accountManager.getScope();
         session = (app.account.AccountSession) scope.c(x_2.a(app.account.AccountSession.class), null);
         detailArgs = (AssignmentDetailArgs) d9.b_2.r(savedStateHandle, x_2.a(AssignmentDetailArgs.class));
+        route = detailArgs;
         // The data source is created lazily under synchronized initialisation, so concurrent first
         // access builds it once.
         lazyService = s_2.M(h_2.SYNCHRONIZED, new LazyInitializer(12, this));

@@ -6,4 +6,9 @@ import kotlinx.serialization.Serializable
 /** The assignment detail route: the assignment's uid. */
 @Serializable
 @SerialName("world.respect.shared.navigation.AssignmentDetail")
-data class AssignmentDetailArgs(@JvmField val uid: String) : navigation.NavRoute
+data class AssignmentDetailArgs(@JvmField val uid: String) : navigation.NavRoute {
+    /** The assignment's uid under the name the assignment's actions read it by. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val guid: String = uid
+}

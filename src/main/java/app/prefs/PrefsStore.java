@@ -22,6 +22,11 @@ public final class PrefsStore {
         return prefs.getString(key, "");
     }
 
+    /** setString under the name the onboarding's finish stores by. */
+    public final void putString(String key, String value) {
+        setString(key, value);
+    }
+
     public final void setString(String key, String value) {
         // apply() queues the write, so a read right after sees the new value in memory but it may
         // not be on disk yet.

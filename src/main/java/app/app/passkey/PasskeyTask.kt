@@ -45,11 +45,14 @@ class PasskeyTask(
     private val kind: Int,
     private val first: Any? = null,
     private val second: Any? = null,
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(classifier: TextClassifier?, consumer: suspend (TextClassifier) -> Any?) : this(0, classifier, consumer)
 
-    suspend fun invoke(argument: Any?): Any? = create(argument).invokeSuspend()
+    /** The form the settings actions launch it in: its first and second values, no completion yet, and the kind. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, first, second)
+
+    override suspend fun invoke(argument: Any?): Any? = create(argument).invokeSuspend()
 
     /**
      * Copies this task for one run. Kinds 1, 5, 6, 9 and 11 take [argument] as their first value;

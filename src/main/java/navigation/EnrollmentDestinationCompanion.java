@@ -1,0 +1,5 @@
+package navigation;
+
+/** EnrollmentDestination's companion. */
+public final class EnrollmentDestinationCompanion {
+}

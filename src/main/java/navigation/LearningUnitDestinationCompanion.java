@@ -1,0 +1,5 @@
+package navigation;
+
+/** LearningUnitDestination's companion. */
+public final class LearningUnitDestinationCompanion {
+}
