@@ -1,12 +1,8 @@
 package core;
 
-/** Stand-in for Kotlin's Pair under another name. */
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+/** Stand-in for Kotlin's Pair under another name: a basics.ValuePair. */
+public final class ValuePair extends basics.ValuePair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

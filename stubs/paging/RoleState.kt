@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.CoroutineContext
 
-class RoleState(private val flow: Flow<PagingData<Any>>) {
+class RoleState(private val flow: Flow<PagingData<Any>>) : PageSnapshot {
     private val items = SnapshotMutableStateImpl(emptyList<Any?>())
 
     private val presenter = object : PagingDataPresenter<Any>(MainThread) {
@@ -24,10 +24,10 @@ class RoleState(private val flow: Flow<PagingData<Any>>) {
     }.apply { addOnPagesUpdatedListener { items.value = snapshot().items } }
 
     /** How many items are presented now. */
-    val itemCount: Int get() = (items.value as List<*>).size
+    override val itemCount: Int get() = (items.value as List<*>).size
 
     /** The item at index (null while its page loads). */
-    fun get(index: Int): Any? {
+    override fun get(index: Int): Any? {
         if (index < presenter.size) presenter[index]
         return (items.value as List<*>).getOrNull(index)
     }

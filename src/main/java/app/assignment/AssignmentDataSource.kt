@@ -65,6 +65,7 @@ class AssignmentDataSource(
         assignment.aeUid, assignment.aeTitle, assignment.aeDescription,
         assignees.map { Assignee(it.aarType.value, it.aarAeAssigneeUid) },
         learningResources.map { LearningUnitRef(it.alrrLearningUnitManifestUrl.url.toString(), it.alrrAppManifestUrl.url.toString()) },
+        assignment.aeDeadline,
     )
 
     private suspend fun fetch(uid: String) {

@@ -18,11 +18,18 @@ public final class AssignmentDetailUiState {
     public final ApiResponse assignment;
     public final List assignees;
     public final c_2 learningUnitInfoFlow;
+    /** The assignment's deadline, as loaded (null where it has none or has not loaded). */
+    public final time.Instant deadline;
+    /** The tasks the assignment sets (its learning units), as loaded. */
+    public final List<AssignmentTask> tasks;
 
     public AssignmentDetailUiState(ApiResponse apiResponse, List list, c_2 function) {
         this.assignment = apiResponse;
         this.assignees = list;
         this.learningUnitInfoFlow = function;
+        app.model.Assignment loaded = (app.model.Assignment) app.ext.DataExtensions.dataOrNull(apiResponse);
+        this.deadline = loaded != null ? loaded.deadline : null;
+        this.tasks = AssignmentTask.of(loaded);
     }
 
     /**

@@ -82,7 +82,7 @@ import paint.PaintSource;
 import people.PersonKey;
 
 import runtime.ClazzDetail;
-import runtime.Composer;
+import runtime.BooleanBox;
 import runtime.FloatBox;
 import runtime.NullChecks;
 import runtime.Ref;
@@ -128,7 +128,7 @@ public final class ContentLambda implements SuspendFunction2 {
      * branch must agree on slot types.
      */
     public ContentLambda(DragSource captured1, Ref captured2, FloatBox captured3,
-                         PagingConfig captured4, Composer captured5) {
+                         PagingConfig captured4, BooleanBox captured5) {
         this.caseIndex = 8;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -155,7 +155,7 @@ public final class ContentLambda implements SuspendFunction2 {
     public final Object invoke(Object p0) {
         switch (caseIndex) {
             case 0: {
-                Composer visited = (Composer) captured5;
+                BooleanBox visited = (BooleanBox) captured5;
                 ArrayList list = (ArrayList) captured1;
                 ClazzDetail clazzDetail = (ClazzDetail) captured2;
                 EntryRestorer restorer = (EntryRestorer) captured3;
@@ -408,7 +408,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 Ref pagerRef = (Ref) captured2;
                 FloatBox distance = (FloatBox) captured3;
                 PagingConfig config = (PagingConfig) captured4;
-                Composer changed = (Composer) captured5;
+                BooleanBox changed = (BooleanBox) captured5;
                 float dragPosition = (Float) p0;
                 // Takes at most one pending change per call; the return value tells whether one
                 // was applied.

@@ -56,6 +56,7 @@ class AssignmentDetailViewModelTest : KoinComponent {
         server.put("learningunit", buildJsonObject { put("guid", "u1"); put("title", "Halves") })
         server.put("assignment", buildJsonObject {
             put("guid", "a1"); put("title", "Fractions"); put("description", "Halves and quarters"); put("lastModified", 10)
+            put("deadline", 1_700_000_000_000)
             putJsonArray("assignees") { addJsonObject { put("type", 1); put("guid", "c1") } }
             putJsonArray("learningUnits") { addJsonObject { put("learningUnitManifestUrl", unitUrl); put("appManifestUrl", "${server.url}app.json") } }
         })
@@ -73,6 +74,9 @@ class AssignmentDetailViewModelTest : KoinComponent {
         assertEquals("Fractions", assignment.title)
         assertEquals(ErrorTextValue("Fractions"), (viewModel.profileState.value as ProfileUiState).title)
         assertEquals(1, state.assignees.size)
+        // Its deadline and its tasks (one per learning unit) come with it.
+        assertEquals(1_700_000_000_000, state.deadline!!.instant.toEpochMilliseconds())
+        assertEquals(listOf(unitUrl), state.tasks.map { it.id })
 
         @Suppress("UNCHECKED_CAST")
         val info = state.learningUnitInfoFlow.invoke(requests.Request(Url(assignment.learningUnits.single().learningUnitManifestUrl))) as Flow<LoadMeta<*>>
