@@ -101,13 +101,14 @@ public class MainActivity extends ComponentActivity {
     private final Map<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destinations = Map.ofEntries(
             destination(GetStartedScreen.class, this::getStarted),
             destination(SchoolUrlRoute.class, this::schoolUrl),
-            // A sign-up's steps (signupscreen.SignUpScreens); once its account is made it lands on the dashboard.
+            // A sign-up's steps (signupscreen.SignUpScreens); once its account is made (with a password or a passkey) it lands on the dashboard.
             destination(navigation.EntryScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 0)),
             destination(navigation.SchoolScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 1)),
             destination(navigation.EnrollmentRoute.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 2)),
             destination(navigation.EnrollmentScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 3)),
             destination(navigation.SessionScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 4)),
             destination(navigation.LandingRoute.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
+            destination(navigation.ConfirmationRoute.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
             // Home, where a saved sign-in goes on to (app.actions.ActionDispatcher 0): the dashboard.
             destination(navigation.HomeScreen.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
             destination(MainScreen.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
