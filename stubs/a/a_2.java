@@ -17,4 +17,12 @@ public final class a_2 {
         Flow flow = FlowUtilKt.createFlow(db, inTransaction, tables, block);
         return (collector, continuation) -> flow.collect(collector, continuation);
     }
+
+    /** addPointerInputChange(change, offset): the change's position is a sample of both axes now. */
+    public static void e(c8.VelocityTrackerRef tracker, m2.t_2 change, long offset) {
+        long time = android.os.SystemClock.uptimeMillis();
+        tracker.m.a = time;
+        tracker.m.b.add(time, Float.intBitsToFloat((int) ((change.c + offset) >> 32)));
+        tracker.m.c.add(time, Float.intBitsToFloat((int) ((change.c + offset) & 0xffffffffL)));
+    }
 }

@@ -51,4 +51,11 @@ public final class i {
         scope.canvas().ops.add("path " + bounds.a + "," + bounds.b + "," + bounds.c + "," + bounds.d + " "
                 + (style != null ? style : b2.g_2.a) + " " + Long.toHexString(brush.a));
     }
+
+    /** item(key, contentType, content) in Kotlin's default-argument form: one item of the list. */
+    public static void v(e0.i scope, Object key, o1.e_2 content, int mask) {
+        scope.n(1, key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        content.e(itemScope, composer, changed));
+    }
 }

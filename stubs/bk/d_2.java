@@ -31,6 +31,18 @@ public final class d_2 implements ag.e_2, kotlin.jvm.functions.Function1<Throwab
         }
     }
 
+    /**
+     * Kinds 5 to 15 are a lazy list's keys, by index: the key first (a key factory, Function1) gives
+     * for the item at the index in second (a List).
+     */
+    @SuppressWarnings("unchecked")
+    public Object keyAt(int index) {
+        if (kind < 5 || kind > 15) {
+            throw new IllegalStateException("kind " + kind + " gives no key");
+        }
+        return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(((java.util.List<Object>) second).get(index));
+    }
+
     @Override
     public kotlin.Unit invoke(Throwable cause) {
         ((eg.p_2) first).cancel();

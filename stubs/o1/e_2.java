@@ -7,4 +7,8 @@ public final class e_2 extends composables.ComposableBlock {
     public e_2(int key, Object block) {
         super(key, block, true);
     }
+
+    public e_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

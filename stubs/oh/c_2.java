@@ -34,6 +34,11 @@ public final class c_2 {
     }
 
     /** coerceIn(minimumValue, maximumValue) of a float. */
+    /** Velocity(x, y): the two packed as float bits. */
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static float A(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

@@ -4,4 +4,7 @@ package p1;
 
 public class d_2 {
     public g_2 n;
+    /** The entries registered, by key (m), and the keys still to register (l). */
+    public final r.g0_2 m = new r.g0_2();
+    public final java.util.Set<Object> l = new java.util.HashSet<>();
 }

@@ -42,4 +42,13 @@ public final class f_2 {
     public static j6.s_2 n(Context context, Class<?> databaseClass, String name) {
         return new j6.s_2(context, databaseClass, name, null);
     }
+
+    /** toHexString: the bytes as lower-case hex. */
+    public static String G(byte[] bytes) {
+        StringBuilder hex = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            hex.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+        }
+        return hex.toString();
+    }
 }

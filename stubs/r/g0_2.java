@@ -9,8 +9,8 @@ public class g0_2 {
         map.put(key, value);
     }
 
-    /** get. */
-    public Object b(Object key) {
-        return map.get(key);
+    /** containsKey. */
+    public boolean b(Object key) {
+        return map.containsKey(key);
     }
 }

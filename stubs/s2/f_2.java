@@ -18,4 +18,22 @@ public final class f_2 {
         }
         return local.defaultValue.get();
     }
+
+    /** requireLayoutNode(node): the node's layout, whose view configuration (K) gives its maximum fling velocity (a()). */
+    public static Layout x(m2.k0_2 node) {
+        return Layout.INSTANCE;
+    }
+
+    /** A layout node, as far as a drag reads it. */
+    public static final class Layout {
+        static final Layout INSTANCE = new Layout();
+        public final Configuration K = new Configuration();
+    }
+
+    /** ViewConfiguration: the maximum fling velocity in px a second (Android's default). */
+    public static final class Configuration {
+        public float a() {
+            return 8000f;
+        }
+    }
 }

@@ -10,6 +10,12 @@ public final class m_2 {
     }
 
     /** firstOrNull. */
+    /** removeAll(predicate): drops the elements the predicate holds for; whether any went. */
+    @SuppressWarnings("unchecked")
+    public static boolean O0(List list, kotlin.jvm.functions.Function1 predicate) {
+        return list.removeIf(element -> (Boolean) predicate.invoke(element));
+    }
+
     public static <T> T A0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

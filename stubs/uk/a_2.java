@@ -28,6 +28,13 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, kotlin.
                         + "," + bounds.c + "," + bounds.d + " fill " + Long.toHexString(((z1.m0_2) value).a));
                 break;
             }
+            case 4:
+                // A text context menu item's click: its action, then (where given) what closes the menu.
+                ((kotlin.jvm.functions.Function0<?>) owner).invoke();
+                if (value != null) {
+                    ((kotlin.jvm.functions.Function0<?>) value).invoke();
+                }
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

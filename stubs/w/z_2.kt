@@ -11,4 +11,12 @@ object z_2 {
     @Suppress("UNCHECKED_CAST")
     fun f(producer: ye.s_2, block: () -> Any?, continuation: Continuation<*>): Any? =
         (suspend { producer.awaitClose { block() } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** Rect(offset, size): the rectangle at offset (packed x, y floats) of size (packed width, height floats). */
+    @JvmStatic
+    fun b(offset: Long, size: Long): y1.b_2 {
+        val left = Float.fromBits((offset ushr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return y1.b_2(left, top, left + Float.fromBits((size ushr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
 }

@@ -8,6 +8,9 @@ import geometry.PointOffset;
 public class f_2 {
     public final n5.h0_2 D = new n5.h0_2();
     public final boolean vertical;
+    /** Its scrolling logic (A) and whether it scrolls the other way (B). */
+    public app.flow4.o1_2 A = new app.flow4.o1_2();
+    public boolean B;
     public final c_2 spec = new c_2();
     /** The viewport size: width in the high half, height in the low one. */
     public long H;

@@ -17,6 +17,11 @@ public final class p_2 {
     public static final long b = 0xFF000000L << 32;
 
     /** Color.copy(alpha): the colour with its alpha set to alpha (0 to 1). */
+    /** alpha. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
 /** The calendar screen. A route without arguments, so one object. */
 @Serializable
 @SerialName("world.respect.shared.navigation.Calendar")
-data object Calendar : NavRoute
+data object Calendar : NavRoute, n_2

@@ -8,7 +8,7 @@ import serialization.Serializable;
  * Route to a class's detail screen, found by the class's guid.
  */
 @Serializable
-public class ClazzDetail implements NavRoute {
+public class ClazzDetail implements NavRoute, u_2 {
    public static final ClazzDetailCompanion Companion = new ClazzDetailCompanion();
    public final String guid;
 

@@ -11,7 +11,7 @@ import text.StringConcat;
  * Route holding the school URL string and a request derived from it.
  */
 @Serializable
-public final class LoginScreen implements NavRoute {
+public final class LoginScreen implements NavRoute, y3_2 {
    public static final LoginScreenCompanion Companion = new LoginScreenCompanion();
    public final Request normalizedUrl;
    public final String schoolUrlStr;

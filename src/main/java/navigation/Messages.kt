@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
 /** The messages screen. A route without arguments, so one object. */
 @Serializable
 @SerialName("world.respect.shared.navigation.Messages")
-data object Messages : NavRoute
+data object Messages : NavRoute, r_2

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder
 
 /** The report editor: a report to edit by its id, or a new report (no id). */
 @Serializable
-class ReportEditRoute(val reportId: String? = null) : NavRoute {
+class ReportEditRoute(val reportId: String? = null) : NavRoute, c3_2 {
     override fun equals(other: Any?) = other is ReportEditRoute && other.reportId == reportId
 
     override fun hashCode() = reportId.hashCode()

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
 /** The assignment detail route: the assignment's uid. */
 @Serializable
 @SerialName("world.respect.shared.navigation.AssignmentDetail")
-data class AssignmentDetailArgs(@JvmField val uid: String) : navigation.NavRoute
+data class AssignmentDetailArgs(@JvmField val uid: String) : navigation.NavRoute, navigation.k_2

@@ -90,7 +90,6 @@ import l0.v_2;
 
 import app.tasks.o_2;
 
-import lm.l0_2;
 
 import app.state.l_2;
 
@@ -1075,7 +1074,7 @@ public final class DispatchLambda implements he.c_2 {
     }
 
     private Object onDragEndVelocity(Object arg) {
-        w8.i tracker = (w8.i) capture1;
+        c8.VelocityTrackerRef tracker = (c8.VelocityTrackerRef) capture1;
         m2.x_2 pointerScope = (m2.x_2) capture2;
         y.b0_2 dragNode = (y.b0_2) capture3;
         // Adds the final pointer position before the velocity is read.
@@ -1194,21 +1193,21 @@ public final class DispatchLambda implements he.c_2 {
                             long uidNum = statement.getLong(uidNumColumn);
                             String title = statement.s(titleColumn);
                             String description = statement.s(descriptionColumn);
-                            se.e_2 deadline = il.a_2.h(statement.isNull(deadlineColumn) ? null
+                            time.Instant deadline = il.a_2.h(statement.isNull(deadlineColumn) ? null
                                     : Long.valueOf(statement.getLong(deadlineColumn)));
-                            se.e_2 lastModified = il.a_2.h(statement.isNull(lastModifiedColumn) ? null
+                            time.Instant lastModified = il.a_2.h(statement.isNull(lastModifiedColumn) ? null
                                     : Long.valueOf(statement.getLong(lastModifiedColumn)));
                             // lastModified and stored must not be null; a null column value stops
                             // the whole load with an exception, while a null deadline is allowed.
                             if (lastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            se.e_2 stored = il.a_2.h(statement.isNull(storedColumn) ? null
+                            time.Instant stored = il.a_2.h(statement.isNull(storedColumn) ? null
                                     : Long.valueOf(statement.getLong(storedColumn)));
                             if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            el.b_2 entity = new el.b_2(uid, uidNum, title, description, deadline, lastModified, stored);
+                            entities.AssignmentEntity entity = new entities.AssignmentEntity(uid, uidNum, title, description, deadline, lastModified, stored);
                             // Every key was registered in the first pass, so a missing entry here
                             // means the relation maps were altered between passes.
                             Object firstValue = firstRelations.e(statement.getLong(uidNumColumn));
@@ -1221,7 +1220,7 @@ public final class DispatchLambda implements he.c_2 {
                                 throw new IllegalStateException("Required value was null.");
                             }
                             List secondList = (List) secondValue;
-                            list.add(new cl.a_2(entity, firstList, secondList));
+                            list.add(new bundles.AssignmentBundle(entity, firstList, secondList));
                         }
                     } finally {
                         // The statement is closed even when binding, reading or a null check
@@ -1286,7 +1285,7 @@ public final class DispatchLambda implements he.c_2 {
                             // The active flag is stored as an integer; any nonzero value counts as
                             // true.
                             boolean active = (int) statement.getLong(activeColumn) != 0;
-                            lm.a1 status = yn.b_2.k((int) statement.getLong(statusColumn));
+                            model.PersonStatus status = yn.b_2.k((int) statement.getLong(statusColumn));
                             long lastModified = statement.getLong(lastModifiedColumn);
                             long stored = statement.getLong(storedColumn);
                             // Nullable columns are checked with isNull first so that a null
@@ -1296,12 +1295,12 @@ public final class DispatchLambda implements he.c_2 {
                             String givenName = statement.s(givenNameColumn);
                             String familyName = statement.s(familyNameColumn);
                             String middleName = statement.isNull(middleNameColumn) ? null : statement.s(middleNameColumn);
-                            l0_2 gender = yn.b_2.j((int) statement.getLong(genderColumn));
+                            model.Gender gender = yn.b_2.j((int) statement.getLong(genderColumn));
                             ff.v_2 dateOfBirth = yn.b_2.h(statement.isNull(dateOfBirthColumn) ? null
                                     : Long.valueOf(statement.getLong(dateOfBirthColumn)));
                             String email = statement.isNull(emailColumn) ? null : statement.s(emailColumn);
                             String phoneNumber = statement.isNull(phoneNumberColumn) ? null : statement.s(phoneNumberColumn);
-                            el.f_2 person = new el.f_2(guid, guidHash, active, status, lastModified, stored, metadata,
+                            entity.PersonEntity person = new entity.PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata,
                                     username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
                             Object firstValue = firstRelations.e(statement.getLong(guidHashColumn));
                             if (firstValue == null) {
@@ -1313,7 +1312,7 @@ public final class DispatchLambda implements he.c_2 {
                                 throw new IllegalStateException("Required value was null.");
                             }
                             List secondList = (List) secondValue;
-                            list.add(new el.g_2(person, firstList, secondList));
+                            list.add(new entity.PersonWithRolesAndRelated(person, firstList, secondList));
                         }
                     } finally {
                         statement.close();
@@ -1460,7 +1459,7 @@ public final class DispatchLambda implements he.c_2 {
                         k0_2 textLayout = layoutResult.a;
                         j0_2 layoutInput = textLayout.a;
                         d3.o_2 paragraph = textLayout.b;
-                        a6.f_2 paint = fieldState.y;
+                        androidx.compose.ui.graphics.AndroidPaint paint = fieldState.y;
                         long highlightColor = fieldState.z;
                         // Only one highlight is drawn: the field selection first, then the
                         // composing range, then the value selection.

@@ -1,0 +1,8 @@
+package navigation;
+
+/**
+ * A route of the navigation graph (DispatchLambda case 4), shown by hi.k_2 kind 2; none of these
+ * sources' routes is it, and none of them names it otherwise.
+ */
+public interface a1 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.activity.compose's BackHandler callback under a renamed name: while enabled, a back
+// press runs the handler it was made with.
+package app.ui.common;
+
+public final class d_2 extends androidx.activity.OnBackPressedCallback {
+    public kotlin.jvm.functions.Function0<?> onBack;
+
+    public d_2(boolean enabled, kotlin.jvm.functions.Function0<?> onBack) {
+        super(enabled);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        onBack.invoke();
+    }
+}
