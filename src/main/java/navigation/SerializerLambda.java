@@ -36,8 +36,16 @@ public final class SerializerLambda implements he.a_2 {
                   GetStartedScreenSerializer.INSTANCE, IndicatorDetailSerializer.INSTANCE, LoginScreenSerializer.INSTANCE,
                   ManageAccountSerializer.INSTANCE, PersonEditSerializer.INSTANCE, PersonListSerializer.INSTANCE, RouteSerializers.INSTANCE.serializer(),
                   SchoolUrlRouteSerializer.INSTANCE};
+            // AccountService is the ClazzDetail route as the roster's view model reads it (the roster's
+            // add, app.dispatch.ActionDispatcher 12, gives it as a result's destination): written as the
+            // ClazzDetail it is.
             return new KSerializer.Of(new SealedClassSerializer("world.respect.shared.navigation.NavRoute",
-                  JvmClassMappingKt.getKotlinClass(NavRoute.class), classes, serializers));
+                  JvmClassMappingKt.getKotlinClass(NavRoute.class), classes, serializers)) {
+               @Override
+               public void serialize(encoding.Encoder encoder, Object value) {
+                  super.serialize(encoder, value instanceof AccountService ? new ClazzDetail(((AccountService) value).guid) : value);
+               }
+            };
          default:
             throw new IllegalArgumentException("No serializer of kind " + kind);
       }
