@@ -130,7 +130,12 @@ public class MainActivity extends ComponentActivity {
             destination(ReportViewRoute.class, new RouteContent(configureFrame, navigator, 0)),
             destination(navigation.IndicatorDetail.class, new RouteContent(configureFrame, navigator, 1)),
             destination(navigation.AppLauncherRoute.class, new RouteContent(configureFrame, navigator, 2)),
-            destination(navigation.AddAppRoute.class, new RouteContent(configureFrame, navigator, 3)));
+            destination(navigation.AddAppRoute.class, new RouteContent(configureFrame, navigator, 3)),
+            // People: the roster's rows and add buttons (app.dispatch.ActionDispatcher 12, 13) and a
+            // student's edit (app.effect.ActionSuspendLambda 18) lead here.
+            destination(navigation.PersonList.class, new RouteContent(configureFrame, navigator, 4)),
+            destination(navigation.PersonDetailDest.class, new RouteContent(configureFrame, navigator, 5)),
+            destination(navigation.PersonEdit.class, new RouteContent(configureFrame, navigator, 6)));
 
     /** A destination: route's class and its content. */
     private static Map.Entry<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destination(

@@ -10,7 +10,7 @@ import navigation.Navigator;
 /**
  * The destinations whose view model and screen the program holds but no first-commit content class
  * shows (kind 0: a saved report's chart, 1: an indicator's detail, 2: the app launcher, 3: adding an
- * app). Each does what ScreenContentA and ScreenContentB do for theirs: its view model of this entry
+ * app, 4: the person list, 5: a person's detail, 6: editing a person). Each does what ScreenContentA and ScreenContentB do for theirs: its view model of this entry
  * from the container, the frame state it sets, its navigation events to the navigator, then its
  * screen.
  */
@@ -31,7 +31,10 @@ public final class RouteContent implements Function4<Object, NavBackStackEntry, 
         Class<?> type = kind == 0 ? report.ReportViewModel.class
                 : kind == 1 ? app.state2.MainViewModel.class
                 : kind == 2 ? app.sync.AppLauncherViewModel.class
-                : app.sync.AddAppViewModel.class;
+                : kind == 3 ? app.sync.AddAppViewModel.class
+                : kind == 4 ? people.PersonListViewModel.class
+                : kind == 5 ? people.PersonDetailViewModel.class
+                : people.PersonEditViewModel.class;
         composer.startReplaceGroup(-924953623);
         ViewModelStoreOwner owner = t5.a_2.a(composer);
         if (owner == null) {
@@ -52,8 +55,17 @@ public final class RouteContent implements Function4<Object, NavBackStackEntry, 
             case 2:
                 applauncherscreen.AppLauncherScreen.content((app.sync.AppLauncherViewModel) viewModel, composer, 8);
                 break;
-            default:
+            case 3:
                 applauncherscreen.AddAppScreen.content((app.sync.AddAppViewModel) viewModel, composer, 8);
+                break;
+            case 4:
+                personscreen.PersonListScreen.content((people.PersonListViewModel) viewModel, composer, 8);
+                break;
+            case 5:
+                personscreen.PersonDetailScreen.content((people.PersonDetailViewModel) viewModel, composer, 8);
+                break;
+            default:
+                personscreen.PersonEditScreen.content((people.PersonEditViewModel) viewModel, composer, 8);
                 break;
         }
         return kotlin.Unit.INSTANCE;

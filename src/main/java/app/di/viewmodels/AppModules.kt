@@ -249,6 +249,10 @@ object AppModules {
         // Adding a learning app (AddAppRoute).
         module.factory { app.sync.AddAppViewModel(it.get(), get()) }
         module.factory { app.sync.AppLauncherViewModel(it.get(), get(), get()) }
+        // People: the person list, a person's detail and editing a person, on the signed-in account's person data source.
+        module.factory { people.PersonListViewModel(it.get(), get(), get()) }
+        module.factory { people.PersonDetailViewModel(it.get(), get()) }
+        module.factory { people.PersonEditViewModel(it.get(), get(), get()) }
         // The indicator detail screen, made with the signed-in account's scope (scopes.ScopeSource).
         module.factory { app.state2.MainViewModel(it.get(), get()) }
         // The indicator edit screen: its indicator loads from, and saves to, the signed-in account's indicators.

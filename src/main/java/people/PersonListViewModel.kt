@@ -1,0 +1,72 @@
+package people
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import auth.PlatformCompanion
+import dataload.DataLoadParams
+import datasource.GetListParams
+import datasource.PersonDataSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import loadstate.dataOrNull
+import model.Person
+import model.RoleParser
+import navigation.NavigateCommand
+import navigation.PersonDetailDest
+import navigation.PersonList
+import navigation.ResultBus
+import navigation.ResultDestFactory
+import navigation.ResultEvent
+import navigation.RouteResultDest
+
+/** What the person list shows: the people, and the invite code its route gives it to show (null: none). */
+data class PersonListUiState(val persons: List<Person> = emptyList(), val inviteCode: String? = null)
+
+/**
+ * The school's people (PersonList), as the signed-in account's person data source holds them,
+ * filtered by the route's role where it has one. A click opens the person's detail or, where the
+ * route names a result destination, hands the person back there.
+ */
+class PersonListViewModel(savedStateHandle: SavedStateHandle, private val repository: repository.Repository, private val results: ResultBus) :
+    viewmodel.BaseViewModel(savedStateHandle) {
+
+    val route = d9.b_2.r(savedStateHandle, PersonList::class) as PersonList
+
+    private val state = MutableStateFlow(PersonListUiState(inviteCode = route.showInviteCode))
+
+    val uiState: StateFlow<PersonListUiState> = state
+
+    init {
+        // The person's own role (PersonRoleEntity) is what the repository's filterByEnrollmentRole
+        // reaches; its filterByRole narrows a class's enrollments and needs a class.
+        val params = GetListParams(filterByEnrollmentRole = route.filterByRoleStr?.let { RoleParser.parse(it) })
+        viewModelScope.launch {
+            people(repository).observePersonsByFilter(DataLoadParams(), params).collect { loaded ->
+                loaded.dataOrNull()?.let { persons -> state.update { it.copy(persons = persons) } }
+            }
+        }
+    }
+
+    fun onClickPerson(person: Person) {
+        val dest = ResultDestFactory.create(route.resultDestStr) as RouteResultDest?
+        if (dest != null) handBack(dest, person, results) else navCommandFlow.k(NavigateCommand(PersonDetailDest(person.guid)))
+    }
+}
+
+/** The signed-in account's person data source: the first commit's PersonRepository on its school database. */
+internal fun people(repository: repository.Repository): PersonDataSource = repository.scope.scope.get<PlatformCompanion>().personDataSource
+
+/**
+ * Gives value to the screen a route's result destination names, as the report filter gives its
+ * result (app.actions.SuspendBlock 9): on the result bus under the destination's key, then back to
+ * that screen (the back stack popped up to it).
+ */
+internal fun viewmodel.BaseViewModel.handBack(dest: RouteResultDest, value: Any?, results: ResultBus) {
+    results.events.k(ResultEvent(dest.resultKey, System.currentTimeMillis(), value))
+    navCommandFlow.k(NavigateCommand(dest.resultPopUpTo, false, dest.resultPopUpTo, true))
+}
+
+/** A person's name as the screens show it (the roster's form). */
+val Person.fullName: String get() = "$givenName $familyName".trim()
