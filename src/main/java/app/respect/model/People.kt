@@ -14,9 +14,9 @@ enum class PersonRole { SHARED_DEVICE, STUDENT, TEACHER, SITE_ADMINISTRATOR, PAR
 @Serializable
 data class RoleAssignment(@JvmField val role: PersonRole? = null, @JvmField val isPrimaryRole: Boolean = false)
 
-/** Where a person's record comes from; UNSPECIFIED is not given yet. */
+/** Where a person's record comes from; UNSPECIFIED is not given yet (the first commit names no other value). */
 @Serializable
-enum class SourceType { UNSPECIFIED, SCHOOL, SELF }
+enum class SourceType { UNSPECIFIED }
 
 /**
  * A person as the profile screen edits them: their names, contact, date of birth, roles, where the
