@@ -22,6 +22,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import world.respect.server.SchoolServer
+import testing.await
 
 /**
  * A class's invite code through the sign-up's view models from the container: the code step asks
@@ -38,15 +39,6 @@ class InviteCodeTest : KoinComponent {
         stopKoin()
         lh.a_2.b = null
         server.stop()
-    }
-
-    private fun <T> await(value: () -> T?): T {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     @Test

@@ -26,6 +26,7 @@ import session.Session
 import session.SessionManager
 import text.ErrorTextValue
 import world.respect.server.SchoolServer
+import testing.waitFor
 
 /**
  * The roster of a class, as the container's view model (ViewModelCreator 16) loads it from the
@@ -51,15 +52,6 @@ class RosterViewModelTest : KoinComponent {
 
     private fun names(roster: RosterFlow) = runBlocking {
         (roster.loader!!.invoke().load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page).data.map { it.name }
-    }
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

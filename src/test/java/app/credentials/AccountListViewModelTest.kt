@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import session.Session
 import session.SessionManager
+import testing.waitFor
 
 /**
  * The account list (the container's AccountListViewModel) shows the accounts signed in on this
@@ -32,15 +33,6 @@ class AccountListViewModelTest : KoinComponent {
     }
 
     private fun state(viewModel: AccountListViewModel) = viewModel.uiState.value as AccountListUiState
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun listsTheDevicesAccountsAndSwitchesToTheChosenOne() {

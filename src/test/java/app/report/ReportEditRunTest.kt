@@ -24,6 +24,7 @@ import session.Session
 import session.SessionManager
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.server.SchoolServer
+import testing.await
 
 /**
  * The report editor from the container, on its screen, takes the school's indicators; a report titled
@@ -41,16 +42,6 @@ class ReportEditRunTest : KoinComponent {
         stopKoin()
         lh.a_2.b = null
         server.stop()
-    }
-
-    /** Runs the main thread's work (where the view models' coroutines resume) until the condition holds. */
-    private fun <T> await(value: () -> T?): T {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     @Test

@@ -21,6 +21,7 @@ import session.Session
 import session.SessionManager
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.server.SchoolServer
+import testing.await
 
 /**
  * An indicator edited on the edit screen (app.nortarex.NortaRexViewModel from the container, its save
@@ -38,15 +39,6 @@ class IndicatorDetailTest : KoinComponent {
         stopKoin()
         lh.a_2.b = null
         server.stop()
-    }
-
-    private fun <T> await(value: () -> T?): T {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     @Test
