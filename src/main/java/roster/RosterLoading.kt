@@ -11,6 +11,7 @@ import app.classes.Clazz
 import app.classes.Enrollment
 import app.classes.EnrollmentRepository
 import app.respect.enrollment.PendingEnrollmentFinder
+import app.account.AccountSession
 import app.respect.model.EnrollmentRole
 import auth.PlatformCompanion
 import common.GuidHasher
@@ -65,19 +66,21 @@ private fun JsonObject.text(name: String): String? = this[name]?.jsonPrimitive?.
 
 private fun JsonObject.millis(name: String): Long = this[name]?.jsonPrimitive?.longOrNull ?: 0L
 
-private suspend fun RosterViewModel.list(endpoint: String, name: String, value: String): List<JsonObject> {
-    val session = this.session
-    val text = session.client.get(session.endpoint(endpoint)) { parameter(name, value) }.bodyAsText()
+private suspend fun AccountSession.list(endpoint: String, name: String, value: String): List<JsonObject> {
+    val text = client.get(endpoint(endpoint)) { parameter(name, value) }.bodyAsText()
     return Json.parseToJsonElement(text).jsonArray.map { it.jsonObject }
 }
 
 /** Fetches the class from the school and stores it if it is newer than the stored copy. */
-suspend fun syncClass(viewModel: RosterViewModel) {
-    val found = viewModel.list("clazz", "guid", classGuidOf(viewModel)).map {
+suspend fun syncClass(viewModel: RosterViewModel) = syncClass(viewModel.session, containerOf(viewModel), classGuidOf(viewModel))
+
+/** Fetches a class from the school, as the account's session reaches it, into the account's school database. */
+suspend fun syncClass(session: AccountSession, container: SyncCoordinator, classGuid: String) {
+    val found = session.list("clazz", "guid", classGuid).map {
         Clazz(it.text("guid")!!, it.text("title").orEmpty(), Instant.fromEpochMilliseconds(it.millis("lastModified")),
             teacherInviteCode = it.text("teacherInviteCode"), studentInviteCode = it.text("studentInviteCode"))
     }
-    (containerOf(viewModel).local.getClassRepository() as ClassRepository).saveClasses(found)
+    (container.local.getClassRepository() as ClassRepository).saveClasses(found)
 }
 
 /**
@@ -85,9 +88,11 @@ suspend fun syncClass(viewModel: RosterViewModel) {
  * from the school, and stores those newer than the stored copies. A pending enrollment keeps the
  * invite code it came with, which marks it pending in the school database.
  */
-suspend fun syncRoster(viewModel: RosterViewModel, role: RosterRole) {
-    val container = containerOf(viewModel)
-    val enrollments = viewModel.list("enrollment", "classGuid", classGuidOf(viewModel)).mapNotNull { json ->
+suspend fun syncRoster(viewModel: RosterViewModel, role: RosterRole) = syncRoster(viewModel.session, containerOf(viewModel), classGuidOf(viewModel), role)
+
+/** [syncRoster] for any class the account's session reaches (the assignment detail's classes too). */
+suspend fun syncRoster(session: AccountSession, container: SyncCoordinator, classGuid: String, role: RosterRole) {
+    val enrollments = session.list("enrollment", "classGuid", classGuid).mapNotNull { json ->
         val enrollmentRole = EnrollmentRole.values().firstOrNull { it.serialName == json.text("role") }
         if (enrollmentRole == null || enrollmentRole !in role.fetched()) return@mapNotNull null
         val pending = enrollmentRole == EnrollmentRole.PENDING_TEACHER || enrollmentRole == EnrollmentRole.PENDING_STUDENT
@@ -95,7 +100,7 @@ suspend fun syncRoster(viewModel: RosterViewModel, role: RosterRole) {
             if (enrollmentRole == EnrollmentRole.TEACHER || enrollmentRole == EnrollmentRole.PENDING_TEACHER) Role.TEACHER else Role.STUDENT,
             Instant.fromEpochMilliseconds(json.millis("lastModified")), inviteCode = if (pending) json.text("inviteCode").orEmpty() else null)
     }
-    val people = enrollments.map { it.personUid }.distinct().flatMap { guid -> viewModel.list("person", "guid", guid) }.map {
+    val people = enrollments.map { it.personUid }.distinct().flatMap { guid -> session.list("person", "guid", guid) }.map {
         Person(it.text("guid")!!, it.text("givenName").orEmpty(), it.text("familyName").orEmpty(),
             kotlinx.datetime.Instant.fromEpochMilliseconds(it.millis("lastModified")), username = it.text("username"))
     }
@@ -143,23 +148,44 @@ private suspend fun enrollmentsOf(viewModel: RosterViewModel, personGuid: String
     return (page as? PagingSource.LoadResult.Page)?.data.orEmpty()
 }
 
-/** One of the class's rosters, paged from the school database: the people enrolled in its role. */
-class RosterPagingSource(private val viewModel: RosterViewModel, private val role: RosterRole) : PagingSource<Int, RosterItem>() {
+/**
+ * One of a class's rosters, paged from the school database: the people enrolled in its role, those
+ * whose name holds the query (any case) where one is typed.
+ */
+class RosterPagingSource(
+    private val container: SyncCoordinator,
+    private val classGuid: String,
+    private val role: RosterRole,
+    private val query: String = "",
+) : PagingSource<Int, RosterItem>() {
+    /** The roster's list of [role], with the search text its state holds now (ActionDispatcher 15). */
+    constructor(viewModel: RosterViewModel, role: RosterRole) :
+        this(containerOf(viewModel), classGuidOf(viewModel), role, (viewModel.uiState.value as RosterState).query.orEmpty())
+
     override fun getRefreshKey(state: PagingState<Int, RosterItem>): Int? = null
 
+    /** A page of at least loadSize matching people where there are so many; the key counts enrollments read. */
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, RosterItem> {
-        val container = containerOf(viewModel)
         val enrollments = container.enrollmentDataSource.listAsPagingSource(DataLoadParams(),
-            EnrollmentListParams(iFacilityUid = classGuidOf(viewModel), role = role.enrollmentRole)).invoke()
-        return when (val page = enrollments.load(LoadParams.Refresh(params.key ?: 0, params.loadSize, false))) {
-            is LoadResult.Page -> LoadResult.Page(page.data.map { e ->
-                val person = container.personDataSource.findByGuid(DataLoadParams(), e.personUid).dataOrNull()
-                val name = person?.let { "${it.givenName} ${it.familyName}".trim() } ?: e.personUid
-                RosterItem(e.personUid, name, e.uid, e.role)
-            }, page.prevKey, page.nextKey)
-            is LoadResult.Error -> LoadResult.Error(page.throwable)
-            is LoadResult.Invalid -> LoadResult.Invalid()
+            EnrollmentListParams(iFacilityUid = classGuid, role = role.enrollmentRole)).invoke()
+        val found = ArrayList<RosterItem>()
+        var next: Int? = params.key ?: 0
+        while (next != null && found.size < params.loadSize) {
+            when (val page = enrollments.load(LoadParams.Refresh(next, params.loadSize, false))) {
+                is LoadResult.Page -> {
+                    page.data.mapTo(found) { e ->
+                        val person = container.personDataSource.findByGuid(DataLoadParams(), e.personUid).dataOrNull()
+                        val name = person?.let { "${it.givenName} ${it.familyName}".trim() } ?: e.personUid
+                        RosterItem(e.personUid, name, e.uid, e.role)
+                    }
+                    found.removeAll { !it.name.contains(query, ignoreCase = true) }
+                    next = page.nextKey
+                }
+                is LoadResult.Error -> return LoadResult.Error(page.throwable)
+                is LoadResult.Invalid -> return LoadResult.Invalid()
+            }
         }
+        return LoadResult.Page(found, null, next)
     }
 }
 
@@ -195,3 +221,4 @@ suspend fun loadRoster(viewModel: RosterViewModel, role: RosterRole) {
     }
     viewModel.refreshRosters()
 }
+

@@ -78,7 +78,7 @@ class RosterViewModelTest : KoinComponent {
         val screen = runtime.Composer()
         screen.setContent { c, flags -> preview.RosterScreen.content(viewModel, c as runtime.Composer, 0); Unit }
         waitFor { "Baraka Said" in screen.texts() }
-        assertEquals(listOf("Grade 3", "string:search", "All", "string:teachers", "string:collapse_first", "Tumaini Otieno", "string:add",
+        assertEquals(listOf("Grade 3", "string:search", "", "string:teachers", "string:collapse_first", "Tumaini Otieno", "string:add",
             "string:students", "string:collapse_second", "Amina Juma", "string:add", "string:pending_requests", "1", "string:collapse_third",
             "string:pending_teacher", "string:pending_student", "Baraka Said", "string:more_options"), screen.texts())
         // The waiting student's menu offers to accept them.

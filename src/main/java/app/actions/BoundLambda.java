@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * A composable row bound to a view model and a value; kind 27 is an assignee row of the assignment
- * detail: it shows whom the assignment is for.
+ * detail: it shows whom the assignment is for (assignmentscreen.AssignmentDetailScreen.assignee).
  */
 public final class BoundLambda implements functions.BiValueConsumer {
     public final int kind;
@@ -20,8 +20,8 @@ public final class BoundLambda implements functions.BiValueConsumer {
         if (kind != 27) {
             throw new IllegalArgumentException("No bound lambda of kind " + kind);
         }
-        app.model.Assignee assignee = (app.model.Assignee) value;
-        material.TextComposables.text(assignee.getGuid(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composerObj, 0, 0, 131070);
+        assignmentscreen.AssignmentDetailScreen.assignee((app.assignment.AssignmentDetailViewModel) owner, (app.model.Assignee) value,
+                (runtime.Composer) composerObj);
         return kotlin.Unit.INSTANCE;
     }
 }

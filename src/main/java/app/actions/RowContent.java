@@ -5,8 +5,8 @@ import functions.SuspendFunction2;
 
 /**
  * A list row's content, by kind: 0 the entry an overview highlights (its title opens it, its button
- * runs the secondary action); 5 an assignment's task (its learning unit's title as loaded, else the
- * task's id; a click hands the task on); 6 a group's heading with its button, which hands the group
+ * runs the secondary action); 5 an assignment's task (its learning unit's title as its information
+ * gives it once loaded, else the task's id; a click hands the task on); 6 a group's heading with its button, which hands the group
  * on.
  */
 public final class RowContent implements composables.ContentLambda {
@@ -51,8 +51,10 @@ public final class RowContent implements composables.ContentLambda {
                 app.assignment.AssignmentTask task = (app.assignment.AssignmentTask) second;
                 Object info = runtime.ComposerUtils.collectAsState((kotlinx.coroutines.flow.Flow<?>) ((tasks.TaskHandler) first).invoke(task),
                         null, null, composer, 0, 2).getValue();
-                Object unit = util.ListUtils.firstOrNull(info);
-                String title = unit instanceof load.LoadResult ? format.Labels.title((load.LoadResult) unit) : task.id;
+                String title = unitTitle(util.ListUtils.firstOrNull(info));
+                if (title == null) {
+                    title = task.id;
+                }
                 text(title, () -> ((SuspendFunction2) third).invoke(task), composer);
                 break;
             }
@@ -67,6 +69,19 @@ public final class RowContent implements composables.ContentLambda {
                 throw new IllegalStateException("No case " + kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A learning unit's title, as its information (one entry, or a list of one) gives it. */
+    private static String unitTitle(Object info) {
+        if (info instanceof kotlinx.serialization.json.JsonArray) {
+            kotlinx.serialization.json.JsonArray list = (kotlinx.serialization.json.JsonArray) info;
+            return list.isEmpty() ? null : unitTitle(list.get(0));
+        }
+        if (info instanceof kotlinx.serialization.json.JsonObject
+                && ((kotlinx.serialization.json.JsonObject) info).get("title") instanceof kotlinx.serialization.json.JsonPrimitive) {
+            return ((kotlinx.serialization.json.JsonPrimitive) ((kotlinx.serialization.json.JsonObject) info).get("title")).getContent();
+        }
+        return null;
     }
 
     private static void text(String text, kotlin.jvm.functions.Function0<?> onClick, runtime.Composer composer) {

@@ -1,20 +1,12 @@
 package app.assignment
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.model.Assignment
-import appstate.ProfileUiState
-import data.LoadMeta
+import androidx.compose.ui.platform.ComposeView
+import app.navigation.AssignmentDetailArgs
 import io.ktor.http.Url
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.add
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.After
@@ -24,18 +16,19 @@ import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import session.Session
 import session.SessionManager
-import text.ErrorTextValue
+import testing.waitFor
+import world.respect.MainActivity
 import world.respect.server.SchoolServer
 
 /**
- * The container's assignment detail view model (ViewModelCreator 8) loads its assignment from the
- * school into the school database and shows it, its assignees, and each learning unit's
- * information through its learningUnitInfoFlow function (the action switch's case 11).
+ * The assignment detail as MainActivity's navigation host shows it (ScreenContentB 6, its list drawn
+ * by the first commit's ContentLambda case 3): the class it is for by its title, its description,
+ * deadline, tasks (each learning unit by the title its information gives) and the class's students.
  */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentDetailViewModelTest : KoinComponent {
@@ -49,38 +42,32 @@ class AssignmentDetailViewModelTest : KoinComponent {
         server.stop()
     }
 
+    private fun entry(vararg fields: Pair<String, Any>): JsonObject = buildJsonObject {
+        for ((name, value) in fields) if (value is Number) put(name, value) else put(name, value.toString())
+    }
+
     @Test
-    fun showsTheAssignmentAndItsLearningUnits() {
+    fun showsTheClassDeadlineTasksAndStudents() {
         val teacher = server.addAccount("teacher", "pw")
         val unitUrl = "${server.url}api/school/respect/learningunit?guid=u1"
-        server.put("learningunit", buildJsonObject { put("guid", "u1"); put("title", "Halves") })
+        server.put("learningunit", entry("guid" to "u1", "title" to "Halves"))
+        server.put("clazz", entry("guid" to "c7", "title" to "Grade 3", "lastModified" to 10))
+        server.put("person", entry("guid" to "p1", "givenName" to "Amina", "familyName" to "Juma", "lastModified" to 10))
+        server.put("enrollment", entry("guid" to "e1", "classGuid" to "c7", "personGuid" to "p1", "role" to "STUDENT", "lastModified" to 10))
         server.put("assignment", buildJsonObject {
             put("guid", "a1"); put("title", "Fractions"); put("description", "Halves and quarters"); put("lastModified", 10)
-            put("deadline", 1_700_000_000_000)
-            putJsonArray("assignees") { addJsonObject { put("type", 1); put("guid", "c1") } }
+            put("deadline", java.time.LocalDate.of(2030, 5, 17).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())
+            putJsonArray("assignees") { addJsonObject { put("type", 1); put("guid", "c7") } }
             putJsonArray("learningUnits") { addJsonObject { put("learningUnitManifestUrl", unitUrl); put("appManifestUrl", "${server.url}app.json") } }
         })
         get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(teacher)), Session.Profile(teacher, "teacher")))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        activity.navController.navigate(AssignmentDetailArgs("a1"))
 
-        val viewModel = getKoin().get<AssignmentDetailViewModel>(null) { parametersOf(SavedStateHandle(mapOf("uid" to "a1"))) }
-        val end = System.currentTimeMillis() + 10_000
-        while (((viewModel.state.value as AssignmentDetailUiState).assignees).isEmpty()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val state = viewModel.state.value as AssignmentDetailUiState
-        val assignment = util.ListUtils.firstOrNull(state.assignment) as Assignment
-        assertEquals("Fractions", assignment.title)
-        assertEquals(ErrorTextValue("Fractions"), (viewModel.profileState.value as ProfileUiState).title)
-        assertEquals(1, state.assignees.size)
-        // Its deadline and its tasks (one per learning unit) come with it.
-        assertEquals(1_700_000_000_000, state.deadline!!.instant.toEpochMilliseconds())
-        assertEquals(listOf(unitUrl), state.tasks.map { it.id })
-
-        @Suppress("UNCHECKED_CAST")
-        val info = state.learningUnitInfoFlow.invoke(requests.Request(Url(assignment.learningUnits.single().learningUnitManifestUrl))) as Flow<LoadMeta<*>>
-        val unit = (runBlocking { info.first() }.data as JsonArray).single().jsonObject
-        assertEquals("Halves", unit["title"]!!.jsonPrimitive.content)
+        waitFor { "Amina Juma" in view.texts() && "Halves" in view.texts() && "Grade 3" in view.texts() }
+        val texts = view.texts()
+        assertEquals(listOf("Grade 3", "Halves and quarters", "string:due_date 2030-05-17", "string:assignment_tasks", "Halves", "string:students", "Amina Juma"),
+            texts.subList(texts.indexOf("Grade 3"), texts.indexOf("Amina Juma") + 1))
     }
 }
