@@ -1,10 +1,10 @@
 package model;
 
-/** Another name for the program's Role: its constants are Role's, so a role chosen here is a Role. */
+/** Another name for the roster's ResultKind: its constants are ResultKind's, so a role chosen here is what the roster's add takes. */
 public final class HttpStatusResponse {
     private HttpStatusResponse() {
     }
 
-    public static final Role STUDENT = Role.STUDENT;
-    public static final Role TEACHER = Role.TEACHER;
+    public static final ResultKind STUDENT = ResultKind.STUDENT;
+    public static final ResultKind TEACHER = ResultKind.TEACHER;
 }

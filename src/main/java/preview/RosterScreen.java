@@ -1,6 +1,9 @@
 package preview;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.SnapshotStateKt;
+
+import app.effect.ActionSuspendLambda;
 
 import app.dispatch.ActionDispatcher;
 import app.ui.preview.RoleLabel;
@@ -10,6 +13,7 @@ import events.UiEvent;
 
 import functions.Action;
 import functions.BiValueConsumer;
+import functions.SuspendFunction2;
 
 import roster.RosterState;
 import roster.RosterViewModel;
@@ -18,8 +22,10 @@ import runtime.Composer;
 
 /**
  * The roster of a class (ScreenContentB's roster destination), drawn by the class's roster screen
- * (RoleScreenLayout) with the view model's actions (the action switch's cases 12, 13, 15, 16 and 17):
- * its header is the class's name, its footer the message the roster was asked to show.
+ * (RoleScreenLayout) with the view model's actions (the action switch's cases 12, 13, 15, 16 and 17,
+ * ActionSuspendLambda 20 to 22 for the groups): its header is the class's name and the search field,
+ * its footer the message the roster was asked to show. A member's edit is their student view
+ * model's (ActionSuspendLambda 18), delete the roster's dismiss.
  */
 public final class RosterScreen {
     private RosterScreen() {
@@ -29,17 +35,29 @@ public final class RosterScreen {
         composer.startRestartGroup(-1823461129);
         RosterState state = (RosterState) SnapshotStateKt.collectAsState(viewModel.uiStateFlow, null, composer, 0, 1).getValue();
         ActionDispatcher onClickPerson = action(viewModel, "onClickPerson", "Lmodel/Member;", 13);
+        ActionDispatcher onQueryChanged = action(viewModel, "onQueryChanged", "Ljava/lang/String;", 15);
+        BiValueConsumer header = (c, flags) -> {
+            new RoleLabel(state, 3).invoke(c, flags);
+            OutlinedTextFieldKt.OutlinedTextField(state.query, value -> onQueryChanged.invoke(value), null, true, false, null,
+                    (lc, lchanged) -> text(app.passkey.k0_2.n((zg.a0_2) new app.strings.StringResourcesRelatedToNotInList(22).invoke(),
+                            (Composer) lc), (Composer) lc),
+                    null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, (Composer) c, 0, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         BiValueConsumer footer = (c, flags) -> {
             if (state.event instanceof UiEvent && ((UiEvent) state.event).message != null) {
-                widgets.TextLabel.text(ui.compose.StringResolver.resolve(((UiEvent) state.event).message, (Composer) c), null, 0L, 0L, null,
-                        0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                text(ui.compose.StringResolver.resolve(((UiEvent) state.event).message, (Composer) c), (Composer) c);
             }
             return kotlin.Unit.INSTANCE;
         };
-        RoleScreenLayout.layout(state, action(viewModel, "onClickAddPerson", "Lmodel/ResultKind;", 12), onClickPerson,
-                action(viewModel, "onQueryChanged", "Ljava/lang/String;", 15), action(viewModel, "onClickAcceptPending", "Lmodel/Member;", 16),
-                action(viewModel, "onClickDismissPending", "Lmodel/Member;", 17), toggle(viewModel, 0), toggle(viewModel, 1),
-                toggle(viewModel, 2), new RoleLabel(state, 3), footer, onClickPerson, composer, 8);
+        SuspendFunction2 onEdit = member -> {
+            viewModel.onClickEditStudent((model.Member) member);
+            return kotlin.Unit.INSTANCE;
+        };
+        RoleScreenLayout.layout(state, action(viewModel, "onClickAddPerson", "Lmodel/ResultKind;", 12), onEdit,
+                action(viewModel, "onClickDismissPending", "Lmodel/Member;", 17), action(viewModel, "onClickAcceptPending", "Lmodel/Member;", 16),
+                action(viewModel, "onClickDismissPending", "Lmodel/Member;", 17), toggle(viewModel, 20), toggle(viewModel, 21),
+                toggle(viewModel, 22), header, footer, onClickPerson, composer, 8);
         composer.endRestartGroup();
     }
 
@@ -48,26 +66,19 @@ public final class RosterScreen {
         return new ActionDispatcher(1, viewModel, RosterViewModel.class, name, name + "(" + parameter + ")V", 0, 0, functionId);
     }
 
-    /**
-     * Opens or closes a group of the roster (0 teachers, 1 students, 2 those waiting), as the first
-     * commit's ActionSuspendLambda cases 20, 21 and 22 do (that file is not in the build yet).
-     */
-    private static Action toggle(RosterViewModel viewModel, int group) {
+    /** Opens or closes a group of the roster: ActionSuspendLambda 20 the teachers, 21 the students, 22 those waiting. */
+    private static Action toggle(RosterViewModel viewModel, int state) {
+        ActionSuspendLambda toggle = new ActionSuspendLambda(0, viewModel, RosterViewModel.class, "onToggle", "onToggle()V", 0, 0, state);
         return new Action() {
             @Override
             public Object invoke() {
-                Object value;
-                RosterState state;
-                do {
-                    value = viewModel.uiState.getValue();
-                    state = (RosterState) value;
-                } while (!viewModel.uiState.compareAndSet(value, group == 0
-                        ? RosterState.copy(state, null, null, null, null, null, null, null, null, null, !state.firstToggleOn, false, false, false, false, 129023)
-                        : group == 1
-                        ? RosterState.copy(state, null, null, null, null, null, null, null, null, null, false, !state.secondToggleOn, false, false, false, 126975)
-                        : RosterState.copy(state, null, null, null, null, null, null, null, null, null, false, false, !state.thirdToggleOn, false, false, 122879)));
-                return kotlin.Unit.INSTANCE;
+                return toggle.a();
             }
         };
+    }
+
+    private static kotlin.Unit text(String value, Composer composer) {
+        widgets.TextLabel.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,15 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import model.ResultKind
+import navigation.ResultBus
+import org.koin.core.context.GlobalContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -222,3 +230,30 @@ suspend fun loadRoster(viewModel: RosterViewModel, role: RosterRole) {
     viewModel.refreshRosters()
 }
 
+/**
+ * While the roster's view model lives: its rosters load again when the search text changes
+ * (ActionDispatcher 15), and the person that the person list hands back after add (ActionDispatcher
+ * 12: result_teacher or result_student on the result bus) is enrolled in the class in that role.
+ */
+fun RosterViewModel.followSearchAndPicks() {
+    viewModelScope.launch {
+        (uiState as Flow<*>).map { (it as RosterState).query }.distinctUntilChanged().drop(1).collect { refreshRosters() }
+    }
+    val since = System.currentTimeMillis()
+    viewModelScope.launch {
+        GlobalContext.get().get<ResultBus>().events.filter { it.time >= since }.collect { event ->
+            val kind = ResultKind.values().firstOrNull { "result_${it.key}" == event.key }
+            val person = event.value as? Person
+            if (kind != null && person != null) enroll(this@followSearchAndPicks, person.guid, if (kind == ResultKind.TEACHER) Role.TEACHER else Role.STUDENT)
+        }
+    }
+}
+
+/** Enrolls the person in the roster's class in the role, through the account's enrollment store (ClassSyncJob). */
+suspend fun enroll(viewModel: RosterViewModel, personGuid: String, role: Role) {
+    val container = containerOf(viewModel)
+    val database = container.local.database as RespectSchoolDatabase
+    val enrollment = Enrollment(java.util.UUID.randomUUID().toString(), classGuidOf(viewModel), personGuid, role, kotlin.time.Clock.System.now())
+    database.useWriterConnection { transactor -> ClassSyncJob(listOf(enrollment), EnrollmentRepository(database, container.local.directoryDataSource as GuidHasher)).invoke(transactor) }
+    viewModel.refreshRosters()
+}

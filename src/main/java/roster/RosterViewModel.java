@@ -160,6 +160,7 @@ public final class RosterViewModel extends BaseViewModel implements kh.b_2, view
       for (RosterRole role : (List<RosterRole>) j6.a0_2.O(new RosterRole[]{RosterRole.TEACHER, RosterRole.STUDENT})) {
          d0_2.z(w0_2.h(this), null, null, new ScopedTask(this, role, null, 26), 3);
       }
+      RosterLoadingKt.followSearchAndPicks(this);
    }
 
    @Override
@@ -191,6 +192,20 @@ public final class RosterViewModel extends BaseViewModel implements kh.b_2, view
    @Override
    public final void show(Object value) {
       new RosterStateUpdater(this, 0).n(value, (wd.c_2) null);
+   }
+
+   /**
+    * A member's edit: the edit action of their student view model (studentlist.StudentListViewModel
+    * for StudentDestination, ActionSuspendLambda 18), whose navigation (to PersonEdit) the roster
+    * hands on.
+    */
+   public final void onClickEditStudent(model.Member member) {
+      studentlist.StudentListViewModel student = new studentlist.StudentListViewModel(
+            new androidx.lifecycle.SavedStateHandle(java.util.Map.of("guid", member.key)), null);
+      new app.effect.ActionSuspendLambda(0, student, studentlist.StudentListViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 18).a();
+      for (Object command : student.navCommandFlow.getReplayCache()) {
+         navCommandFlow.k(command);
+      }
    }
 
    /**

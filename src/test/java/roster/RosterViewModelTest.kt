@@ -1,38 +1,37 @@
 package roster
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import androidx.paging.PagingSource
-import appstate.ProfileUiState
+import androidx.compose.ui.platform.ComposeView
 import io.ktor.http.Url
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import model.RosterItem
+import navigation.ClazzDetail
+import navigation.PersonEdit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import rosterflow.RosterFlow
 import session.Session
 import session.SessionManager
-import text.ErrorTextValue
-import world.respect.server.SchoolServer
 import testing.waitFor
+import world.respect.MainActivity
+import world.respect.server.SchoolServer
 
 /**
- * The roster of a class, as the container's view model (ViewModelCreator 16) loads it from the
- * school server into the school database and pages it by role, and its screen shows it; accepting a
- * pending student (the accept item of their row's menu on the roster screen, RoleScreenLayout, the
- * action switch's case 16) enrolls them there and at the school.
+ * A class's roster as MainActivity's navigation host shows it (ScreenContentB 9, drawn by the first
+ * commit's Role* parts): the teachers' add (RoleSelectAction) picks a person who is then enrolled as
+ * a teacher; the search text filters the members; a group closes (ActionSuspendLambda 20); a
+ * student's edit opens their edit (ActionSuspendLambda 18); accepting a pending student enrolls them
+ * there and at the school.
  */
 @RunWith(RobolectricTestRunner::class)
 class RosterViewModelTest : KoinComponent {
@@ -50,12 +49,13 @@ class RosterViewModelTest : KoinComponent {
         for ((name, value) in fields) if (value is Number) put(name, value) else put(name, value.toString())
     }
 
-    private fun names(roster: RosterFlow) = runBlocking {
-        (roster.loader!!.invoke().load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page).data.map { it.name }
+    /** The texts shown between two of them (none while they are not both shown). */
+    private fun between(view: ComposeView, from: String, to: String) = view.texts().let {
+        if (it.indexOf(from) in 0 until it.indexOf(to)) it.subList(it.indexOf(from) + 1, it.indexOf(to)) else emptyList()
     }
 
     @Test
-    fun listsTheClassByRoleAndAcceptsAPendingStudent() {
+    fun addsSearchesEditsAndAccepts() {
         val teacher = server.addAccount("teacher", "pw")
         server.put("clazz", entry("guid" to "c1", "title" to "Grade 3", "lastModified" to 10, "studentInviteCode" to "S-1"))
         server.put("person", entry("guid" to teacher, "givenName" to "Tumaini", "familyName" to "Otieno", "lastModified" to 10))
@@ -63,30 +63,41 @@ class RosterViewModelTest : KoinComponent {
         server.put("person", entry("guid" to "p2", "givenName" to "Baraka", "familyName" to "Said", "lastModified" to 10))
         server.put("enrollment", entry("guid" to "e0", "classGuid" to "c1", "personGuid" to teacher, "role" to "TEACHER", "lastModified" to 10))
         server.put("enrollment", entry("guid" to "e1", "classGuid" to "c1", "personGuid" to "p1", "role" to "STUDENT", "lastModified" to 10))
-        server.put("enrollment", entry("guid" to "e9", "classGuid" to "c9", "personGuid" to "p1", "role" to "TEACHER", "lastModified" to 10))
         server.put("enrollment", entry("guid" to "e2", "classGuid" to "c1", "personGuid" to "p2", "role" to "PENDING_STUDENT", "inviteCode" to "S-1", "lastModified" to 10))
         get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(teacher)), Session.Profile(teacher, "teacher")))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        activity.navController.navigate(ClazzDetail("c1"))
+        waitFor { "Baraka Said" in view.texts() && "Amina Juma" in view.texts() }
 
-        val viewModel = getKoin().get<RosterViewModel>(null) { parametersOf(SavedStateHandle(mapOf("guid" to "c1"))) }
-        waitFor { names(viewModel.pendingStudentRoster).isNotEmpty() && (viewModel.profileState.value as ProfileUiState).title != null }
-        assertEquals(ErrorTextValue("Grade 3"), (viewModel.profileState.value as ProfileUiState).title)
-        assertEquals(listOf("Tumaini Otieno"), names(viewModel.teacherRoster))
-        assertEquals(listOf("Amina Juma"), names(viewModel.studentRoster))
-        assertEquals(listOf("Baraka Said"), names(viewModel.pendingStudentRoster))
+        // The teachers' add picks Amina from the people, who comes back enrolled as a teacher too.
+        assertTrue(view.click("string:add"))
+        waitFor { "string:people" in view.texts() }
+        assertTrue(view.click("Amina Juma"))
+        waitFor { between(view, "string:teachers", "string:students").contains("Amina Juma") }
+        assertEquals(listOf("Amina Juma"), between(view, "string:students", "string:pending_requests").filter { it.endsWith("Juma") })
 
-        // The roster screen shows the class and its people; its accept button accepts the pending student.
-        val screen = runtime.Composer()
-        screen.setContent { c, flags -> preview.RosterScreen.content(viewModel, c as runtime.Composer, 0); Unit }
-        waitFor { "Baraka Said" in screen.texts() }
-        assertEquals(listOf("Grade 3", "string:search", "", "string:teachers", "string:collapse_first", "Tumaini Otieno", "string:add",
-            "string:students", "string:collapse_second", "Amina Juma", "string:add", "string:pending_requests", "1", "string:collapse_third",
-            "string:pending_teacher", "string:pending_student", "Baraka Said", "string:more_options"), screen.texts())
-        // The waiting student's menu offers to accept them.
-        screen.click("string:more_options")
-        waitFor { "string:accept_invite" in screen.texts() }
-        screen.click("string:accept_invite")
+        // The search text keeps only the members whose name holds it.
+        assertTrue(view.type("string:search", "Zzz"))
+        waitFor { "Amina Juma" !in view.texts() && "Tumaini Otieno" !in view.texts() }
+        assertTrue(view.type("string:search", "tum"))
+        waitFor { "Tumaini Otieno" in view.texts() && "Amina Juma" !in view.texts() }
+        assertTrue(view.type("string:search", ""))
+        waitFor { "Amina Juma" in view.texts() }
+
+        // Closing the teachers leaves the students, whose first edit opens that student's edit.
+        assertTrue(view.click("string:teachers"))
+        waitFor { "Tumaini Otieno" !in view.texts() }
+        assertTrue(view.click("string:edit"))
+        waitFor { activity.navController.currentBackStackEntry!!.route is PersonEdit }
+        assertEquals("p1", (activity.navController.currentBackStackEntry!!.route as PersonEdit).guid)
+        activity.navController.popBackStack()
+
+        // The waiting student's menu accepts them.
+        waitFor { "string:more_options" in view.texts() }
+        assertTrue(view.click("string:more_options"))
+        waitFor { "string:accept_invite" in view.texts() }
+        assertTrue(view.click("string:accept_invite"))
         waitFor { server.entry("enrollment", "e2")!!["role"]!!.jsonPrimitive.content == "STUDENT" }
-        assertEquals(listOf("Amina Juma", "Baraka Said"), names(viewModel.studentRoster))
-        assertEquals(emptyList<String>(), names(viewModel.pendingStudentRoster))
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.preview;
 
-import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import compose.RestartScope;
@@ -8,8 +7,6 @@ import compose.RestartScope;
 import functions.Action;
 import functions.BiValueConsumer;
 import functions.SuspendFunction2;
-
-import model.ResultKind;
 
 import paging.RoleState;
 
@@ -20,8 +17,8 @@ import rosterflow.RosterFlow;
 import runtime.Composer;
 
 /**
- * The class's roster screen (ClazzDetail), as its Role* parts draw it: the header, the search field,
- * then three groups that open and close from their headers (RoleLabel's arrows): the teachers, the
+ * The class's roster screen (ClazzDetail), as its Role* parts draw it: the header (with the search
+ * field), then three groups that open and close from their headers (RoleLabel's arrows): the teachers, the
  * students, and the people waiting to join (teachers, then students); then the footer. A waiting
  * person's row offers accept and dismiss in a menu, where the signed-in person may act on that list.
  */
@@ -41,45 +38,46 @@ public final class RoleScreenLayout {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static void layout(RosterState state, SuspendFunction2 onClickAddPerson, SuspendFunction2 onClickPerson,
-            SuspendFunction2 onQueryChange, SuspendFunction2 onClickAccept, SuspendFunction2 onClickDismiss,
-            Action onToggleTeachers, Action onToggleStudents, Action onTogglePending, BiValueConsumer header, BiValueConsumer footer,
-            SuspendFunction2 onClickPendingPerson, Composer composer, int changed) {
+    /**
+     * The roster: header, then the teachers and the students (each a title that opens them, with
+     * edit and delete, and add, which reports its role through RoleSelectAction to onRoleChange),
+     * the people waiting (accepted through onRetry, dismissed through onClose), then the footer.
+     * onBack, onNext and onCancel open and close the three groups; onSave opens a person.
+     */
+    public static void layout(RosterState state, SuspendFunction2 onRoleChange, SuspendFunction2 onEdit,
+            SuspendFunction2 onDelete, SuspendFunction2 onRetry, SuspendFunction2 onClose,
+            Action onBack, Action onNext, Action onCancel, BiValueConsumer header, BiValueConsumer footer,
+            SuspendFunction2 onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1152183420);
         header.invoke(composer, 0);
-        OutlinedTextFieldKt.OutlinedTextField(state.query, value -> onQueryChange.invoke(value), null, true, false, null,
-                (c, lchanged) -> {
-                    text(label(new app.strings.StringResourcesRelatedToNotInList(22).invoke(), c), (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         RoleState teachers = RoleState.collect(((RosterFlow) state.teachers).getFlow(), composer);
         RoleState students = RoleState.collect(((RosterFlow) state.students).getFlow(), composer);
         RoleState pendingTeachers = RoleState.collect(((RosterFlow) state.pendingTeachers).getFlow(), composer);
         RoleState pendingStudents = RoleState.collect(((RosterFlow) state.pendingStudents).getFlow(), composer);
 
-        group(0, new app.strings.StringResourcesSelectToTop5(17).invoke(), new RoleLabel(state, 0), onToggleTeachers, composer);
+        group(0, new app.strings.StringResourcesSelectToTop5(17).invoke(), new RoleLabel(state, 0), onBack, composer);
         if (state.firstGroupExpanded) {
-            members(teachers, ResultKind.TEACHER, onClickAddPerson, onClickPerson, composer);
+            members(teachers, 1, onRoleChange, onEdit, onDelete, onSave, composer);
         }
-        group(1, new app.strings.StringResourceFactory(27).invoke(), new RoleLabel(state, 1), onToggleStudents, composer);
+        group(1, new app.strings.StringResourceFactory(27).invoke(), new RoleLabel(state, 1), onNext, composer);
         if (state.secondGroupExpanded) {
-            members(students, ResultKind.STUDENT, onClickAddPerson, onClickPerson, composer);
+            members(students, 0, onRoleChange, onEdit, onDelete, onSave, composer);
         }
-        new RoleDropdownMenuContent(onTogglePending, pendingTeachers, pendingStudents, state, 1).invoke(null, composer, 0);
+        new RoleDropdownMenuContent(onCancel, pendingTeachers, pendingStudents, state, 1).invoke(null, composer, 0);
         if (state.thirdGroupExpanded) {
             // Each list's rows hand the person (with the list's role) on to accept or dismiss them.
-            BiValueConsumer accept = (person, role) -> onClickAccept.invoke(person);
-            BiValueConsumer dismiss = (person, role) -> onClickDismiss.invoke(person);
+            BiValueConsumer accept = (person, role) -> onRetry.invoke(person);
+            BiValueConsumer dismiss = (person, role) -> onClose.invoke(person);
             pending(2, new app.strings.StringResourcesPasswordToRegion(5).invoke(), pendingTeachers,
-                    new RolePagingItemsContent(state, accept, dismiss, onClickPendingPerson, 0), composer);
+                    new RolePagingItemsContent(state, accept, dismiss, onSave, 0), composer);
             pending(3, new app.strings.StringResourcesPasswordToRegion(4).invoke(), pendingStudents,
-                    new RolePagingItemsContent(state, accept, dismiss, onClickPendingPerson, 1), composer);
+                    new RolePagingItemsContent(state, accept, dismiss, onSave, 1), composer);
         }
         footer.invoke(composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RoleScreenContent(state, onClickAddPerson, onClickPerson, onQueryChange, onClickAccept, onClickDismiss,
-                    onToggleTeachers, onToggleStudents, onTogglePending, header, footer, onClickPendingPerson, changed);
+            scope.block = new RoleScreenContent(state, onRoleChange, onEdit, onDelete, onRetry, onClose, onBack, onNext, onCancel, header,
+                    footer, onSave, changed);
         }
     }
 
@@ -125,21 +123,26 @@ public final class RoleScreenLayout {
         composer.endGroup(false);
     }
 
-    /** A group's people as their pages load, each a row that opens them, and the button that adds one of the group's role. */
-    private static void members(RoleState people, ResultKind role, SuspendFunction2 onClickAddPerson, SuspendFunction2 onClickPerson,
-            Composer composer) {
-        composer.startReplaceGroup(role.ordinal());
+    /**
+     * A group's people as their pages load, each its title (TextSlotContent kind 0; a click opens
+     * them) and its edit and delete (RoleActionCardContent), then add, which reports the group's role
+     * (RoleSelectAction: 0 students, 1 teachers).
+     */
+    private static void members(RoleState people, int role, SuspendFunction2 onRoleChange, SuspendFunction2 onEdit,
+            SuspendFunction2 onDelete, SuspendFunction2 onClickPerson, Composer composer) {
+        composer.startReplaceGroup(role);
         for (int index = 0; index < people.getItemCount(); index++) {
             Object person = people.get(index);
             composer.startReplaceGroup(index);
             if (person != null) {
-                widgets.TextLabel.text(format.Labels.title((load.LoadResult) person), clickable(() -> onClickPerson.invoke(person)), 0L,
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                widgets.ComposeRowLayout.row(new app.ui.text.TextSlotContent((load.LoadResult) person, 0),
+                        clickable(() -> onClickPerson.invoke(person)), null, null, null, null, 0.0F, 0.0F, composer, 0, 0);
+                new RoleActionCardContent((model.LoadResult) person, onEdit, onDelete, role).invoke(composer, 0);
             }
             composer.endGroup(false);
         }
         widgets.TextLabel.text(label(new app.strings.StringResourcesPart3(9).invoke(), composer),
-                clickable(() -> onClickAddPerson.invoke(role)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                clickable(new RoleSelectAction(role, onRoleChange)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endGroup(false);
     }
 

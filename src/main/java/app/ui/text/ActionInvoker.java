@@ -10,7 +10,7 @@ import sd.z_2;
 /**
  * Runs callback with a value taken from result, chosen by kind.
  */
-public final class ActionInvoker implements a_2 {
+public final class ActionInvoker implements a_2<Object>, functions.Action {
     public final int kind;
     public final c_2 callback;
     public final LoadResult result;
@@ -28,6 +28,12 @@ public final class ActionInvoker implements a_2 {
         this.kind = kind;
         this.result = result;
         this.callback = callback;
+    }
+
+    /** The click the roster's edit and delete icons are given as (a functions.Action): a(). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
