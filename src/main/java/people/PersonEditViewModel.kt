@@ -43,12 +43,15 @@ class PersonEditViewModel(savedStateHandle: SavedStateHandle, private val reposi
 
     fun onEntityChanged(change: (Person) -> Person) = state.update { it?.let(change) }
 
-    /** Stores the person as changed now (the data source keeps only a copy newer than its own). */
+    /**
+     * Stores the person as changed now (the data source keeps only a copy newer than its own) and
+     * queues them for the school.
+     */
     fun onClickSave() {
         val person = state.value ?: return
         viewModelScope.launch {
             val saved = person.copy(lastModified = Clock.System.now())
-            people(repository).updatePersons(listOf(saved))
+            people(repository).store(listOf(saved))
             val dest = route.resultDest as RouteResultDest?
             if (dest != null) handBack(dest, saved, results) else navCommandFlow.k(NavigateBack())
         }

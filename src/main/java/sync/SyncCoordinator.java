@@ -17,7 +17,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 /**
  * An account's data source (DiDefinitions 9): the account's local school component over the school
  * database and its remote one over the school's API, with the token cache and the local store.
- * What it reads and stores goes to the local component.
+ * What it reads and stores goes to the local component; what it stores for the school is queued
+ * for the account's drain (writeQueue).
  */
 public final class SyncCoordinator implements PlatformCompanion {
     public final SchoolComponent local;
@@ -26,12 +27,21 @@ public final class SyncCoordinator implements PlatformCompanion {
     public final SchoolLocalStore localStore;
     public final LocalEnrollmentDataSource enrollments;
 
+    /** Schedules the drain of the account's write queue; set where the account's scope makes the coordinator. */
+    public world.respect.datalayer.repository.school.writequeue.EnqueueDrainRemoteWriteQueueUseCase writeQueue;
+
+    /** The account's persons and enrollments: the local component's, whose stores are queued for the school. */
+    private final PersonDataSource queuedPersons;
+    private final EnrollmentDataSource queuedEnrollments;
+
     public SyncCoordinator(SchoolComponent local, SchoolComponent remote, RepositoryLocator repositoryLocator, SchoolLocalStore localStore) {
         this.local = local;
         this.remote = remote;
         this.repositoryLocator = repositoryLocator;
         this.localStore = localStore;
         this.enrollments = new LocalEnrollmentDataSource((RespectSchoolDatabase) local.database, (common.GuidHasher) local.directoryDataSource);
+        this.queuedPersons = new world.respect.datalayer.repository.school.writequeue.QueuedPersonDataSource((PersonDataSource) local.getPersonRepository(), this);
+        this.queuedEnrollments = new world.respect.datalayer.repository.school.writequeue.QueuedEnrollmentDataSource(enrollments, this);
     }
 
     /** The school's indicators: the school database's copies and the school's "indicator" list. */
@@ -48,7 +58,7 @@ public final class SyncCoordinator implements PlatformCompanion {
     }
 
     /** A list endpoint of the account's school, reached with the remote component's client and token cache. */
-    private datalayer.SchoolListEndpoint endpoint(String name) {
+    public datalayer.SchoolListEndpoint endpoint(String name) {
         return new datalayer.SchoolListEndpoint(((client.ServiceClient) this.remote.userDataSource).client,
                 (io.ktor.http.Url) this.remote.database, (app.cache.LruCache) this.remote.syncState, name);
     }
@@ -65,12 +75,12 @@ public final class SyncCoordinator implements PlatformCompanion {
 
     @Override
     public PersonDataSource getPersonDataSource() {
-        return (PersonDataSource) local.getPersonRepository();
+        return queuedPersons;
     }
 
     @Override
     public EnrollmentDataSource getEnrollmentDataSource() {
-        return enrollments;
+        return queuedEnrollments;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // working server on loopback, on an ephemeral port, that logs in its own accounts and redeems its
 // own invite codes (and its classes' student and teacher codes, enrolling the new person pending), tells what a code gives, serves the lists of its school directory, school app setups, person
 // passwords, the school's learning apps, and the people, classes, enrollments, reports and indicators the data sources read (filtered,
-// paged, with ETags), takes the write-queue items accounts send, registers,
+// paged, with ETags), takes new entries of those lists from logged-in people, registers,
 // lists, revokes and signs in with its people's passkeys (checking each assertion's signature with
 // the stored public key), serves its OPDS (Atom) feeds with the HTML pages of their
 // publications, and hosts learning apps' manifests (apps/<name>/manifest.json), all held in memory. It listens on the given loopback port (0: a free one).
@@ -57,8 +57,6 @@ class SchoolServer(port: Int = 0) {
         "learningunit" to LinkedHashMap<String, JsonObject>(),
         "schoolapp" to LinkedHashMap<String, JsonObject>(),
     )
-    /** The write-queue items each account has sent, in the order they came. */
-    val receivedWrites = ConcurrentHashMap<String, MutableList<JsonObject>>()
 
     /** A publication of an OPDS feed: its entry, and the HTML page (titled title) that it opens. */
     class OpdsPublication(val id: String, val title: String, val summary: String, val language: String, val body: String) {
@@ -78,7 +76,6 @@ class SchoolServer(port: Int = 0) {
         server.createContext("/api/school/respect/invite/redeem") { handle(it, ::redeem) }
         server.createContext("/api/school/respect/invite/info", ::inviteInfo)
         for (name in lists.keys) server.createContext("/api/school/respect/$name") { list(it, name) }
-        server.createContext("/api/school/respect/writequeue") { handle(it, ::storeWrites) }
         server.createContext("/api/school/respect/passkey/register") { handle(it, ::registerPasskey) }
         server.createContext("/api/school/respect/passkey/revoke") { handle(it, ::revokePasskey) }
         server.createContext("/api/school/respect/passkey/challenge") { handle(it) { _, _ -> challenge() } }
@@ -303,13 +300,6 @@ class SchoolServer(port: Int = 0) {
             })
         }
         return 200 to issueToken(person, emptyMap())
-    }
-
-    private fun storeWrites(exchange: HttpExchange, body: JsonObject): Pair<Int, JsonObject> {
-        val account = body["accountGuid"]?.jsonPrimitive?.content ?: return error(400, "Missing accountGuid")
-        val items = body["items"] as? JsonArray ?: return error(400, "Missing items")
-        receivedWrites.getOrPut(account) { Collections.synchronizedList(mutableListOf()) } += items.map { it.jsonObject }
-        return 200 to buildJsonObject { put("stored", items.size) }
     }
 
     private fun personOf(exchange: HttpExchange): String? =

@@ -3,6 +3,8 @@
 package datalayer.di
 
 import app.classes.ClassRepository
+import app.di.viewmodels.AppModules
+import auth.PlatformCompanion
 import app.classes.Clazz
 import dataload.DataLoadParams
 import dataload.DataReadyState
@@ -15,9 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
-import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker
+import sync.SyncCoordinator
 
 /** The started app's account scope gives the school component; its class repository stores in the school database. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,9 +32,8 @@ class SchoolComponentTest : KoinComponent {
 
     @Test
     fun accountScopesSchoolComponentSavesAndReadsAClass() = runBlocking {
-        val scope = getKoin().getOrCreateScope("account:p1@http://localhost:1/", TypeQualifier(DrainRemoteWriteQueueWorker::class))
-        val component = scope.get<SchoolComponent>()
-        assertSame(component, scope.get<SchoolComponent>())
+        val scope = getKoin().getOrCreateScope("a:p1@http://localhost:1/", AppModules.accountScope)
+        val component = (scope.get<PlatformCompanion>() as SyncCoordinator).local
         val classes = component.getClassRepository() as ClassRepository
         classes.saveClasses(listOf(Clazz("c1", "Maths", Instant.fromEpochMilliseconds(10))))
         // The component's repository writes to the container's one school database.

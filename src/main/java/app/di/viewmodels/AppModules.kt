@@ -28,12 +28,9 @@ import data.AccountServices
 import data.LoadMeta
 import database.Database
 import datalayer.di.Migrations
-import datalayer.di.SchoolComponent
-import directory.DirectoryDataSource
 import environment.Environment
 import httpcache.ResourceLoader
 import io.ktor.client.HttpClient
-import io.ktor.http.Url
 import java.io.File
 import kotlinx.coroutines.flow.map
 import locale.Locale
@@ -77,7 +74,7 @@ import tracking.Tracker
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueUseCase
-import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker
+import world.respect.datalayer.repository.school.writequeue.EnqueueDrainRemoteWriteQueueUseCase
 
 /**
  * The app's DI module, which RespectApp's start-up loads after the Android context module. It
@@ -293,8 +290,10 @@ object AppModules {
             scoped { DiDefinitions(3)(this, it) as SchoolLocalStore }
             scoped { DiDefinitions(7)(this, it) as SchoolRepository }
             scoped<PlatformCompanion> {
-                (DiDefinitions(9)(this, it) as SyncCoordinator).also { cacheSessionToken() }
+                (DiDefinitions(9)(this, it) as SyncCoordinator).also { cacheSessionToken(); it.writeQueue = EnqueueDrainRemoteWriteQueueUseCase(get<Context>().applicationContext, id) }
             }.binds(arrayOf(model.PlatformCompanion::class, app.data.DataSource::class))
+            // The drain of the account's write queue (DrainRemoteWriteQueueWorker opens this scope by its id).
+            scoped { DrainRemoteWriteQueueUseCase(get(), get<PlatformCompanion>() as SyncCoordinator) }
             // The school's indicators, as the account's data source gives them (the indicator edit screen resolves them here).
             scoped { get<PlatformCompanion>().indicators() }
             scoped { DiDefinitions(10)(this, it) as PendingEnrollmentFinder }
@@ -304,20 +303,6 @@ object AppModules {
             // The passkeys the school holds for its people: the school database's, as they change.
             scoped<PasskeyManager> {
                 PasskeyManager { guid -> get<RespectSchoolDatabase>().passkeys().watchByPerson(guid).map { LoadMeta(it, null, null, null) } }
-            }
-        }
-
-        // The write-queue drain of one account: the scope id is "<kind>:<personGuid>@<schoolUrl>",
-        // split as DiDefinitions splits account scope ids.
-        module.scope(TypeQualifier(DrainRemoteWriteQueueWorker::class)) {
-            scoped {
-                val account = id.substringAfter(":")
-                DrainRemoteWriteQueueUseCase(get(), account.substringBefore('@'), Url(account.substringAfter('@')), get())
-            }
-            // The account's local school component, on the school database, keyed by the person
-            // before the '@' (as DiDefinitions 9 makes it).
-            scoped {
-                SchoolComponent(get<RespectSchoolDatabase>(), DirectoryDataSource(), ScopeKey(id.substringAfter(":").substringBefore('@')))
             }
         }
     }

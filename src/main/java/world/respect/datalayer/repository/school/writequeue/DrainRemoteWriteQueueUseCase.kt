@@ -1,32 +1,32 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package world.respect.datalayer.repository.school.writequeue
 
+import androidx.room.util.performSuspending
+import app.dao.EnrollmentQuery
 import app.dao.LearningResourceDao
 import app.dao.WriteQueueDao
-import io.ktor.client.HttpClient
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.Url
-import io.ktor.http.content.TextContent
-import io.ktor.http.isSuccess
-import kotlinx.serialization.json.add
-import kotlinx.serialization.json.addJsonObject
+import app.respect.model.EnrollmentRole
+import auth.ScopeKey
+import common.GuidHasher
+import entity.EnrollmentEntity
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonArray
+import model.Person
+import model.Role
+import sync.SyncCoordinator
 import world.respect.datalayer.db.RespectSchoolDatabase
+import write.WriteModel
 
 /**
  * Sends an account's pending write-queue items to its school, oldest first, a batch at a time,
- * until none is pending. A sent batch is marked written; a failed send counts the attempt, leaves
- * the batch pending and ends the drain with the error.
+ * until none is pending: each queued record, as the account's school database now holds it, goes
+ * to the school's list of its kind. A sent batch is marked written; a failed send counts the
+ * attempt, leaves the batch pending and ends the drain with the error.
  */
-class DrainRemoteWriteQueueUseCase(
-    schoolDb: RespectSchoolDatabase,
-    private val accountGuid: String,
-    private val schoolUrl: Url,
-    private val httpClient: HttpClient,
-) {
+class DrainRemoteWriteQueueUseCase(private val schoolDb: RespectSchoolDatabase, private val account: SyncCoordinator) {
+    private val accountGuid = (account.local.userDataSource as ScopeKey).personGuid
     private val queueDao = WriteQueueDao(schoolDb)
     private val pendingDao = LearningResourceDao(schoolDb)
 
@@ -35,23 +35,15 @@ class DrainRemoteWriteQueueUseCase(
             val batch = pendingDao.getPending(accountGuid, BATCH_SIZE)
             if (batch.isEmpty()) return
             val ids = batch.map { it.wqiQueueItemId }
-            val body = buildJsonObject {
-                put("accountGuid", accountGuid)
-                putJsonArray("items") {
-                    batch.forEach {
-                        addJsonObject {
-                            put("model", it.wqiModel.name)
-                            put("uid", it.wqiUid)
-                            put("timeQueued", it.wqiTimeQueued)
-                        }
+            try {
+                batch.groupBy { it.wqiModel }.forEach { (model, items) ->
+                    val uids = items.map { it.wqiUid }.distinct()
+                    when (model) {
+                        WriteModel.PERSON -> account.endpoint("person").post(account.personDataSource.findPersonsByGuids(ArrayList(uids)).map { it.toJson() })
+                        WriteModel.ENROLLMENT -> account.endpoint("enrollment").post(uids.flatMap { enrollments(it) }.map { it.toJson() })
+                        else -> error("No school list takes $model")
                     }
                 }
-            }
-            try {
-                val response = httpClient.post(Url("$schoolUrl$WRITE_PATH")) {
-                    setBody(TextContent(body.toString(), ContentType.Application.Json))
-                }
-                check(response.status.isSuccess()) { "Write queue send refused: ${response.status}" }
             } catch (e: Throwable) {
                 queueDao.updateAttempt(ids, 0)
                 throw e
@@ -60,9 +52,37 @@ class DrainRemoteWriteQueueUseCase(
         }
     }
 
+    /** The enrollment with this uid in the school database (the first commit's enrollment query, by uid number). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun enrollments(uid: String): List<EnrollmentEntity> = performSuspending(schoolDb, true, false) { connection ->
+        EnrollmentQuery(0, (account.local.directoryDataSource as GuidHasher).hash(uid), 0, 0, 0, true, 0, null).invoke(connection) as List<EnrollmentEntity>
+    }
+
+    /** A person as the school's person list holds them. */
+    private fun Person.toJson(): JsonObject = buildJsonObject {
+        put("guid", guid)
+        put("givenName", givenName)
+        put("familyName", familyName)
+        put("lastModified", lastModified.toEpochMilliseconds())
+        username?.let { put("username", it) }
+    }
+
+    /** An enrollment as the school's enrollment list holds it: one that came with an invite code and nobody approved is pending. */
+    private fun EnrollmentEntity.toJson(): JsonObject = buildJsonObject {
+        val pending = eInviteCode != null && eApprovedByPersonUid == null
+        val role = when {
+            eRole == Role.TEACHER -> if (pending) EnrollmentRole.PENDING_TEACHER else EnrollmentRole.TEACHER
+            else -> if (pending) EnrollmentRole.PENDING_STUDENT else EnrollmentRole.STUDENT
+        }
+        put("guid", eUid)
+        put("classGuid", eClassUid)
+        put("personGuid", ePersonUid)
+        put("role", role.serialName)
+        put("lastModified", eLastModified.toEpochMilliseconds())
+        eInviteCode?.let { put("inviteCode", it) }
+    }
+
     companion object {
         const val BATCH_SIZE = 50
-
-        const val WRITE_PATH = "api/school/respect/writequeue"
     }
 }

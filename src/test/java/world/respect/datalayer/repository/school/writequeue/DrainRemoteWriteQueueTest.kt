@@ -1,16 +1,21 @@
 package world.respect.datalayer.repository.school.writequeue
 
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.dao.LearningResourceDao
-import app.dao.WriteQueueDao
-import app.db.schema.DatabaseOpenDelegate
-import com.ustadmobile.libcache.db.UstadCacheDb
-import com.ustadmobile.libcache.db.UstadCacheDb_Impl
-import entities.WriteQueueItemEntity
+import auth.PlatformCompanion
+import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import model.Person
+import navigation.PersonEdit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,40 +24,47 @@ import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import world.respect.datalayer.db.RespectAppDatabase
-import world.respect.datalayer.db.RespectAppDatabase_Impl
+import org.robolectric.Shadows.shadowOf
+import repository.Repository
+import session.Session
+import session.SessionManager
+import testing.waitFor
+import world.respect.MainActivity
 import world.respect.datalayer.db.RespectSchoolDatabase
-import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 import world.respect.server.SchoolServer
-import write.WriteModel
 
 /**
- * The app's start-up container (RespectApp) builds the databases; writes queued in the school database are drained
- * to the school server by the worker that WorkManager runs for the account's scope.
+ * A save for the school goes through the signed-in account's write queue: the account's data source
+ * queues it, and the drain that WorkManager runs for the account's scope sends the record to the
+ * school's list of its kind.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrainRemoteWriteQueueTest : KoinComponent {
-    private val app = RuntimeEnvironment.getApplication()
     private val server = SchoolServer().start()
+    private val teacher = server.addAccount("teacher", "pw")
+    private val scopeId = "a:$teacher@${server.url}"
 
     @After
     fun stop() {
-        get<RespectSchoolDatabase>().close()
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
         lh.a_2.b = null
         server.stop()
     }
 
-    private fun item(uid: String, account: String, queued: Long) =
-        WriteQueueItemEntity(0, WriteModel.PERSON, uid, queued, 0, 0, account)
+    private fun signIn() = get<SessionManager>().open(
+        Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(teacher)), Session.Profile(teacher, "teacher")))
 
-    /** Schedules the account's drain as the app does and waits for the work to end. */
-    private suspend fun drain(scopeId: String): WorkInfo.State {
-        EnqueueDrainRemoteWriteQueueUseCase(app, scopeId)()
-        return withTimeout(20_000) {
-            WorkManager.getInstance(app)
+    private fun people() = get<Repository>().scope.scope.get<PlatformCompanion>().personDataSource
+
+    private fun pending() = runBlocking { LearningResourceDao(get<RespectSchoolDatabase>()).getPending(teacher, 10) }
+
+    private fun drainState(): WorkInfo.State = runBlocking {
+        withTimeout(20_000) {
+            WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosForUniqueWorkFlow(EnqueueDrainRemoteWriteQueueUseCase.uniqueWorkName(scopeId))
                 .first { infos -> infos.any { it.state.isFinished } }
                 .single().state
@@ -60,35 +72,31 @@ class DrainRemoteWriteQueueTest : KoinComponent {
     }
 
     @Test
-    fun databasesComeFromTheContainerAndTheWorkerDrainsTheAccountsQueue() = runBlocking {
-        val appDb = get<RespectAppDatabase>()
-        val schoolDb = get<RespectSchoolDatabase>()
-        val cacheDb = get<UstadCacheDb>()
-        assertTrue(DatabaseOpenDelegate(appDb as RespectAppDatabase_Impl).validateSchema(appDb.connection).isValid)
-        assertTrue(DatabaseOpenDelegate(schoolDb as RespectSchoolDatabase_Impl).validateSchema(schoolDb.connection).isValid)
-        assertTrue(DatabaseOpenDelegate(cacheDb as UstadCacheDb_Impl).validateSchema(cacheDb.connection).isValid)
+    fun aPersonEditedInTheAppReachesTheSchoolsPersonList() {
+        server.put("person", buildJsonObject { put("guid", "p1"); put("givenName", "Amina"); put("familyName", "Juma"); put("lastModified", 10) })
+        signIn()
+        runBlocking { people().updatePersons(listOf(Person("p1", "Amina", "Juma", Instant.fromEpochMilliseconds(10)))) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        activity.navController.navigate(PersonEdit("p1", null, null))
+        waitFor { "Amina" in view.texts() }
+        assertTrue(view.type("string:first_names", "Aminata"))
+        assertTrue(view.click("string:save_text"))
 
-        WriteQueueDao(schoolDb).insert(listOf(item("b", "p1", 20), item("a", "p1", 10), item("c", "p2", 5)))
-        val pending = LearningResourceDao(schoolDb)
-        assertEquals(listOf("a", "b"), pending.getPending("p1", 10).map { it.wqiUid })
-
-        assertEquals(WorkInfo.State.SUCCEEDED, drain("w:p1@${server.url}"))
-
-        assertEquals(listOf("a", "b"), server.receivedWrites.getValue("p1").map { it["uid"].toString().trim('"') })
-        assertEquals(emptyList<WriteQueueItemEntity>(), pending.getPending("p1", 10))
-        assertEquals(listOf("c"), pending.getPending("p2", 10).map { it.wqiUid })
+        waitFor { server.entry("person", "p1")!!["givenName"]!!.jsonPrimitive.content == "Aminata" }
+        assertEquals("Juma", server.entry("person", "p1")!!["familyName"]!!.jsonPrimitive.content)
+        assertEquals(WorkInfo.State.SUCCEEDED, drainState())
+        assertEquals(emptyList<Any>(), pending())
     }
 
     @Test
-    fun aFailedSendLeavesTheItemPendingWithItsAttemptCounted() = runBlocking {
-        val schoolDb = get<RespectSchoolDatabase>()
-        WriteQueueDao(schoolDb).insert(listOf(item("a", "p1", 10)))
-        val url = server.url
+    fun aFailedSendLeavesTheItemPendingWithItsAttemptCounted() {
+        signIn()
         server.stop()
+        runBlocking { people().store(listOf(Person("p1", "Amina", "Juma", Instant.fromEpochMilliseconds(10)))) }
 
-        assertEquals(WorkInfo.State.FAILED, drain("w:p1@$url"))
-
-        val left = LearningResourceDao(schoolDb).getPending("p1", 10).single()
-        assertEquals(1, left.wqiAttemptCount)
+        assertEquals(WorkInfo.State.FAILED, drainState())
+        val left = pending().single()
+        assertEquals("p1" to 1, left.wqiUid to left.wqiAttemptCount)
     }
 }
