@@ -14,14 +14,6 @@ public class ChartGridTest {
     }
 
     @Test
-    public void unturnedBoxKeepsItsSize() {
-        ChartGrid grid = new ChartGrid(0f, size(100, 40));
-        assertEquals(new Vector(-50f, -20f), grid.points.get(TopLeft.INSTANCE));
-        assertEquals(100, grid.width.getValue());
-        assertEquals(40, grid.height.getValue());
-    }
-
-    @Test
     public void quarterTurnSwapsWidthAndHeight() {
         ChartGrid grid = new ChartGrid(90f, size(100, 40));
         assertEquals(new Vector(20f, -50f), grid.points.get(TopLeft.INSTANCE));

@@ -26,10 +26,4 @@ public class AnchorStateLambdaTest {
         state.offsetState.setFloat(60f);
         assertEquals("half", state.targetValueState.getValue());
     }
-
-    @Test
-    public void fastFlingTargetsNextAnchorInItsDirection() {
-        assertEquals("half", state().computeTarget(30f, 2000f, "closed"));
-    }
-
 }

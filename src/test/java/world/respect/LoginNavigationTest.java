@@ -2,8 +2,7 @@ package world.respect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
+import static testing.MainLooperKt.waitFor;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -15,14 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import world.respect.server.SchoolServer;
 
 /**
  * From the first screen, as a user goes: get started, the school's link, then logging in with a
- * person the school server stand-in holds (the login of ScreenContentB) leads to the dashboard behind
- * login (ScreenContentA).
+ * person the school server stand-in holds (the login of ScreenContentB): a wrong password shows the
+ * school's message and stays on login; the right one opens a session at the school, with the device's
+ * details, and leads to the dashboard behind login (ScreenContentA).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginNavigationTest {
@@ -35,38 +34,30 @@ public class LoginNavigationTest {
 
     @Test
     public void getStartedLeadsThroughLoginToTheDashboard() {
-        server.addAccount("amina", "s3cret");
+        String person = server.addAccount("amina", "s3cret");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         assertTrue(view.click("string:get_started"));
-        idle();
-        assertTrue(view.type("string:enter_school_link", server.getUrl()));
+        waitFor(() -> view.type("string:enter_school_link", server.getUrl()));
         assertTrue(view.click("string:next"));
-        idle();
+        waitFor(() -> view.type("string:username_label", "amina"));
         assertEquals(new LoginScreen(server.getUrl()), activity.navController.getCurrentBackStackEntry().route);
 
-        assertTrue(view.type("string:username_label", "amina"));
+        assertTrue(view.type("string:password_label", "guess"));
+        assertTrue(view.click("string:login"));
+        waitFor(() -> view.texts().contains("Invalid username or password"));
+        assertEquals(new LoginScreen(server.getUrl()), activity.navController.getCurrentBackStackEntry().route);
+        assertTrue(server.getSessions().isEmpty());
+
         assertTrue(view.type("string:password_label", "s3cret"));
         assertTrue(view.click("string:login"));
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!(activity.navController.getCurrentBackStackEntry().route instanceof MainScreen)
-                && System.currentTimeMillis() < deadline) {
-            idle();
-        }
+        waitFor(() -> activity.navController.getCurrentBackStackEntry().route instanceof MainScreen);
         assertEquals(new MainScreen(null), activity.navController.getCurrentBackStackEntry().route);
         assertEquals(1, activity.navController.getCurrentBackStack().size());
-        idle();
-        assertTrue(view.texts().contains("amina"));
-    }
-
-    /** Runs the main thread's tasks, as the device does between a user's steps. */
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        SchoolServer.Session session = server.getSessions().values().iterator().next();
+        assertEquals(person, session.getPersonGuid());
+        assertEquals("android", session.getDeviceInfo().get("platform"));
+        waitFor(() -> view.texts().contains("amina"));
     }
 }
