@@ -1,6 +1,5 @@
 package passkeys
 
-import android.os.Looper
 import androidx.credentials.CredentialManager
 import androidx.credentials.exceptions.NoCredentialException
 import app.di.viewmodels.DatabaseProvider
@@ -20,10 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import session.Session
 import session.SessionManager
 import world.respect.datalayer.db.RespectSchoolDatabase
+import testing.waitFor
 import world.respect.server.SchoolServer
 
 /** Passkeys made, listed and revoked through PasskeyTask (kinds 2 and 3), then used to sign in. */
@@ -57,19 +56,9 @@ class PasskeysViewModelTest {
         server.stop()
     }
 
-    /** Runs the main looper (the view model's dispatcher) until condition holds. */
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun createPasskey(): model.Passkey {
         viewModel.createPasskey()
-        awaitUntil { viewModel.uiState.value.passkeys.singleOrNull()?.syncedAt != null }
+        waitFor { viewModel.uiState.value.passkeys.singleOrNull()?.syncedAt != null }
         return viewModel.uiState.value.passkeys.single()
     }
 
@@ -88,7 +77,7 @@ class PasskeysViewModelTest {
         val passkey = createPasskey()
         viewModel.onClickRevoke(passkey)
         viewModel.onConfirmRevoke()
-        awaitUntil { server.passkeys.getValue(passkey.credentialId).revoked }
+        waitFor { server.passkeys.getValue(passkey.credentialId).revoked }
         assertEquals(emptyList<model.Passkey>(), viewModel.uiState.value.passkeys)
         assertFalse(viewModel.uiState.value.showRevokeDialog)
         val listed = runBlocking { client.list(session, personGuid) }.single()

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import session.Session
 import session.SessionManager
 import world.respect.MainActivity
+import testing.waitFor
 import world.respect.server.SchoolServer
 
 /**
@@ -42,15 +43,6 @@ class PersonDetailTest : KoinComponent {
         server.stop()
     }
 
-    private fun awaitText(view: ComposeView, text: String): Boolean {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (text in view.texts()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
     @Test
     fun aRosterPersonOpensTheirDetailAndAnEditShowsThere() {
         val teacher = server.addAccount("teacher", "pw")
@@ -63,28 +55,28 @@ class PersonDetailTest : KoinComponent {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         activity.navController.navigate(ClazzDetail("c1"))
-        assertTrue(awaitText(view, "Amina Juma"))
+        waitFor { "Amina Juma" in view.texts() }
 
         // The roster's add (its teachers' first) picks from the school's people and hands the one picked back to the roster.
         assertTrue(view.click("string:add"))
-        assertTrue(awaitText(view, "string:people"))
+        waitFor { "string:people" in view.texts() }
         assertTrue(view.click("Amina Juma"))
-        assertTrue(awaitText(view, "string:teachers"))
+        waitFor { "string:teachers" in view.texts() }
         assertEquals(ClazzDetail("c1"), activity.navController.currentBackStackEntry!!.route)
         val picked = get<ResultBus>().events.replayCache.single()
         assertEquals("result_teacher" to "p1", picked.key to (picked.value as model.Person).guid)
 
-        assertTrue(awaitText(view, "Amina Juma"))
+        waitFor { "Amina Juma" in view.texts() }
         assertTrue(view.click("Amina Juma"))
-        assertTrue(awaitText(view, "string:edit_person"))
+        waitFor { "string:edit_person" in view.texts() }
         assertEquals(PersonDetailDest("p1"), activity.navController.currentBackStackEntry!!.route)
         assertTrue(view.texts().contains("Amina Juma"))
 
         assertTrue(view.click("string:edit_person"))
-        assertTrue(awaitText(view, "Amina"))
+        waitFor { "Amina" in view.texts() }
         assertTrue(view.type("string:first_names", "Aminata"))
         assertTrue(view.click("string:save_text"))
-        assertTrue(awaitText(view, "Aminata Juma"))
+        waitFor { "Aminata Juma" in view.texts() }
         assertEquals(PersonDetailDest("p1"), activity.navController.currentBackStackEntry!!.route)
     }
 }

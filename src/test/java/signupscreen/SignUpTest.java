@@ -2,8 +2,7 @@ package signupscreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
+import static testing.MainLooperKt.waitFor;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import session.Session;
 import session.SessionManager;
@@ -43,39 +41,20 @@ public class SignUpTest {
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         assertTrue(view.click("string:sign_up"));
-        idle();
-        assertTrue(view.type("string:link_label", server.getUrl()));
+        waitFor(() -> view.type("string:link_label", server.getUrl()));
         assertTrue(view.click("string:next"));
-        await(() -> view.click("string:i_am_student"));
-        await(() -> view.type("string:invite_code_label", "K7Q2"));
+        waitFor(() -> view.click("string:i_am_student"));
+        waitFor(() -> view.type("string:invite_code_label", "K7Q2"));
         assertTrue(view.click("string:next"));
-        await(() -> view.texts().contains("K7Q2") && view.click("string:sign_up_with_password"));
-        await(() -> view.type("string:username_label", "bilal"));
+        waitFor(() -> view.texts().contains("K7Q2") && view.click("string:sign_up_with_password"));
+        waitFor(() -> view.type("string:username_label", "bilal"));
         assertTrue(view.type("string:password_label", "pw1"));
         assertTrue(view.click("string:sign_up"));
-        await(() -> activity.navController.getCurrentBackStackEntry().route instanceof LandingRoute);
+        waitFor(() -> activity.navController.getCurrentBackStackEntry().route instanceof LandingRoute);
 
         Session session = ((SessionManager) org.koin.java.KoinJavaComponent.get(SessionManager.class)).getSessions().getValue();
         assertEquals("bilal", session.getProfile().getUserName());
         assertEquals("pw1", server.passwordOf(session.getProfile().getId()));
         assertEquals(1, activity.navController.getCurrentBackStack().size());
-    }
-
-    /** Runs the main thread's tasks, as the device does between a user's steps, until step succeeds. */
-    private static void await(java.util.function.BooleanSupplier step) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!step.getAsBoolean()) {
-            assertTrue(System.currentTimeMillis() < deadline);
-            idle();
-        }
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import session.Session
 import session.SessionManager
 import text.ErrorTextValue
+import testing.waitFor
 import world.respect.server.SchoolServer
 
 /**
@@ -63,12 +64,7 @@ class AssignmentDetailViewModelTest : KoinComponent {
         get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(teacher)), Session.Profile(teacher, "teacher")))
 
         val viewModel = getKoin().get<AssignmentDetailViewModel>(null) { parametersOf(SavedStateHandle(mapOf("uid" to "a1"))) }
-        val end = System.currentTimeMillis() + 10_000
-        while (((viewModel.state.value as AssignmentDetailUiState).assignees).isEmpty()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { (viewModel.state.value as AssignmentDetailUiState).assignees.isNotEmpty() }
         val state = viewModel.state.value as AssignmentDetailUiState
         val assignment = util.ListUtils.firstOrNull(state.assignment) as Assignment
         assertEquals("Fractions", assignment.title)

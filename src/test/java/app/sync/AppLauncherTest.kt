@@ -26,6 +26,7 @@ import session.Session
 import session.SessionManager
 import world.respect.MainActivity
 import world.respect.WebViewActivity
+import testing.waitFor
 import world.respect.server.SchoolServer
 
 /**
@@ -52,16 +53,6 @@ class AppLauncherTest : KoinComponent {
         put("duration", "index.html")
     }
 
-    /** Runs the main looper until the view shows text as often as times (or five seconds pass). */
-    private fun awaitText(view: ComposeView, text: String, times: Int = 1): Boolean {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (view.texts().count { it == text } >= times) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
     @Test
     fun launcherListsTheSchoolsAppsAndOneAddedByItsManifestUrl() {
         val person = server.addAccount("amina", "pw")
@@ -72,7 +63,7 @@ class AppLauncherTest : KoinComponent {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         activity.navController.navigate(AppLauncherRoute(pickFor))
-        assertTrue(awaitText(view, "Chess"))
+        waitFor { "Chess" in view.texts() }
         // Opening an app shows its launch page (the manifest's, resolved against its URL) in the web view.
         assertTrue(view.click("Chess"))
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -82,14 +73,14 @@ class AppLauncherTest : KoinComponent {
         // The add button opens the adding screen (AddAppRoute), and back from it the launcher lists the new app.
         assertTrue(view.click("string:add_app_label"))
         val drawing = server.addAppManifest("drawing", manifest("Drawing"))
-        assertTrue(awaitText(view, "string:add_app"))
+        waitFor { "string:add_app" in view.texts() }
         assertEquals(AddAppRoute, activity.navController.currentBackStackEntry!!.route)
         assertTrue(view.type("string:example_url_placeholder", drawing))
         assertTrue(view.click("string:add_app"))
         // Added: the screen shows its URL under the field that holds it.
-        assertTrue(awaitText(view, drawing, 2))
+        waitFor { view.texts().count { it == drawing } == 2 }
         activity.navController.popBackStack()
-        assertTrue(awaitText(view, "Drawing"))
+        waitFor { "Drawing" in view.texts() }
         assertTrue(view.texts().contains("Chess"))
     }
 }
