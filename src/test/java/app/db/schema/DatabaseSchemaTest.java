@@ -4,28 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import app.di.viewmodels.DatabaseProvider;
 import com.ustadmobile.libcache.db.UstadCacheDb;
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
-import datalayer.di.Migrations;
-import instances.InstanceFactory;
-import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import sqlite.DbStatement;
 import storage.Database;
 import validation.ValidationResult;
+import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectAppDatabase_Impl;
+import world.respect.datalayer.db.RespectSchoolDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 
-/** Each database is created from its open delegate's schema and passes that delegate's validation. */
+/**
+ * The started app's container opens each database, created from its open delegate's schema at its
+ * version; each passes that delegate's validation, which reports a table that differs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseSchemaTest {
-    private final Context context = RuntimeEnvironment.getApplication();
 
     private static long version(Database db) {
         try (DbStatement statement = db.getConnection().prepare("PRAGMA user_version")) {
@@ -41,13 +42,9 @@ public class DatabaseSchemaTest {
 
     @Test
     public void databasesAreCreatedWithTheirSchemaAndReopen() {
-        Database app = (Database) DatabaseProvider.appDatabase.invoke();
-        Database school = (Database) DatabaseProvider.schoolDatabase.invoke();
-        Database cache = (Database) InstanceFactory.create(UstadCacheDb.class);
-        app.init(context, "RespectApp", Collections.singletonList(Migrations.MIGRATION_1_2_LATE));
-        school.init(context, "school", Arrays.asList(Migrations.MIGRATION_1_2, Migrations.MIGRATION_3_4, Migrations.MIGRATION_4_5,
-                Migrations.MIGRATION_5_6, Migrations.MIGRATION_6_7, Migrations.MIGRATION_7_8));
-        cache.init(context, "UstadCache", Collections.emptyList());
+        Database app = (Database) KoinJavaComponent.get(RespectAppDatabase.class);
+        Database school = (Database) KoinJavaComponent.get(RespectSchoolDatabase.class);
+        Database cache = (Database) KoinJavaComponent.get(UstadCacheDb.class);
 
         assertValid(new DatabaseOpenDelegate((RespectAppDatabase_Impl) app).validateSchema(app.getConnection()));
         assertValid(new DatabaseOpenDelegate((RespectSchoolDatabase_Impl) school).validateSchema(school.getConnection()));
@@ -67,7 +64,7 @@ public class DatabaseSchemaTest {
     @Test
     public void validationReportsATableThatDiffers() {
         Database school = (Database) DatabaseProvider.schoolDatabase.invoke();
-        school.init(context, null, Collections.emptyList());
+        school.init(RuntimeEnvironment.getApplication(), null, Collections.emptyList());
         sqlexec.CursorColumns.execSQL(school.getConnection(), "ALTER TABLE WriteQueueItemEntity ADD COLUMN extra TEXT");
         ValidationResult result = new DatabaseOpenDelegate((RespectSchoolDatabase_Impl) school).validateSchema(school.getConnection());
         assertTrue(!result.isValid);

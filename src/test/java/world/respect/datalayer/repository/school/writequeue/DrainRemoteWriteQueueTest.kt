@@ -4,16 +4,12 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.dao.LearningResourceDao
 import app.dao.WriteQueueDao
-import app.db.schema.DatabaseOpenDelegate
-import com.ustadmobile.libcache.db.UstadCacheDb
-import com.ustadmobile.libcache.db.UstadCacheDb_Impl
 import entities.WriteQueueItemEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
@@ -21,10 +17,7 @@ import org.koin.core.component.get
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import world.respect.datalayer.db.RespectAppDatabase
-import world.respect.datalayer.db.RespectAppDatabase_Impl
 import world.respect.datalayer.db.RespectSchoolDatabase
-import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 import world.respect.server.SchoolServer
 import write.WriteModel
 
@@ -61,13 +54,7 @@ class DrainRemoteWriteQueueTest : KoinComponent {
 
     @Test
     fun databasesComeFromTheContainerAndTheWorkerDrainsTheAccountsQueue() = runBlocking {
-        val appDb = get<RespectAppDatabase>()
         val schoolDb = get<RespectSchoolDatabase>()
-        val cacheDb = get<UstadCacheDb>()
-        assertTrue(DatabaseOpenDelegate(appDb as RespectAppDatabase_Impl).validateSchema(appDb.connection).isValid)
-        assertTrue(DatabaseOpenDelegate(schoolDb as RespectSchoolDatabase_Impl).validateSchema(schoolDb.connection).isValid)
-        assertTrue(DatabaseOpenDelegate(cacheDb as UstadCacheDb_Impl).validateSchema(cacheDb.connection).isValid)
-
         WriteQueueDao(schoolDb).insert(listOf(item("b", "p1", 20), item("a", "p1", 10), item("c", "p2", 5)))
         val pending = LearningResourceDao(schoolDb)
         assertEquals(listOf("a", "b"), pending.getPending("p1", 10).map { it.wqiUid })
