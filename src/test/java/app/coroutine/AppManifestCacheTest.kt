@@ -1,31 +1,26 @@
 package app.coroutine
 
-import app.di.viewmodels.DatabaseProvider
 import app.net.Request
 import datalayer.DataLoadParams
 import datalayer.di.RepositoryComponent
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import settings.Settings
-import source.DataSource
 import world.respect.datalayer.db.RespectAppDatabase
 
-/** The app-wide component's manifest cache: an app row and its language rows are replaced in one transaction. */
+/** The started app's app-wide component's manifest cache: an app row and its language rows are replaced in one transaction. */
 @RunWith(RobolectricTestRunner::class)
-class AppManifestCacheTest {
-    private val database = (DatabaseProvider.appDatabase.invoke() as RespectAppDatabase).also {
-        it.init(RuntimeEnvironment.getApplication(), null, emptyList())
-    }
-    private val cache = RepositoryComponent(database, DataSource(Json.Default), Settings(), null).getCoroutineProvider() as AppManifestRepository
+class AppManifestCacheTest : KoinComponent {
+    private val database = get<RespectAppDatabase>()
+    private val cache = get<RepositoryComponent>().getCoroutineProvider() as AppManifestRepository
     private val url = Request(Url("https://apps.example/chess/manifest.json"))
 
     @After

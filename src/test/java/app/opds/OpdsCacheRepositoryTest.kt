@@ -1,46 +1,40 @@
 package app.opds
 
-import app.cache.CacheHelper
 import app.data.LoadParams
-import app.di.viewmodels.DatabaseProvider
 import app.entities.OpdsFeed
 import app.entities.OpdsPublication
-import app.hash.StringHasher
 import dataload.DataReadyState
 import dataload.NoDataLoadedState
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
+import datalayer.di.RepositoryComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import network.Network
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.server.SchoolServer
 
-/** A feed fetched from the stand-in school server, cached, and read back through the first-commit OpdsCacheRepository. */
+/**
+ * A feed fetched from the stand-in school server by the started app's network, cached, and read back
+ * through the OPDS source (the first-commit OpdsCacheRepository) of its app-wide component.
+ */
 @RunWith(RobolectricTestRunner::class)
-class OpdsCacheRepositoryTest {
+class OpdsCacheRepositoryTest : KoinComponent {
     private val server = SchoolServer().start()
-    private val httpClient = HttpClient(CIO)
-    private val database = (DatabaseProvider.appDatabase.invoke() as RespectAppDatabase).also {
-        it.init(RuntimeEnvironment.getApplication(), null, emptyList())
-    }
-    private val cacheHelper = CacheHelper(httpClient)
-    private val repository = OpdsCacheRepository(database, wf.d_2.d, StringHasher(), cacheHelper)
+    private val cacheHelper = get<Network>()
+    private val repository = get<RepositoryComponent>().getOpdsCacheSource() as OpdsCacheRepository
 
     @After
     fun tearDown() {
-        database.close()
-        httpClient.close()
         server.stop()
     }
 
