@@ -2,15 +2,16 @@ package app.di
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.paging.PagingSource
 import app.context.ContextHolder
+import app.filter.SearchFilter
+import app.paging2.PagingSourceFactory
+import app.paging2.PagingSourceOwner
 import auth.PlatformCompanion
-import io.ktor.client.call.body
-import io.ktor.client.request.get
+import entities.DataFlow
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import manageaccount.ManageAccountViewModel
@@ -26,19 +27,17 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import schooldirectory.SchoolDirectoryEntryDataSource
 import scopes.SchoolScope
 import session.LoadState
 import session.Session
 import session.SessionManager
 import sync.SyncCoordinator
-import usersource.SchoolUserDataSource
 import world.respect.server.SchoolServer
 
 /**
  * The started app's container builds the view models of the first-commit factory from the
  * first-commit definitions (DiDefinitions): the signed-in account's scope takes its school from
- * its id, and the client the definitions build there reaches that school's server.
+ * its id, and the remote school component the definitions build there pages that school's lists.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppModuleTest : KoinComponent {
@@ -54,7 +53,7 @@ class AppModuleTest : KoinComponent {
 
     @Test
     fun viewModelsComeFromTheDefinitionsAndTheAccountsClientReachesItsSchool() = runBlocking {
-        server.put("person", buildJsonObject { put("guid", "p1"); put("name", "Amina") })
+        for (guid in listOf("e1", "e2", "e3")) server.put("enrollment", buildJsonObject { put("guid", guid) })
         get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), "token"), Session.Profile("p1", "amina")))
         // The review's route (navigation.EnrollmentScreen) too: the school's link and a sign-up holding nothing yet.
         val handle = SavedStateHandle(mapOf("schoolUrlStr" to server.url, "guid" to "p1", "url" to server.url, "dataJson" to "{}"))
@@ -79,9 +78,17 @@ class AppModuleTest : KoinComponent {
         val scope = (viewModels[ManageAccountViewModel::class] as ManageAccountViewModel).scope.scope
         assertEquals(server.url, scope.get<LoadState>().request.q)
         assertEquals(TypeQualifier(SchoolScope::class), getKoin().getScope("s:${server.url}").scopeQualifier)
-        val remote = (scope.get<PlatformCompanion>() as SyncCoordinator).remote
-        val api = (remote.directoryDataSource as SchoolDirectoryEntryDataSource).apiUrl(remote.database as io.ktor.http.Url)
-        val people = (remote.userDataSource as SchoolUserDataSource).client.get("$api/person").body<JsonArray>()
-        assertEquals("Amina", people.single().jsonObject["name"]!!.jsonPrimitive.content)
+        // Its remote school component's list, built by RepositoryFactory and paged by PagingSourceFactory.
+        val owner = (scope.get<PlatformCompanion>() as SyncCoordinator).remote.getPersonRepository() as PagingSourceOwner
+        @Suppress("UNCHECKED_CAST")
+        val source = PagingSourceFactory(owner, DataFlow(SearchFilter(null, null)), 0).get() as PagingSource<Int, results.LoadResult>
+        val paged = mutableListOf<String>()
+        var params: PagingSource.LoadParams<Int> = PagingSource.LoadParams.Refresh(null, 2, false)
+        while (true) {
+            val page = source.load(params) as PagingSource.LoadResult.Page
+            paged += page.data.map { it.json["guid"]!!.jsonPrimitive.content }
+            params = PagingSource.LoadParams.Append(page.nextKey ?: break, 2, false)
+        }
+        assertEquals(listOf("e1", "e2", "e3"), paged)
     }
 }

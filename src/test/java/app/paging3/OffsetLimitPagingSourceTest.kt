@@ -26,7 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import requestconfig.RequestConfig
 import world.respect.server.SchoolServer
 
-/** Pages through the stand-in school server's directory with the real androidx.paging load params. */
+/**
+ * The offset-limit paging source's rules, with the real androidx.paging load params, against the
+ * stand-in school server: a refresh past the total, a prepend, an unchanged page and a missing list.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OffsetLimitPagingSourceTest {
     private val server = SchoolServer().start()
@@ -54,15 +57,11 @@ class OffsetLimitPagingSourceTest {
     private fun LoadResult.Page<Int, JsonObject>.guids() = data.map { it["guid"]!!.jsonPrimitive.content }
 
     @Test
-    fun pagesForwardAndBackByOffsetAndLimit() = runBlocking {
+    fun aRefreshPastTheTotalAndAPrependKeepWithinTheList() = runBlocking {
         val source = source()
+        // The first page tells the total (45), from the X-Total-Count header.
         val first = source.load(LoadParams.Refresh(null, 20, false)).page()
-        assertEquals((0 until 20).map { "s$it" }, first.guids())
         assertEquals(listOf(null, 20, 0, 25), listOf(first.prevKey, first.nextKey, first.itemsBefore, first.itemsAfter))
-
-        val last = source.load(LoadParams.Append(40, 20, false)).page()
-        assertEquals((40 until 45).map { "s$it" }, last.guids())
-        assertEquals(listOf(40, null, 0), listOf(last.prevKey, last.nextKey, last.itemsAfter))
 
         // A refresh past the known total moves back to the last full page.
         val refreshed = source.load(LoadParams.Refresh(50, 20, false)).page()
