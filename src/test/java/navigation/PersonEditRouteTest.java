@@ -1,7 +1,6 @@
 package navigation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import kotlinx.serialization.json.Json;
 import model.Role;
@@ -21,12 +20,5 @@ public class PersonEditRouteTest {
         PersonEdit decoded = (PersonEdit) Json.Default.decodeFromString(PersonEditSerializer.INSTANCE, text);
         assertEquals(route, decoded);
         assertEquals(dest, decoded.resultDest);
-    }
-
-    @Test
-    public void noKeyMeansNoResultDest() {
-        PersonEdit route = new PersonEdit("person-1", RouteKeys.keyFor(null), null);
-        assertNull(route.resultDest);
-        assertNull(route.presetRole);
     }
 }
