@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -36,12 +35,10 @@ import navigation.ResultBus
 import org.koin.core.context.GlobalContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
-import kotlinx.serialization.json.put
 import loadstate.dataOrNull
 import model.Member
 import model.Person
@@ -130,30 +127,13 @@ fun classFlow(viewModel: RosterViewModel): Flow<Any?> = flow {
 
 /**
  * Accepts a person who waits to join the class: the account's pending-enrollment lookup makes
- * their enrollment active in the school database, and the school is sent it.
+ * their enrollment active in the school database, whose store queues it for the school.
  */
 suspend fun acceptPending(viewModel: RosterViewModel, member: Member) {
     val finder = RosterParts.enrollmentFinder(viewModel) as PendingEnrollmentFinder
     val pending = (member as? RosterItem)?.role
     finder.findPendingEnrollment(member.key, classGuidOf(viewModel), pending == EnrollmentRole.PENDING_TEACHER)
-    val accepted = enrollmentsOf(viewModel, member.key).filter { it.role == EnrollmentRole.TEACHER || it.role == EnrollmentRole.STUDENT }
-    viewModel.session.postItems("enrollment", accepted.map { e ->
-        buildJsonObject {
-            put("guid", e.uid)
-            put("classGuid", e.classUid)
-            put("personGuid", e.personUid)
-            put("role", e.role.serialName)
-            put("lastModified", e.lastModified.toEpochMilliseconds())
-        }
-    })
     viewModel.refreshRosters()
-}
-
-private suspend fun enrollmentsOf(viewModel: RosterViewModel, personGuid: String): List<ClassEnrollment> {
-    val source = containerOf(viewModel).enrollmentDataSource.listAsPagingSource(DataLoadParams(),
-        EnrollmentListParams(iStudent = personGuid, iFacilityUid = classGuidOf(viewModel))).invoke()
-    val page = source.load(PagingSource.LoadParams.Refresh(0, 100, false))
-    return (page as? PagingSource.LoadResult.Page)?.data.orEmpty()
 }
 
 /**
@@ -231,29 +211,39 @@ suspend fun loadRoster(viewModel: RosterViewModel, role: RosterRole) {
 }
 
 /**
- * While the roster's view model lives: its rosters load again when the search text changes
- * (ActionDispatcher 15), and the person that the person list hands back after add (ActionDispatcher
- * 12: result_teacher or result_student on the result bus) is enrolled in the class in that role.
+ * While the roster's view model lives, its rosters load again when the search text changes
+ * (ActionDispatcher 15). The person that the person list hands back after add (ActionDispatcher 12:
+ * result_teacher or result_student on the result bus) comes back with the roster it pops up to, a
+ * new one: the bus's last result, taken once, is enrolled in the class in that role.
  */
 fun RosterViewModel.followSearchAndPicks() {
     viewModelScope.launch {
         (uiState as Flow<*>).map { (it as RosterState).query }.distinctUntilChanged().drop(1).collect { refreshRosters() }
     }
-    val since = System.currentTimeMillis()
     viewModelScope.launch {
-        GlobalContext.get().get<ResultBus>().events.filter { it.time >= since }.collect { event ->
-            val kind = ResultKind.values().firstOrNull { "result_${it.key}" == event.key }
-            val person = event.value as? Person
-            if (kind != null && person != null) enroll(this@followSearchAndPicks, person.guid, if (kind == ResultKind.TEACHER) Role.TEACHER else Role.STUDENT)
+        val results = GlobalContext.get().get<ResultBus>().events
+        val event = results.replayCache.lastOrNull() ?: return@launch
+        val kind = ResultKind.values().firstOrNull { "result_${it.key}" == event.key }
+        val person = event.value as? Person
+        if (kind != null && person != null) {
+            results.resetReplayCache()
+            enroll(this@followSearchAndPicks, person.guid, if (kind == ResultKind.TEACHER) Role.TEACHER else Role.STUDENT)
         }
     }
 }
 
-/** Enrolls the person in the roster's class in the role, through the account's enrollment store (ClassSyncJob). */
+/**
+ * Enrolls the person in the roster's class in the role: the school database's enrollment store
+ * (ClassSyncJob) keeps it, and the account's enrollment data source stores it for the school (its
+ * write queue).
+ */
 suspend fun enroll(viewModel: RosterViewModel, personGuid: String, role: Role) {
     val container = containerOf(viewModel)
     val database = container.local.database as RespectSchoolDatabase
     val enrollment = Enrollment(java.util.UUID.randomUUID().toString(), classGuidOf(viewModel), personGuid, role, kotlin.time.Clock.System.now())
     database.useWriterConnection { transactor -> ClassSyncJob(listOf(enrollment), EnrollmentRepository(database, container.local.directoryDataSource as GuidHasher)).invoke(transactor) }
+    container.enrollmentDataSource.store(listOf(ClassEnrollment(enrollment.uid, enrollment.classUid, personGuid,
+        if (role == Role.TEACHER) EnrollmentRole.TEACHER else EnrollmentRole.STUDENT,
+        kotlinx.datetime.Instant.fromEpochMilliseconds(enrollment.lastModified.toEpochMilliseconds()))))
     viewModel.refreshRosters()
 }

@@ -7,7 +7,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import navigation.ClazzDetail
 import navigation.PersonDetailDest
-import navigation.ResultBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,9 +25,8 @@ import testing.waitFor
 import world.respect.server.SchoolServer
 
 /**
- * The people of a class's roster, as MainActivity's navigation host shows them: the roster's add
- * (app.dispatch.ActionDispatcher 12) opens the person list, whose pick goes back to the roster; a
- * click on a person's name (ActionDispatcher 13) opens their detail, its edit button the person's
+ * The people of a class's roster, as MainActivity's navigation host shows them (the roster's add,
+ * whose pick comes back enrolled, runs in RosterViewModelTest): a click on a person's name (ActionDispatcher 13) opens their detail, its edit button the person's
  * edit, and the save keeps the change in the account's person data source, so the detail shows it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,16 +55,6 @@ class PersonDetailTest : KoinComponent {
         activity.navController.navigate(ClazzDetail("c1"))
         waitFor { "Amina Juma" in view.texts() }
 
-        // The roster's add (its teachers' first) picks from the school's people and hands the one picked back to the roster.
-        assertTrue(view.click("string:add"))
-        waitFor { "string:people" in view.texts() }
-        assertTrue(view.click("Amina Juma"))
-        waitFor { "string:teachers" in view.texts() }
-        assertEquals(ClazzDetail("c1"), activity.navController.currentBackStackEntry!!.route)
-        val picked = get<ResultBus>().events.replayCache.single()
-        assertEquals("result_teacher" to "p1", picked.key to (picked.value as model.Person).guid)
-
-        waitFor { "Amina Juma" in view.texts() }
         assertTrue(view.click("Amina Juma"))
         waitFor { "string:edit_person" in view.texts() }
         assertEquals(PersonDetailDest("p1"), activity.navController.currentBackStackEntry!!.route)

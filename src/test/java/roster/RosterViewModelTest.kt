@@ -29,9 +29,9 @@ import world.respect.server.SchoolServer
 /**
  * A class's roster as MainActivity's navigation host shows it (ScreenContentB 9, drawn by the first
  * commit's Role* parts): the teachers' add (RoleSelectAction) picks a person who is then enrolled as
- * a teacher; the search text filters the members; a group closes (ActionSuspendLambda 20); a
+ * a teacher, on the device and at the school; the search text filters the members; a group closes (ActionSuspendLambda 20); a
  * student's edit opens their edit (ActionSuspendLambda 18); accepting a pending student enrolls them
- * there and at the school.
+ * there and at the school (both through the account's write queue).
  */
 @RunWith(RobolectricTestRunner::class)
 class RosterViewModelTest : KoinComponent {
@@ -76,6 +76,8 @@ class RosterViewModelTest : KoinComponent {
         assertTrue(view.click("Amina Juma"))
         waitFor { between(view, "string:teachers", "string:students").contains("Amina Juma") }
         assertEquals(listOf("Amina Juma"), between(view, "string:students", "string:pending_requests").filter { it.endsWith("Juma") })
+        // The school hears of it through the account's write queue.
+        waitFor { server.entries("enrollment").any { it["personGuid"]!!.jsonPrimitive.content == "p1" && it["role"]!!.jsonPrimitive.content == "TEACHER" } }
 
         // The search text keeps only the members whose name holds it.
         assertTrue(view.type("string:search", "Zzz"))
