@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The items of a report editor's dropdown: one per option and per extra option, labelled as the
- * field labels the selection; picking one hands it to onChange and closes the menu. Then the
+ * field labels the selection; picking one hands it to onChange and closes the menu
+ * (ConditionalResetCallback). Then the
  * selector's own content (an "add" item), when it has one.
  */
 public final class DropdownItemsContent implements he.f_2 {
@@ -35,12 +36,7 @@ public final class DropdownItemsContent implements he.f_2 {
                         null, (runtime.Composer) c2, 0, 0, 131070);
                 return sd.z_2.a;
             });
-            he.a_2 onClick = () -> {
-                onChange.invoke(option);
-                expanded.setValue(false);
-                return sd.z_2.a;
-            };
-            c1.k_2.b(text, onClick, null, false, null, null, c, 6, 508);
+            c1.k_2.b(text, new app.actions2.ConditionalResetCallback(false, onChange, option, expanded), null, false, null, null, c, 6, 508);
         }
         if (optionContent != null) {
             optionContent.h(c, 0);

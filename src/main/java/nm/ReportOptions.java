@@ -3,12 +3,11 @@ package nm;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * What a report shows as the report editor holds it: its title, its x axis, its period and its
- * data series. A new report starts with no title and no series. app.ui.common.ReportOptions is its
- * other name (series as details); data.ReportOptions makes one by name and data sets.
+ * data series. The ones made are the editor's (report.ReportOptions, a new report's too).
+ * app.ui.common.ReportOptions is its other name (series as details); data.ReportOptions makes one
+ * by name and data sets.
  */
 public class ReportOptions extends app.ui.common.ReportOptions {
     public final String title;
@@ -22,11 +21,6 @@ public class ReportOptions extends app.ui.common.ReportOptions {
         this.xAxis = xAxis;
         this.period = period;
         this.series = series;
-    }
-
-    /** Kotlin's default arguments with every one left out: a new report's options. */
-    public ReportOptions(int mask, DefaultConstructorMarker marker) {
-        this("", null, null, td.r_2.l);
     }
 
     /** The report's name (its title), as the report coroutines read it. */

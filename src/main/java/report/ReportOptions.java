@@ -19,6 +19,11 @@ public final class ReportOptions extends nm.ReportOptions {
         this.charts = charts;
     }
 
+    /** Kotlin's default arguments with every one left out: a new report's options. */
+    public ReportOptions(int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this("", Dimension.DATE, null, td.r_2.l);
+    }
+
     /** Kotlin's copy with defaults: a set mask bit keeps that option (1 title, 2 dimension, 4 range, 8 charts). */
     public static ReportOptions copy(ReportOptions options, String title, Dimension dimension, Object range, List charts, int mask) {
         return new ReportOptions((mask & 1) != 0 ? options.title : title, (mask & 2) != 0 ? options.dimension : dimension,

@@ -74,7 +74,7 @@ fun optionsFromJson(json: JsonObject): report.ReportOptions {
             s["filters"]?.jsonArray.orEmpty().map { filterFromJson(it.jsonObject) },
         )
     }
-    return report.ReportOptions(json.text("title").orEmpty(), json.text("xAxis")?.let { report.Dimension.valueOf(it) }, period, series)
+    return report.ReportOptions(json.text("title").orEmpty(), json.text("xAxis")?.let { report.Dimension.valueOf(it) } ?: report.Dimension.DATE, period, series)
 }
 
 /** A JSON tree serializer of the JSON format only: it writes and reads the tree that the two functions give. */

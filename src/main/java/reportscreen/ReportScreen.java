@@ -4,6 +4,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.actions2.ReportColumnContent;
+import app.actions2.ViewModelAction;
 import app.flow.u9_2;
 import app.passkey.k0_2;
 import app.report.ReportEditUiState;
@@ -21,8 +23,9 @@ import topbar.TopBarState;
 import ui.compose.StringResolver;
 
 /**
- * The report editor: its top bar's title, the report's title, its series (each the indicator it
- * plots), the school's indicators to plot, what is wrong, and the save action.
+ * The report editor: its top bar's title, then the first commit's editor (ReportColumnContent over
+ * the view model's state, with its bound actions, ViewModelAction), what is wrong, and the save
+ * action.
  */
 public final class ReportScreen {
     private ReportScreen() {
@@ -35,30 +38,35 @@ public final class ReportScreen {
         if (top.getTitle() != null) {
             text(StringResolver.resolve(top.getTitle(), composer), composer);
         }
-        nm.ReportOptions options = state.reportOptions;
-        field(options.title == null ? "" : options.title, value -> {
-            viewModel.onReportOptionsChanged(nm.ReportOptions.copy$default(current(viewModel), value, null, null, null, 14));
+        ViewModelAction onReportChanged = action(viewModel, "onReportOptionsChanged", "(Lapp/ui/common/ReportOptions;)V", 0);
+        ViewModelAction onChartChanged = action(viewModel, "onChartChanged", "(Lapp/ui/common/IndicatorDetail;)V", 1);
+        // A filter's removal is its chart changed.
+        he.e_2 onFilterRemove = (index, chart) -> {
+            List filters = new ArrayList(((Chart) chart).filters);
+            filters.remove((int) (Integer) index);
+            return onChartChanged.invoke(Chart.copy((Chart) chart, null, null, null, null, filters, 31));
+        };
+        // Another chart: a new data set after the last.
+        he.a_2 addChart = () -> {
+            report.ReportOptions options = viewModel.state.getValue().options;
+            List charts = new ArrayList(options.charts);
+            int uid = 0;
+            for (Object chart : charts) {
+                uid = Math.max(uid, ((Chart) chart).uid + 1);
+            }
+            charts.add(data.ReportOptionsKt.DataSet(uid));
+            return onReportChanged.invoke(report.ReportOptions.copy(options, null, null, null, charts, 7));
+        };
+        // The y field's "add": a new indicator to plot.
+        he.a_2 addIndicator = () -> {
+            viewModel.navCommandFlow.k(new app.navigation.NavigateCommand(new routes.IndicatorEditRoute(null), false, null, 62));
             return kotlin.Unit.INSTANCE;
-        }, new app.strings.StringResourcesSelectToTop5(22).invoke(), state.reportTitleError != null, composer);
+        };
+        new ReportColumnContent(state, onReportChanged, addIndicator, onReportChanged, onChartChanged,
+                action(viewModel, "onChartDelete", "(I)V", 3), onFilterRemove, addChart, action(viewModel, "onFilterClick",
+                "(Lapp/ui/common/ClazzDetail;)V", 4), 0).h(composer, 0);
         if (state.reportTitleError != null) {
             text(StringResolver.resolve(state.reportTitleError, composer), composer);
-        }
-        // Each series: its title and the indicator it plots.
-        for (Object series : options.series) {
-            Chart chart = (Chart) series;
-            text(chart.title == null ? "" : chart.title, composer);
-            if (chart.yField != null) {
-                text(indicatorName(state.availableIndicators, chart.yField.name), composer);
-            }
-        }
-        // The school's indicators: choosing one has the report plot it.
-        for (Object item : state.availableIndicators) {
-            lm.Indicator indicator = (lm.Indicator) item;
-            button(indicator.name, () -> {
-                nm.ReportOptions latest = current(viewModel);
-                viewModel.onReportOptionsChanged(nm.ReportOptions.copy$default(latest, null, null, null, plot(latest.series, indicator), 7));
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
         }
         if (state.errorMessage != null) {
             text(state.errorMessage, composer);
@@ -69,37 +77,9 @@ public final class ReportScreen {
         composer.endRestartGroup();
     }
 
-    /** The options as they are when a control changes them. */
-    private static nm.ReportOptions current(ReportViewModel viewModel) {
-        return viewModel.state.getValue().reportOptions;
-    }
-
-    /** The series with the indicator plotted: by the first series that plots none yet, else by a new one. */
-    static List plot(List series, lm.Indicator indicator) {
-        List result = new ArrayList(series);
-        data.DataField field = new data.DataField(indicator.uid);
-        for (int i = 0; i < result.size(); i++) {
-            Chart chart = (Chart) result.get(i);
-            if (chart.yField == null) {
-                result.set(i, Chart.copy(chart, indicator.name, field, null, null, null, 56));
-                return result;
-            }
-        }
-        int uid = 0;
-        for (Object item : result) {
-            uid = Math.max(uid, ((Chart) item).uid + 1);
-        }
-        result.add(new Chart(uid, indicator.name, field, null, null, new ArrayList()));
-        return result;
-    }
-
-    private static String indicatorName(List indicators, String uid) {
-        for (Object item : indicators) {
-            if (((lm.Indicator) item).uid.equals(uid)) {
-                return ((lm.Indicator) item).name;
-            }
-        }
-        return uid;
+    /** The view model's bound action of ViewModelAction's case. */
+    private static ViewModelAction action(ReportViewModel viewModel, String name, String signature, int caseIndex) {
+        return new ViewModelAction(1, viewModel, ReportViewModel.class, name, name + signature, 0, 0, caseIndex);
     }
 
     /** A text, as the report and indicator screens show one. */

@@ -10,6 +10,8 @@ public final class ReportEditor {
     private ReportEditor() {
     }
 
+    /** The label of the report's title field. */
+    public static final he.e_2 reportTitleLabel = label("string:title");
     /** The label of a chart's title field. */
     public static final he.e_2 titleLabel = label("string:title_label");
     /** The label of a chart's y field selector. */
@@ -66,7 +68,7 @@ public final class ReportEditor {
         report.ReportOptions options = state.options;
         String title = options.title == null ? "" : options.title;
         app.flow.p7_2.b(title, new TitleOrAxisChangeHandler(state, onReportChanged, 2), s1.o_2.b, true, false, null,
-                titleLabel, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                reportTitleLabel, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         selector(null, report.Dimension.ENTRIES, options.dimension, null, xDimensionLabel,
                 new TitleOrAxisChangeHandler(state, onReportChanged, 0), null, composer, 0, 0);
         e0.d_2 itemScope = new e0.d_2() {

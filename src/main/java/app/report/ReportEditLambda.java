@@ -100,7 +100,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
                     // A failed or empty response falls back to default options instead of leaving
                     // stale ones.
                     if (data == null || (reportOptions = data.reportOptions) == null) {
-                        reportOptions = new ReportOptions(15, null);
+                        reportOptions = new report.ReportOptions(15, null);
                     }
                     // Mask 30 replaces only reportOptions; indicators and error message keep their
                     // current values.

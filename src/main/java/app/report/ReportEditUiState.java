@@ -15,9 +15,10 @@ import td.r_2;
 
 /**
  * Immutable snapshot of the report editor screen, replaced as a whole through the view model's
- * state flow rather than mutated in place.
+ * state flow rather than mutated in place. It is the editor's state (editor.ReportEditorState):
+ * its options are reportOptions, its fields the available indicators'.
  */
-public final /* data */ class ReportEditUiState {
+public final /* data */ class ReportEditUiState extends editor.ReportEditorState {
 
     public final ReportOptions reportOptions;
 
@@ -30,6 +31,7 @@ public final /* data */ class ReportEditUiState {
     public final String errorMessage;
 
     public ReportEditUiState(ReportOptions reportOptions, UiText reportTitleError, boolean submitted, List availableIndicators, String errorMessage) {
+        super((report.ReportOptions) reportOptions, editor.ReportEditorState.fieldsOf(availableIndicators));
         l_2.e("reportOptions", reportOptions);
         this.reportOptions = reportOptions;
         this.reportTitleError = reportTitleError;
@@ -129,6 +131,6 @@ public final /* data */ class ReportEditUiState {
      * is no error message.
      */
     public ReportEditUiState(ReportOptions reportOptions, ResourceUiText reportTitleError, int mask) {
-        this((mask & 1) != 0 ? new ReportOptions(15, null) : reportOptions, (mask & 2) != 0 ? null : reportTitleError, (mask & 4) == 0, r_2.l, null);
+        this((mask & 1) != 0 ? new report.ReportOptions(15, null) : reportOptions, (mask & 2) != 0 ? null : reportTitleError, (mask & 4) == 0, r_2.l, null);
     }
 }

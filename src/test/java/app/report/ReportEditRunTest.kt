@@ -1,35 +1,36 @@
 package app.report
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.platform.ComposeView
 import io.ktor.http.Url
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import navigation.ReportEditRoute
 import navigation.ReportViewRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import reportdata.ChartPoint
-import reportdata.ChartSeries
 import session.Session
 import session.SessionManager
+import testing.waitFor
+import world.respect.MainActivity
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.server.SchoolServer
-import testing.await
 
 /**
- * The report editor from the container, on its screen, takes the school's indicators; a report titled
- * and plotting one of them is saved to the school and opened; the report screen runs it, and its chart
- * gets the series its indicator's query gives.
+ * The report editor as MainActivity's navigation host shows it (ScreenContentB 12, drawn by the
+ * first commit's ReportColumnContent over the view model's state): a report titled, its chart titled
+ * and plotting one of the school's indicators (picked in the chart's y field dropdown), is saved to
+ * the school and opened, and its chart shows the series its indicator's query gives.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportEditRunTest : KoinComponent {
@@ -54,24 +55,28 @@ class ReportEditRunTest : KoinComponent {
         }
         val person = server.addAccount("amina", "secret")
         get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(person)), Session.Profile(person, "amina")))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        activity.navController.navigate(ReportEditRoute(null))
+        waitFor { "string:save_action" in view.texts() && "string:y_field_label" in view.texts() }
 
-        val editor = getKoin().get<ReportViewModel> { parametersOf(SavedStateHandle()) }
-        val screen = runtime.Composer()
-        screen.setContent { composer, _ -> reportscreen.ReportScreen.content(editor, composer as runtime.Composer, 0) }
-        await { screen.texts().takeIf { "Indicator i2" in it && "string:save_action" in it } }
-        screen.type("string:title", "Indicators")
-        screen.click("Indicator i1")
-        await { screen.texts().takeIf { "Indicators" in it } }
-        screen.click("string:save_action")
+        assertTrue(view.type("string:title", "Indicators"))
+        waitFor { "Indicators" in view.texts() }
+        assertTrue(view.type("string:title_label", "Attendance"))
+        waitFor { "Attendance" in view.texts() }
+        // The y field's menu offers the school's indicators once they have loaded.
+        assertTrue(view.click("string:y_field_label"))
+        waitFor { "i2" in view.texts() }
+        assertTrue(view.click("i1"))
+        waitFor { "i2" !in view.texts() && "i1" in view.texts() }
+        assertTrue(view.click("string:save_action"))
 
-        val opened = await { editor.events.replayCache.lastOrNull() as? ReportViewRoute }
-        assertEquals(editor.reportName, opened.id.id)
+        waitFor { activity.navController.currentBackStackEntry!!.route is ReportViewRoute }
+        val opened = activity.navController.currentBackStackEntry!!.route as ReportViewRoute
         // The school has it too.
-        val saved = kotlinx.coroutines.runBlocking { editor.repoLazy.value.reports().fetch(opened.id.id) }
-        assertEquals("Indicators", kotlinx.serialization.json.Json.parseToJsonElement(saved!!).jsonObject["name"]!!.jsonPrimitive.content)
-        val viewer = getKoin().get<report.ReportViewModel> { parametersOf(SavedStateHandle(mapOf("id" to opened.id.id))) }
-        val shown = await { viewer.uiState.value.takeIf { it.data.size() == 1 } }
-        assertEquals("Indicators", shown.title)
-        assertEquals(ChartSeries("Indicator i1", listOf(ChartPoint("attendance", 1.0), ChartPoint("progress", 1.0))), shown.data.valueAt(0))
+        assertEquals("Indicators", server.entry("report", opened.id.id)!!["name"]!!.jsonPrimitive.content)
+        waitFor { "attendance: 1.0" in view.texts() }
+        val texts = view.texts()
+        assertEquals(listOf("Indicators", "Attendance", "attendance: 1.0", "progress: 1.0"), texts.subList(texts.indexOf("Indicators"), texts.indexOf("progress: 1.0") + 1))
     }
 }

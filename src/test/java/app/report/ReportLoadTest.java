@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import java.util.List;
 
 import lm.Report;
-import nm.ReportOptions;
+import report.ReportOptions;
 
 import org.junit.Test;
 
@@ -20,7 +20,7 @@ public class ReportLoadTest {
     @Test
     public void loadedReportOptionsReachTheEditorAndAnEmptyLoadResetsThem() {
         ReportViewModel viewModel = new ReportViewModel(new androidx.lifecycle.t0_2());
-        ReportOptions saved = new ReportOptions("Attendance", "MONTH", null, List.of());
+        ReportOptions saved = new ReportOptions("Attendance", null, null, List.of());
         he.c_2 onLoad = new ReportEditLambda(1, viewModel);
 
         onLoad.invoke(loaded(new Report("r1", saved)));
