@@ -34,7 +34,7 @@ data class CodeEntryUiState(
 
 /**
  * The invite code step of a sign-up at route's school (app.actions.SuspendBlock 13 checks the code
- * with the school, 14 goes on to the review with the code, 15 leaves). The code starts as the one the
+ * with the school, then 14 goes on to the review with the code, 15 leaves). The code starts as the one the
  * sign-up holds, if it holds one.
  */
 class CodeEntryViewModel(
@@ -42,8 +42,9 @@ class CodeEntryViewModel(
     /** Asks a school (by its link) what an invite code gives. */
     private val invites: (String) -> invite.InviteLookup,
 ) : viewmodel.BaseViewModel(savedStateHandle), androidx.lifecycle.m0_2.Body {
+    /** The sign-up as it stands: once the code is checked, it holds the role and the class that the code gives. */
     @JvmField
-    val route = d9.b_2.r(savedStateHandle, EnrollmentRoute::class) as EnrollmentRoute
+    var route = d9.b_2.r(savedStateHandle, EnrollmentRoute::class) as EnrollmentRoute
 
     @JvmField
     val uiState: ze.e1_2<CodeEntryUiState> = ze.n_2.c(CodeEntryUiState(route.data.details.code))
@@ -58,7 +59,10 @@ class CodeEntryViewModel(
         }
     }
 
-    /** The check (SuspendBlock 13): the school tells what the typed code gives, or why it can't be used. */
+    /**
+     * The check (SuspendBlock 13): the school tells what the typed code gives, or why it can't be
+     * used. A code it gives goes on to the review (SuspendBlock 14) in the role and class it gives.
+     */
     override suspend fun run(): Any? {
         val code = uiState.value.code.trim()
         uiState.value = uiState.value.copy(checking = true, error = null)
@@ -69,6 +73,13 @@ class CodeEntryViewModel(
             uiState.value.copy(error = lg.ResultExtensions.errorText(e), role = null, classGuid = null, checkedCode = null)
         }
         uiState.value = state.copy(checking = false)
+        val role = state.role
+        if (state.checkedCode != null && role != null) {
+            val data = route.data
+            route = EnrollmentRoute(route.url, data.copy(role = lm.PersonRole.values().firstOrNull { it.name == role.name } ?: data.role,
+                details = data.details.copy(classGuid = state.classGuid)))
+            app.actions.SuspendBlock(0, this, CodeEntryViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 14).invoke()
+        }
         return Unit
     }
 }

@@ -46,7 +46,8 @@ public final class LoginScreen {
         composer.endRestartGroup();
     }
 
-    private static void field(String value, kotlin.jvm.functions.Function1<String, Object> onValueChange, Object label,
+    /** A text field labelled with a string resource, showing its text through visualTransformation (null: as typed). */
+    public static void field(String value, kotlin.jvm.functions.Function1<String, Object> onValueChange, Object label,
             boolean isError, Object visualTransformation, runtime.Composer composer) {
         Function2<Object, Object, Object> labelText = (c, flags) -> {
             u9_2.b(k0_2.n((zg.a0_2) label, (runtime.Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -10,7 +10,7 @@ import app.respect.enrollment.Person
  */
 open class AccountSetupViewModel(
     savedStateHandle: androidx.lifecycle.t0_2,
-    val route: Route,
+    route: Route,
     val accountRepository: AccountRepository,
     val detailsSourceProvider: DetailsSourceProvider,
 ) : viewmodel.BaseViewModel(savedStateHandle) {
@@ -26,6 +26,9 @@ open class AccountSetupViewModel(
     fun interface DetailsSource {
         fun load(schoolUrl: String, continuation: kotlin.coroutines.Continuation<Any?>): Any?
     }
+
+    /** The school and the person signing up; the person's username is the one typed (onUsernameChanged). */
+    var route: Route = route
 
     @JvmField
     val navCommands: ze.t0_2<Any?> = events as ze.t0_2<Any?>

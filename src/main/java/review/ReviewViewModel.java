@@ -6,8 +6,8 @@ import navigation.EnrollmentScreen;
 
 /**
  * The review step of a sign-up (navigation.EnrollmentScreen; ViewModelFactory 25): what the sign-up
- * holds, then the account is made with a passkey (app.actions.SuspendBlock 28, as the account step
- * lp.AccountSetupViewModel that it is) or with a password (27, the password step). Its school's
+ * holds, then the account is made with a passkey and the username typed (app.actions.SuspendBlock 28,
+ * as the account step lp.AccountSetupViewModel that it is) or with a password (27, the password step). Its school's
  * passkeys are made for the school's host.
  */
 public class ReviewViewModel extends lp.AccountSetupViewModel {
@@ -36,5 +36,12 @@ public class ReviewViewModel extends lp.AccountSetupViewModel {
         android.content.Context context = org.koin.java.KoinJavaComponent.get(android.content.Context.class);
         this.taskInput = ze.n_2.c(new tasks.TaskInput(new credentials.PasskeyCreator(context,
                 androidx.credentials.CredentialManager.Companion.create(context))));
+    }
+
+    /** The username typed for the account that a passkey makes (SuspendBlock 28): the person's login takes it. */
+    public void onUsernameChanged(String username) {
+        enrollment.EnrollmentData data = enrollmentScreen.data;
+        setRoute(new lp.AccountSetupViewModel.Route(getRoute().getSchoolUrl(),
+                new enrollment.EnrollmentData(data.role, data.displayName, username, data.details).person()));
     }
 }

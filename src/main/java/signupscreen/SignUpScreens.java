@@ -14,8 +14,8 @@ import reportscreen.ReportScreen;
 /**
  * The screens of a sign-up, each shown with its view model from the container: kind 0 the link it
  * starts with (navigation.EntryScreen), 1 a school's sign-up by who signs up (SchoolScreen), 2 the
- * invite code (EnrollmentRoute), 3 the review (EnrollmentScreen), 4 the username and password
- * (SessionScreen). Their buttons are their view models' actions (app.actions.SuspendBlock).
+ * invite code (EnrollmentRoute; next checks it), 3 the review (EnrollmentScreen; a passkey's account
+ * takes the username typed there), 4 the username and password (SessionScreen; the password hidden). Their buttons are their view models' actions (app.actions.SuspendBlock).
  */
 public final class SignUpScreens implements Function4<Object, NavBackStackEntry, Object, Object, Object> {
     public final he.c_2<Object, Object> config;
@@ -67,7 +67,7 @@ public final class SignUpScreens implements Function4<Object, NavBackStackEntry,
                     ReportScreen.text(state.role.name(), composer);
                 }
                 button(new app.strings.StringResourcesPasswordToRegion(23).invoke(),
-                        new SuspendBlock(0, viewModel, codeentry.CodeEntryViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 14), !state.checking, composer);
+                        new SuspendBlock(0, viewModel, codeentry.CodeEntryViewModel.class, "onClickCheck", "onClickCheck()V", 0, 0, 13), !state.checking, composer);
                 break;
             }
             case 3: {
@@ -80,6 +80,18 @@ public final class SignUpScreens implements Function4<Object, NavBackStackEntry,
                 ReportScreen.text(data.details.code, composer);
                 lp.AccountSetupUiState state = (lp.AccountSetupUiState) SnapshotStateKt.collectAsState(viewModel.getUiState().flow, null, composer, 0, 1).getValue();
                 error(state.getErrorText(), composer);
+                // The username of an account made with a passkey.
+                Object remembered = composer.rememberedValue();
+                if (remembered == runtime.Composer.EMPTY) {
+                    remembered = new androidx.compose.runtime.SnapshotMutableStateImpl(data.username);
+                    composer.updateRememberedValue(remembered);
+                }
+                androidx.compose.runtime.SnapshotMutableStateImpl username = (androidx.compose.runtime.SnapshotMutableStateImpl) remembered;
+                ReportScreen.field((String) username.getValue(), value -> {
+                    username.setValue(value);
+                    viewModel.onUsernameChanged(value);
+                    return kotlin.Unit.INSTANCE;
+                }, new app.strings.StringResourceFactory(14).invoke(), false, composer);
                 button(new app.strings.StringResourceFactory(9).invoke(),
                         new SuspendBlock(0, viewModel, review.ReviewViewModel.class, "onClickPasskey", "onClickPasskey()V", 0, 0, 28), true, composer);
                 button(new app.strings.StringResourceFactory(21).invoke(),
@@ -94,10 +106,11 @@ public final class SignUpScreens implements Function4<Object, NavBackStackEntry,
                     return kotlin.Unit.INSTANCE;
                 }, new app.strings.StringResourceFactory(14).invoke(), state.getUsernameError() != null, composer);
                 error(state.getUsernameError(), composer);
-                ReportScreen.field(state.getPassword(), value -> {
+                loginscreen.LoginScreen.field(state.getPassword(), value -> {
                     viewModel.onPasswordChanged(value);
                     return kotlin.Unit.INSTANCE;
-                }, new app.strings.StringResourceProviderB(28).invoke(), state.getPasswordError() != null, composer);
+                }, new app.strings.StringResourceProviderB(28).invoke(), state.getPasswordError() != null,
+                        new androidx.compose.ui.text.input.PasswordVisualTransformation(), composer);
                 error(state.getPasswordError(), composer);
                 error(state.getErrorText(), composer);
                 button(new app.strings.StringResourcesSelectToTop5(27).invoke(),

@@ -1,33 +1,33 @@
 package codeentry
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.actions.SuspendBlock
-import enrollment.EnrollmentData
+import androidx.compose.ui.platform.ComposeView
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import navigation.EnrollmentRoute
 import navigation.EnrollmentScreen
-import navigation.NavCommand
-import navigation.SessionState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import session.SessionManager
+import testing.waitFor
+import world.respect.MainActivity
 import world.respect.server.SchoolServer
-import testing.await
 
 /**
- * A class's invite code through the sign-up's view models from the container: the code step asks
- * the school what it gives (the class, as a student) and goes on with it; the username and password
- * step redeems it, which makes the account and enrolls its person in the class, pending.
+ * A class's invite code in the sign-up as MainActivity's navigation host shows it: the code step's
+ * next checks the code with the school (app.actions.SuspendBlock 13), so a wrong code is refused
+ * there; a teacher's code, picked by a student, goes on to the review as a teacher; a passkey makes
+ * the account with the username typed on the review, enrolled in the class, pending.
  */
 @RunWith(RobolectricTestRunner::class)
 class InviteCodeTest : KoinComponent {
@@ -42,25 +42,29 @@ class InviteCodeTest : KoinComponent {
     }
 
     @Test
-    fun aClassCodeIsCheckedThenRedeemedIntoAPendingEnrollment() {
-        server.put("clazz", buildJsonObject { put("guid", "c1"); put("title", "Grade 3"); put("studentInviteCode", "S-1") })
-        val route = EnrollmentRoute(server.url, EnrollmentData(role = lm.PersonRole.STUDENT))
-        val code = getKoin().get<CodeEntryViewModel> { parametersOf(SavedStateHandle(mapOf("url" to route.url, "dataJson" to route.dataJson))) }
-        code.onCodeChanged("S-1")
-        SuspendBlock(0, code, CodeEntryViewModel::class.java, "onClickCheck", "onClickCheck()V", 0, 0, 13).invoke()
-        val checked = await { code.uiState.value.takeIf { it.checkedCode == "S-1" } }
-        assertEquals(users.AccountRole.STUDENT to "c1", checked.role to checked.classGuid)
-        SuspendBlock(0, code, CodeEntryViewModel::class.java, "onClickNext", "onClickNext()V", 0, 0, 14).invoke()
-        val review = (code.events.replayCache.last() as NavCommand).destination as EnrollmentScreen
-        assertEquals("S-1", review.data.details.code)
+    fun aWrongCodeIsRefusedAtItsStepAndAClassCodeSignsUpInItsRole() {
+        server.put("clazz", buildJsonObject { put("guid", "c1"); put("title", "Grade 3"); put("teacherInviteCode", "T-1") })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        assertTrue(view.click("string:sign_up"))
+        waitFor { view.type("string:link_label", server.url) }
+        assertTrue(view.click("string:next"))
+        waitFor { view.click("string:i_am_student") }
 
-        val password = SessionState.create(review.schoolUrl, review.data)
-        val signUp = getKoin().get<school.SchoolViewModel> { parametersOf(SavedStateHandle(mapOf("url" to password.url, "dataJson" to password.dataJson))) }
-        signUp.onUsernameChanged("chidi")
-        signUp.onPasswordChanged("pw2")
-        SuspendBlock(0, signUp, school.SchoolViewModel::class.java, "onClickSignUp", "onClickSignUp()V", 0, 0, 21).invoke()
-        val person = await { get<session.SessionManager>().sessions.value?.profile?.id }
+        waitFor { view.type("string:invite_code_label", "NOPE") }
+        assertTrue(view.click("string:next"))
+        waitFor { "Unknown invite code" in view.texts() }
+        assertTrue(activity.navController.currentBackStackEntry!!.route is EnrollmentRoute)
+
+        assertTrue(view.type("string:invite_code_label", "T-1"))
+        assertTrue(view.click("string:next"))
+        waitFor { activity.navController.currentBackStackEntry!!.route is EnrollmentScreen && "T-1" in view.texts() }
+        assertTrue("TEACHER" in view.texts())
+
+        assertTrue(view.type("string:username_label", "chidi"))
+        assertTrue(view.click("string:sign_up_with_passkey"))
+        val person = testing.await { get<SessionManager>().sessions.value?.profile?.takeIf { it.userName == "chidi" }?.id }
         val enrollment = server.entries("enrollment").single { it["personGuid"]?.jsonPrimitive?.content == person }
-        assertEquals("PENDING_STUDENT" to "c1", enrollment["role"]!!.jsonPrimitive.content to enrollment["classGuid"]!!.jsonPrimitive.content)
+        assertEquals("PENDING_TEACHER" to "c1", enrollment["role"]!!.jsonPrimitive.content to enrollment["classGuid"]!!.jsonPrimitive.content)
     }
 }

@@ -22,8 +22,8 @@ import world.respect.server.SchoolServer;
 
 /**
  * From the first screen, as a person signs up with an invite code of their school: the school's
- * link, who they are, the code, the review, then a username and password make their account at the
- * school, which signs them in on the device and lands on the dashboard.
+ * link, who they are, the code, the review, then a username and password (shown hidden) make their
+ * account at the school, which signs them in on the device and lands on the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
@@ -47,8 +47,10 @@ public class SignUpTest {
         waitFor(() -> view.type("string:invite_code_label", "K7Q2"));
         assertTrue(view.click("string:next"));
         waitFor(() -> view.texts().contains("K7Q2") && view.click("string:sign_up_with_password"));
-        waitFor(() -> view.type("string:username_label", "bilal"));
+        waitFor(() -> view.texts().contains("string:password_label") && view.type("string:username_label", "bilal"));
         assertTrue(view.type("string:password_label", "pw1"));
+        // The password shows hidden.
+        waitFor(() -> view.texts().contains("\u2022\u2022\u2022") && !view.texts().contains("pw1"));
         assertTrue(view.click("string:sign_up"));
         waitFor(() -> activity.navController.getCurrentBackStackEntry().route instanceof LandingRoute);
 

@@ -5,6 +5,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -33,12 +34,14 @@ class InviteRedeemer(
 
     /**
      * What an invite code gives at this school: the role, and the class of a class's code (the
-     * invite lookup of the sign-up steps). An unknown code fails as the school answers it.
+     * invite lookup of the sign-up steps). An unknown code fails with what the school answers.
      */
     suspend fun findByCode(code: String): invite.InvitedAccount {
         val info: JsonObject = authProvider.get(client.withEndpointPath("api/school/respect/invite/info")) {
             parameter("code", code)
+            expectSuccess = false
         }.body()
-        return invite.InvitedAccount(code, users.AccountRole.valueOf(info.getValue("role").jsonPrimitive.content), info["classGuid"]?.jsonPrimitive?.content)
+        val role = info["role"]?.jsonPrimitive?.content ?: throw IllegalArgumentException(info["message"]?.jsonPrimitive?.content)
+        return invite.InvitedAccount(code, users.AccountRole.valueOf(role), info["classGuid"]?.jsonPrimitive?.content)
     }
 }
