@@ -187,7 +187,7 @@ class SchoolServer(port: Int = 0) {
     fun passwordOf(personGuid: String): String? = accounts.values.firstOrNull { it.personGuid == personGuid }?.password
 
     /**
-     * GET lists the entries whose name contains ?search=, whose guid is ?guid= or whose class is ?classGuid=, from ?offset= up
+     * GET lists the entries whose name (a person's given or family name) contains ?search=, whose guid is ?guid= or whose class is ?classGuid=, from ?offset= up
      * to ?limit= of them, with the filtered total in X-Total-Count and an ETag of the page (304 when
      * If-None-Match has it). POST, by a logged-in person, adds the JSON array's entries; a person
      * password sets that person's password and keeps only its guid.
@@ -216,7 +216,7 @@ class SchoolServer(port: Int = 0) {
             return@use reply(it, 204, "")
         }
         val matching = synchronized(entries) { entries.values.toList() }.filter { e ->
-            (query["search"]?.let { s -> e["name"]?.jsonPrimitive?.content?.contains(s, ignoreCase = true) == true } ?: true) &&
+            (query["search"]?.let { s -> listOf("name", "givenName", "familyName").any { e[it]?.jsonPrimitive?.content?.contains(s, ignoreCase = true) == true } } ?: true) &&
                 (query["guid"]?.let { g -> e["guid"]?.jsonPrimitive?.content == g } ?: true) &&
                 (query["classGuid"]?.let { g -> e["classGuid"]?.jsonPrimitive?.content == g } ?: true)
         }
