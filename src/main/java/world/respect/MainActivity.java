@@ -30,7 +30,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import messages.TextRes;
 
 import navigation.Attendance;
 import navigation.Calendar;
@@ -52,17 +51,13 @@ import navigation.Upload;
 
 import org.koin.java.KoinJavaComponent;
 
-import resources.ToolbarState;
 
 import routing.CommandNavigator;
 
 import slots.ContentSlot;
 
-import text.LiteralText;
 
-import ui.compose.StringResolver;
 import ui.theme.AppTheme;
-import ui.theme.ComposableContent;
 
 import workruntime.Lazies;
 
@@ -71,7 +66,7 @@ import zg.a0_2;
 /**
  * The launcher screen: it hosts the app's content in the app's theme, a top bar over the navigation
  * host, which opens on the get-started screen. The top bar shows the title the current screen's view
- * model sets, else the app's name.
+ * model sets, else the default title (the first commit's TitleContent).
  */
 public class MainActivity extends ComponentActivity {
 
@@ -153,10 +148,7 @@ public class MainActivity extends ComponentActivity {
         CommandNavigator commands = KoinJavaComponent.get(CommandNavigator.class);
         ContentSlot content = (composer, changed) -> {
             ProfileUiState state = (ProfileUiState) frame.getValue();
-            Object title = state.title != null
-                    ? new LiteralText(StringResolver.resolve(state.title, (runtime.Composer) composer))
-                    : new TextRes(R.string.app_name);
-            new ComposableContent(new ToolbarState(title), true, 0).invoke(composer, changed);
+            new ui.text.TitleContent(new header.TitleHolder(state.title, null), 0).invoke(composer, 0);
             navigator.follow(commands.getCommands(), (runtime.Composer) composer);
             NavHostKt.NavHost(navController, destinations, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;

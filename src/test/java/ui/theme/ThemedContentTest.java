@@ -20,7 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 import navigation.GetStartedScreen;
 import scope.DependencyScope;
 import world.respect.MainActivity;
-import world.respect.R;
 
 /**
  * The app starts as the manifest declares it: MainActivity shows its content in the app's theme, on
@@ -36,7 +35,7 @@ public class ThemedContentTest {
         ViewGroup root = activity.findViewById(android.R.id.content);
         ComposeView view = (ComposeView) root.getChildAt(0);
         // String resources show their keys: their texts are not in the source.
-        assertEquals(Arrays.asList(activity.getString(R.string.app_name), "string:lets_get_started",
+        assertEquals(Arrays.asList("string:default_title", "string:lets_get_started",
                 "string:get_started", "string:sign_up"), view.texts());
         assertEquals(new GetStartedScreen(false), d9.b_2.r(activity.navController.getCurrentBackStackEntry()
                 .savedStateHandle, kotlin.jvm.JvmClassMappingKt.getKotlinClass(GetStartedScreen.class)));
