@@ -92,9 +92,10 @@ class SchoolServer(port: Int = 0) {
 
     fun stop() = server.stop(0)
 
-    /** Adds an account and returns the guid of its person. */
-    fun addAccount(username: String, password: String): String =
-        UUID.randomUUID().toString().also { accounts[username] = Account(it, password) }
+    /** Adds an account (for the person with personGuid, a new one by default) and returns the guid of its person. */
+    @JvmOverloads
+    fun addAccount(username: String, password: String, personGuid: String = UUID.randomUUID().toString()): String =
+        personGuid.also { accounts[username] = Account(it, password) }
 
     fun addInviteCode(code: String) {
         inviteCodes += code

@@ -7,8 +7,18 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +35,7 @@ import world.respect.server.SchoolServer;
  * <ul>
  * <li>steps: "click:TEXT;type:LABEL=VALUE;..." with texts as the screen shows them; "{school}" in a
  * value is the school server's URL;</li>
+ * <li>school: a JSON file of what the school server holds (see {@link #load});</li>
  * <li>people: "username:password,..." the school server holds;</li>
  * <li>port: the school server's loopback port (default: a free one).</li>
  * </ul>
@@ -34,9 +45,13 @@ import world.respect.server.SchoolServer;
 public class Start {
 
     @Test
-    public void open() {
+    public void open() throws IOException {
         SchoolServer server = new SchoolServer(Integer.getInteger("port", 0)).start();
         try {
+            String school = System.getProperty("school", "");
+            if (!school.isBlank()) {
+                load(server, Files.readString(Path.of(school)).replace("{school}", server.getUrl()));
+            }
             for (String person : split(System.getProperty("people", ""), ",")) {
                 String[] parts = person.split(":", 2);
                 server.addAccount(parts[0], parts.length > 1 ? parts[1] : "");
@@ -58,6 +73,54 @@ public class Start {
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * Loads what the school holds into the server through its own calls. The file is an object of
+     * optional parts: "accounts" (username to {personGuid, password}), "inviteCodes" (a list),
+     * "lists" (a list endpoint's name to its entries), "appManifests" (an app's name to its manifest)
+     * and "opdsFeeds" (a feed's name to {title, publications: [{id, title, summary, language, body}]}).
+     */
+    private static void load(SchoolServer server, String text) {
+        JsonObject school = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
+        for (Map.Entry<String, JsonElement> account : part(school, "accounts").entrySet()) {
+            JsonObject value = JsonElementKt.getJsonObject(account.getValue());
+            server.addAccount(account.getKey(), text(value, "password"), text(value, "personGuid"));
+        }
+        for (JsonElement code : list(school, "inviteCodes")) {
+            server.addInviteCode(JsonElementKt.getJsonPrimitive(code).getContent());
+        }
+        for (Map.Entry<String, JsonElement> endpoint : part(school, "lists").entrySet()) {
+            for (JsonElement entry : JsonElementKt.getJsonArray(endpoint.getValue())) {
+                server.put(endpoint.getKey(), JsonElementKt.getJsonObject(entry));
+            }
+        }
+        for (Map.Entry<String, JsonElement> app : part(school, "appManifests").entrySet()) {
+            server.addAppManifest(app.getKey(), JsonElementKt.getJsonObject(app.getValue()));
+        }
+        for (Map.Entry<String, JsonElement> feed : part(school, "opdsFeeds").entrySet()) {
+            JsonObject value = JsonElementKt.getJsonObject(feed.getValue());
+            server.addOpdsFeed(feed.getKey(), text(value, "title"));
+            for (JsonElement element : list(value, "publications")) {
+                JsonObject p = JsonElementKt.getJsonObject(element);
+                server.addOpdsPublication(feed.getKey(), new SchoolServer.OpdsPublication(
+                        text(p, "id"), text(p, "title"), text(p, "summary"), text(p, "language"), text(p, "body")));
+            }
+        }
+    }
+
+    private static JsonObject part(JsonObject school, String name) {
+        JsonElement part = school.get(name);
+        return part == null ? new JsonObject(Map.of()) : JsonElementKt.getJsonObject(part);
+    }
+
+    private static JsonArray list(JsonObject object, String name) {
+        JsonElement list = object.get(name);
+        return list == null ? new JsonArray(List.of()) : JsonElementKt.getJsonArray(list);
+    }
+
+    private static String text(JsonObject object, String name) {
+        return JsonElementKt.getJsonPrimitive(object.get(name)).getContent();
     }
 
     /** Does one step on the app's compose view: a click on the text, or typing into the field so labelled. */
