@@ -70,10 +70,20 @@ class SchoolServer(port: Int = 0) {
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
+    private val answering = java.util.concurrent.atomic.AtomicInteger()
+
+    /** How many requests the server is reading or answering now. */
+    val openRequests: Int get() = answering.get()
+
     /** The school URL the app is pointed at. */
     val url: String get() = "http://${server.address.address.hostAddress}:${server.address.port}/"
 
     init {
+        // Each request is answered on the server's own thread, as without an executor, and counted while it is.
+        server.executor = java.util.concurrent.Executor { exchange ->
+            answering.incrementAndGet()
+            try { exchange.run() } finally { answering.decrementAndGet() }
+        }
         server.createContext("/api/school/respect/auth/auth-with-password") { handle(it, ::login) }
         server.createContext("/api/school/respect/invite/redeem") { handle(it, ::redeem) }
         server.createContext("/api/school/respect/invite/info", ::inviteInfo)

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import world.respect.server.SchoolServer;
 
@@ -59,7 +60,7 @@ public class Start {
             System.out.println("[school] " + server.getUrl());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View root = activity.getWindow().getDecorView();
-            settle(root);
+            settle(root, server);
             System.out.println("[screen] " + activity.getTitle());
             print(root);
             for (String step : split(System.getProperty("steps", ""), ";")) {
@@ -67,7 +68,7 @@ public class Start {
                 if (!run(step.replace("{school}", server.getUrl()), root)) {
                     System.out.println("[step] the screen shows nothing to " + step);
                 }
-                settle(root);
+                settle(root, server);
                 print(root);
             }
         } finally {
@@ -138,29 +139,58 @@ public class Start {
     }
 
     /**
-     * Lets the app work as the device would between a user's steps: runs the main thread's tasks
-     * until the screen has not changed for a while (the school answers on other threads).
+     * Waits for the app as a person does before the next step: until the step's work has ended, that
+     * is until the main thread has had nothing to run, no request of the app to the school server has
+     * been open, no task of the app run on another thread and the screen has not changed, for a moment
+     * on end (the work hands on between threads); for 30 s at most.
      */
-    private static void settle(View root) {
+    private static void settle(View root, SchoolServer server) {
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         List<String> last = null;
-        long stableSince = System.currentTimeMillis();
-        long deadline = stableSince + 15_000;
-        while (System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            List<String> now = new ArrayList<>(composeView(root).texts());
-            if (!now.equals(last)) {
-                last = now;
-                stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > 500) {
+        long now = System.currentTimeMillis();
+        long quietSince = now;
+        long deadline = now + 30_000;
+        while (now < deadline) {
+            boolean idle = main.isIdle() && server.getOpenRequests() == 0 && !working();
+            main.idle();
+            List<String> shown = new ArrayList<>(composeView(root).texts());
+            if (!idle || !shown.equals(last)) {
+                last = shown;
+                quietSince = now;
+            } else if (now - quietSince >= 200) {
                 return;
             }
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
+            now = System.currentTimeMillis();
         }
+    }
+
+    /**
+     * Whether a thread other than this one is running a task of a pool now (the app's coroutine
+     * dispatchers, its database writer, its HTTP client's calls), not waiting for one.
+     */
+    private static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() == Thread.currentThread() || thread.getKey().getState() != Thread.State.RUNNABLE) {
+                continue;
+            }
+            for (StackTraceElement frame : thread.getValue()) {
+                String at = frame.getClassName() + "." + frame.getMethodName();
+                if (at.equals("java.util.concurrent.ThreadPoolExecutor.getTask")) {
+                    break;
+                }
+                if (at.equals("java.util.concurrent.ThreadPoolExecutor.runWorker")
+                        || at.equals("kotlinx.coroutines.scheduling.CoroutineScheduler$Worker.executeTask")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static List<String> split(String text, String separator) {
