@@ -21,6 +21,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 public class NavController {
     private final SnapshotMutableStateImpl backStack = new SnapshotMutableStateImpl(Collections.emptyList());
     private int nextId;
+    /** The device's back, while more than one entry is on the back stack: it pops the top one. */
+    private final androidx.activity.OnBackPressedCallback back = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     /** The back stack, bottom first; read in a composition, a change re-runs it. */
     @SuppressWarnings("unchecked")
@@ -60,6 +67,12 @@ public class NavController {
         setBackStack(0, route);
     }
 
+    /** As a navigation host does: the device's back pops this back stack (on the owner's dispatcher). */
+    public void setOnBackPressedDispatcher(androidx.lifecycle.LifecycleOwner owner, b.e0_2 dispatcher) {
+        back.remove();
+        dispatcher.a(owner, back);
+    }
+
     /** Drops the top entry; the last one stays (false then), as the start destination does. */
     public boolean popBackStack() {
         List<NavBackStackEntry> entries = getCurrentBackStack();
@@ -81,6 +94,7 @@ public class NavController {
             kept.add(new NavBackStackEntry(nextId++, route, new androidx.lifecycle.SavedStateHandle(arguments(route))));
         }
         backStack.setValue(Collections.unmodifiableList(kept));
+        back.setEnabled(kept.size() > 1);
         for (NavBackStackEntry dropped : entries.subList(count, entries.size())) {
             dropped.getViewModelStore().clear();
         }

@@ -149,6 +149,7 @@ public class MainActivity extends ComponentActivity {
         // As Koin's ScopeActivity does: the scope is made while the activity is created, so its
         // observer sees the whole lifecycle.
         scope.getValue();
+        navController.setOnBackPressedDispatcher(this, getOnBackPressedDispatcher());
         navController.navigate(new GetStartedScreen(false));
         CommandNavigator commands = KoinJavaComponent.get(CommandNavigator.class);
         ContentSlot content = (composer, changed) -> {

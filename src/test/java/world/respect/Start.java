@@ -1,6 +1,7 @@
 package world.respect;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,8 +35,8 @@ import world.respect.server.SchoolServer;
  * the app in its host as a user does and prints what the first screen shows; then runs the user's
  * steps, printing the screen after each. Settings (system properties):
  * <ul>
- * <li>steps: "click:TEXT;type:LABEL=VALUE;..." with texts as the screen shows them; "{school}" in a
- * value is the school server's URL;</li>
+ * <li>steps: "click:TEXT;type:LABEL=VALUE;back;..." with texts as the screen shows them, back the
+ * device's back button; "{school}" in a value is the school server's URL;</li>
  * <li>school: a JSON file of what the school server holds (see {@link #load});</li>
  * <li>people: "username:password,..." the school server holds;</li>
  * <li>port: the school server's loopback port (default: a free one).</li>
@@ -65,7 +66,7 @@ public class Start {
             print(root);
             for (String step : split(System.getProperty("steps", ""), ";")) {
                 System.out.println("[step] " + step);
-                if (!run(step.replace("{school}", server.getUrl()), root)) {
+                if (!run(step.replace("{school}", server.getUrl()), activity, root)) {
                     System.out.println("[step] the screen shows nothing to " + step);
                 }
                 settle(root, server);
@@ -124,8 +125,16 @@ public class Start {
         return JsonElementKt.getJsonPrimitive(object.get(name)).getContent();
     }
 
-    /** Does one step on the app's compose view: a click on the text, or typing into the field so labelled. */
-    private static boolean run(String step, View root) {
+    /**
+     * Does one step: the device's back button (its key pressed and let go), a click on the text, or
+     * typing into the field so labelled on the app's compose view.
+     */
+    private static boolean run(String step, MainActivity activity, View root) {
+        if (step.equals("back")) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            return true;
+        }
         ComposeView view = composeView(root);
         if (step.startsWith("click:")) {
             return view.click(step.substring("click:".length()));
@@ -135,7 +144,7 @@ public class Start {
             int eq = field.indexOf('=');
             return eq >= 0 && view.type(field.substring(0, eq), field.substring(eq + 1));
         }
-        throw new IllegalArgumentException("A step is click:TEXT or type:LABEL=VALUE, not " + step);
+        throw new IllegalArgumentException("A step is click:TEXT, type:LABEL=VALUE or back, not " + step);
     }
 
     /**
