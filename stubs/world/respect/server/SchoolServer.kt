@@ -68,10 +68,20 @@ class SchoolServer(port: Int = 0) {
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
+    private val answering = java.util.concurrent.atomic.AtomicInteger()
+
+    /** How many requests the server is reading or answering now. */
+    val openRequests: Int get() = answering.get()
+
     /** The school URL the app is pointed at. */
     val url: String get() = "http://${server.address.address.hostAddress}:${server.address.port}/"
 
     init {
+        // Each request is answered on the server's own thread, as without an executor, and counted while it is.
+        server.executor = java.util.concurrent.Executor { exchange ->
+            answering.incrementAndGet()
+            try { exchange.run() } finally { answering.decrementAndGet() }
+        }
         server.createContext("/api/school/respect/auth/auth-with-password") { handle(it, ::login) }
         server.createContext("/api/school/respect/invite/redeem") { handle(it, ::redeem) }
         server.createContext("/api/school/respect/invite/info", ::inviteInfo)
@@ -89,9 +99,10 @@ class SchoolServer(port: Int = 0) {
 
     fun stop() = server.stop(0)
 
-    /** Adds an account and returns the guid of its person. */
-    fun addAccount(username: String, password: String): String =
-        UUID.randomUUID().toString().also { accounts[username] = Account(it, password) }
+    /** Adds an account (for the person with personGuid, a new one by default) and returns the guid of its person. */
+    @JvmOverloads
+    fun addAccount(username: String, password: String, personGuid: String = UUID.randomUUID().toString()): String =
+        personGuid.also { accounts[username] = Account(it, password) }
 
     fun addInviteCode(code: String) {
         inviteCodes += code
