@@ -77,9 +77,9 @@ class ResultBus {
     val events: ze.t0_2<ResultEvent> = ze.t0_2.create(1)
 }
 
-/** The home screen of the school with this link (null: the one in use). */
+/** The home screen of the school with this link (null: the one in use): the graph's dashboard (f3_2). */
 @Serializable
-data class HomeScreen(val schoolUrl: String?) : NavRoute
+data class HomeScreen(val schoolUrl: String?) : NavRoute, f3_2
 
 /**
  * A person's profile (personGuid; null: the one signed in), opened from where (origin) for what

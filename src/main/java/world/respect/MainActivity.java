@@ -12,9 +12,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
 
 import app.flow.u9_2;
-import app.functions.ScreenContentA;
-import app.functions.ScreenContentB;
-import app.navigation.AssignmentDetailArgs;
 import app.passkey.k0_2;
 import app.strings.StringResources;
 import app.strings.StringResourcesPrimary;
@@ -32,23 +29,9 @@ import kotlin.jvm.functions.Function4;
 
 import messages.TextRes;
 
-import navigation.Attendance;
-import navigation.Calendar;
-import navigation.ClazzDetail;
 import navigation.GetStartedScreen;
-import navigation.Grades;
-import navigation.Lesson;
-import navigation.MainScreen;
-import navigation.Messages;
-import navigation.Notifications;
-import navigation.Profile;
-import navigation.ReportEditRoute;
 import navigation.ReportViewRoute;
-import navigation.Schedule;
 import navigation.SchoolUrlRoute;
-import navigation.Settings;
-import navigation.Sync;
-import navigation.Upload;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -94,8 +77,8 @@ public class MainActivity extends ComponentActivity {
     };
 
     /**
-     * The screens, by route class: the first commit's destination contents where it has one, else
-     * the shortest screen that shows the texts.
+     * The screens, by route class, that the navigation graph lacks: the program's own destination
+     * contents, else the shortest screen that shows the texts.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private final Map<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destinations = Map.ofEntries(
@@ -107,26 +90,6 @@ public class MainActivity extends ComponentActivity {
             destination(navigation.EnrollmentRoute.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 2)),
             destination(navigation.EnrollmentScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 3)),
             destination(navigation.SessionScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 4)),
-            destination(navigation.LandingRoute.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
-            destination(navigation.ConfirmationRoute.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
-            // Home, where a saved sign-in goes on to (app.actions.ActionDispatcher 0): the dashboard.
-            destination(navigation.HomeScreen.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
-            destination(MainScreen.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
-            destination(Profile.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 1)),
-            destination(Settings.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 2)),
-            destination(navigation.LoginScreen.class, (Function4) new ScreenContentB(configureFrame, navigator, 0)),
-            destination(Messages.class, (Function4) new ScreenContentB(configureFrame, navigator, 1)),
-            destination(Sync.class, (Function4) new ScreenContentB(configureFrame, navigator, 2)),
-            destination(Lesson.class, (Function4) new ScreenContentB(configureFrame, navigator, 3)),
-            destination(Upload.class, (Function4) new ScreenContentB(configureFrame, navigator, 4)),
-            destination(Calendar.class, (Function4) new ScreenContentB(configureFrame, navigator, 5)),
-            destination(AssignmentDetailArgs.class, (Function4) new ScreenContentB(configureFrame, navigator, 6)),
-            destination(Grades.class, (Function4) new ScreenContentB(configureFrame, navigator, 7)),
-            destination(Notifications.class, (Function4) new ScreenContentB(configureFrame, navigator, 8)),
-            destination(ClazzDetail.class, (Function4) new ScreenContentB(configureFrame, navigator, 9)),
-            destination(Attendance.class, (Function4) new ScreenContentB(configureFrame, navigator, 10)),
-            destination(Schedule.class, (Function4) new ScreenContentB(configureFrame, navigator, 11)),
-            destination(ReportEditRoute.class, (Function4) new ScreenContentB(configureFrame, navigator, 12)),
             destination(ReportViewRoute.class, new RouteContent(configureFrame, navigator, 0)),
             destination(navigation.IndicatorDetail.class, new RouteContent(configureFrame, navigator, 1)),
             destination(navigation.AppLauncherRoute.class, new RouteContent(configureFrame, navigator, 2)),
@@ -136,6 +99,18 @@ public class MainActivity extends ComponentActivity {
             destination(navigation.PersonList.class, new RouteContent(configureFrame, navigator, 4)),
             destination(navigation.PersonDetailDest.class, new RouteContent(configureFrame, navigator, 5)),
             destination(navigation.PersonEdit.class, new RouteContent(configureFrame, navigator, 6)));
+
+    /**
+     * The navigation graph: the first commit's (DispatchLambda case 4: the dashboard, profile and
+     * settings of ScreenContentA, login, the roster and the others of ScreenContentB, each under the
+     * route type it serves), with the destinations it lacks.
+     */
+    private final x5.w_2 graph = new x5.w_2();
+
+    {
+        new app.ui.common.DispatchLambda(configureFrame, navigator, navController, 4).invoke(graph);
+        graph.destinations.putAll(destinations);
+    }
 
     /** A destination: route's class and its content. */
     private static Map.Entry<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destination(
@@ -158,7 +133,7 @@ public class MainActivity extends ComponentActivity {
                     : new TextRes(R.string.app_name);
             new ComposableContent(new ToolbarState(title), true, 0).invoke(composer, changed);
             navigator.follow(commands.getCommands(), (runtime.Composer) composer);
-            NavHostKt.NavHost(navController, destinations, (UiComposer) composer, 0);
+            NavHostKt.NavHost(navController, graph, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {

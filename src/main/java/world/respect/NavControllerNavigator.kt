@@ -4,13 +4,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.SharedFlow
 import navigation.NavigationCommand
-import navigation.Navigator
 
 /**
  * The navigator the screens' navigation reaches: it applies each command to the app's
- * NavController, so that the host shows the destination the view model asked for.
+ * NavController, so that the host shows the destination the view model asked for. The navigation
+ * graph (DispatchLambda case 4) hands it to its contents as a navigation.n3_2.
  */
-class NavControllerNavigator(private val navController: NavController) : Navigator {
+class NavControllerNavigator(private val navController: NavController) : navigation.n3_2 {
 
     override fun navigate(command: NavigationCommand) {
         val popUpTo = command.popUpTo
