@@ -6,10 +6,13 @@ import kotlinx.serialization.Transient
 import person.Person
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
-/** The profile step of a sign-up: the school's link (url), whose profile it makes, and the person signing up. */
+/**
+ * The profile step of a sign-up: the school's link (url), whose profile it makes, and the person signing up.
+ * The navigation graph shows it as the profile (w0_2), whose view model reads this route.
+ */
 @Serializable
 @SerialName("world.respect.shared.navigation.ProfileRoute")
-data class ProfileRoute(val url: String, val profileType: ProfileType, val person: Person) : AppRoute {
+data class ProfileRoute(val url: String, val profileType: ProfileType, val person: Person) : AppRoute, w0_2 {
     @Transient
     @JvmField
     val schoolUrl = xc.g0_2(url)

@@ -8,7 +8,6 @@ import reporting.ReportTask;
 
 import refresh.RefreshTask;
 
-import navigation.ClassDetailDest;
 import navigation.ClazzDetail;
 import navigation.NavigateEvent;
 import navigation.PersonDetailDest;
@@ -302,7 +301,7 @@ public final class ActionDispatcher extends ReferenceFunction implements Suspend
                 sessionViewModel.getClass();
                 Source source = sessionViewModel.events;
                 String entryId = openedEntry.id;
-                source.emit(new NavigateEvent(new ClassDetailDest(entryId), false, null, 62));
+                source.emit(new NavigateEvent(new ClazzDetail(entryId), false, null, 62));
                 return Unit.INSTANCE;
             case 11:
                 Request request = (Request) obj;

@@ -98,7 +98,10 @@ public class MainActivity extends ComponentActivity {
             // student's edit (app.effect.ActionSuspendLambda 18) lead here.
             destination(navigation.PersonList.class, new RouteContent(configureFrame, navigator, 4)),
             destination(navigation.PersonDetailDest.class, new RouteContent(configureFrame, navigator, 5)),
-            destination(navigation.PersonEdit.class, new RouteContent(configureFrame, navigator, 6)));
+            destination(navigation.PersonEdit.class, new RouteContent(configureFrame, navigator, 6)),
+            // The indicator detail's edit (indicatorscreen.IndicatorDetailScreen) leads here.
+            destination(routes.IndicatorEditRoute.class, new RouteContent(configureFrame, navigator, 7)),
+            destination(navigation.ClazzList.class, new RouteContent(configureFrame, navigator, 8)));
 
     /**
      * The navigation graph: the first commit's (DispatchLambda case 4: the dashboard, profile and

@@ -10,7 +10,7 @@ import navigation.Navigator;
 /**
  * The destinations whose view model and screen the program holds but no first-commit content class
  * shows (kind 0: a saved report's chart, 1: an indicator's detail, 2: the app launcher, 3: adding an
- * app, 4: the person list, 5: a person's detail, 6: editing a person). Each does what ScreenContentA and ScreenContentB do for theirs: its view model of this entry
+ * app, 4: the person list, 5: a person's detail, 6: editing a person, 7: editing an indicator, 8: the class list). Each does what ScreenContentA and ScreenContentB do for theirs: its view model of this entry
  * from the container, the frame state it sets, its navigation events to the navigator, then its
  * screen.
  */
@@ -34,7 +34,9 @@ public final class RouteContent implements Function4<Object, NavBackStackEntry, 
                 : kind == 3 ? app.sync.AddAppViewModel.class
                 : kind == 4 ? people.PersonListViewModel.class
                 : kind == 5 ? people.PersonDetailViewModel.class
-                : people.PersonEditViewModel.class;
+                : kind == 6 ? people.PersonEditViewModel.class
+                : kind == 7 ? app.nortarex.NortaRexViewModel.class
+                : clazzlist.ClazzListViewModel.class;
         composer.startReplaceGroup(-924953623);
         ViewModelStoreOwner owner = t5.a_2.a(composer);
         if (owner == null) {
@@ -64,8 +66,16 @@ public final class RouteContent implements Function4<Object, NavBackStackEntry, 
             case 5:
                 personscreen.PersonDetailScreen.content((people.PersonDetailViewModel) viewModel, composer, 8);
                 break;
-            default:
+            case 6:
                 personscreen.PersonEditScreen.content((people.PersonEditViewModel) viewModel, composer, 8);
+                break;
+            case 7:
+                // Its save is the frame's action (the view model's SuspendBlock 18), which the screen shows.
+                indicatorscreen.IndicatorEditScreen.content(viewModel,
+                        ((screen.ScreenAction) ((appstate.ProfileUiState) viewModel.screenState.getValue()).actionBarButton).onClick, composer, 8);
+                break;
+            default:
+                clazzlistscreen.ClazzListScreen.content((clazzlist.ClazzListViewModel) viewModel, composer, 8);
                 break;
         }
         return kotlin.Unit.INSTANCE;

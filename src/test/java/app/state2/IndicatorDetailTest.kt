@@ -1,32 +1,37 @@
 package app.state2
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.platform.ComposeView
 import io.ktor.http.Url
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import app.nortarex.NortaRexViewModel
 import kotlinx.serialization.json.jsonPrimitive
+import navigation.IndicatorDetail
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import routes.IndicatorEditRoute
 import session.Session
 import session.SessionManager
+import world.respect.MainActivity
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.server.SchoolServer
-import testing.await
+import testing.waitFor
 
 /**
- * An indicator edited on the edit screen (app.nortarex.NortaRexViewModel from the container, its save
- * the frame's action, app.actions.SuspendBlock 18) shows, changed, on the detail screen
- * (MainViewModel, its load app.loading.SuspendTaskRunner case 1 through bq.b_2).
+ * In MainActivity's navigation host, the indicator detail's edit (MainViewModel, its load
+ * app.loading.SuspendTaskRunner case 1 through bq.b_2) opens the edit screen (IndicatorEditRoute:
+ * app.nortarex.NortaRexViewModel, its save the frame's action, app.actions.SuspendBlock 18); the edit
+ * saved there shows, changed, on the detail it goes back to.
  */
 @RunWith(RobolectricTestRunner::class)
 class IndicatorDetailTest : KoinComponent {
@@ -48,20 +53,20 @@ class IndicatorDetailTest : KoinComponent {
         })
         val person = server.addAccount("amina", "secret")
         get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(person)), Session.Profile(person, "amina")))
+        // The detail shows the copy on this device: the account's indicators bring it from the school.
+        runBlocking { get<repository.Repository>().scope.scope.get<indicators.IndicatorRepository>().findById("i1") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        activity.navController.navigate(IndicatorDetail("i1"))
+        waitFor { "Attendance" in view.texts() }
 
-        val edit = getKoin().get<NortaRexViewModel> { parametersOf(SavedStateHandle(mapOf("indicatorId" to "i1"))) }
-        val save = (edit.screenState.value as appstate.ProfileUiState).actionBarButton as screen.ScreenAction
-        val editScreen = g1.s_2()
-        editScreen.setContent { c, _ -> indicatorscreen.IndicatorEditScreen.content(edit, save.onClick, c as runtime.Composer, 0) }
-        await { editScreen.texts().takeIf { "Attendance" in it } }
-        editScreen.type("string:indicator_name", "Attendance rate")
-        editScreen.click("string:save_text")
-        await { edit.events.replayCache.lastOrNull() as? navigation.NavigateBack }
-
-        val detail = getKoin().get<MainViewModel> { parametersOf(SavedStateHandle(mapOf("indicatorUid" to "i1"))) }
-        val screen = runtime.Composer()
-        screen.setContent { c, _ -> indicatorscreen.IndicatorDetailScreen.content(detail, c as runtime.Composer, 0) }
-        await { screen.texts().takeIf { "Attendance rate" in it && "Days present" in it && "SELECT 'a', 1" in it } }
+        assertTrue(view.click("string:edit"))
+        waitFor { "string:indicator_name" in view.texts() && "Attendance" in view.texts() }
+        assertEquals(IndicatorEditRoute("i1"), activity.navController.currentBackStackEntry!!.route)
+        assertTrue(view.type("string:indicator_name", "Attendance rate"))
+        assertTrue(view.click("string:save_text"))
+        waitFor { activity.navController.currentBackStackEntry!!.route == IndicatorDetail("i1") && "Attendance rate" in view.texts() }
+        assertTrue(view.texts().containsAll(listOf("Days present", "SELECT 'a', 1")))
         assertEquals("Attendance rate", server.entry("indicator", "i1")!!["name"]!!.jsonPrimitive.content)
     }
 }
