@@ -12,7 +12,7 @@ object ClazzListScreen {
     fun content(viewModel: ClazzListViewModel, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(-1437710861)
         val state = collectAsState(viewModel.uiState, null, composer, 0, 1).value
-        ReportScreen.text(PersonDetailScreen.label(ResourceStringHolder.getStringResource49(), composer), composer)
+        ReportScreen.text(PersonDetailScreen.label(ResourceStringHolder.lazyStringResource49.value, composer), composer)
         val open = app.dispatch.ActionDispatcher(1, viewModel, ClazzListViewModel::class.java, "onClickClazz",
             "onClickClazz(Lmodel/ClazzEntry;)V", 0, 0, 10)
         for (clazz in state.classes) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.flow.u9_2;
 import app.passkey.k0_2;
+import app.strings.ResourceStringHolder;
 
 import dashboard.DashboardUiState;
 import dashboard.DashboardViewModel;
@@ -12,7 +13,11 @@ import dashboard.DashboardViewModel;
 import navigation.Profile;
 import navigation.Settings;
 
-/** The dashboard: who is signed in, and the ways on to the profile and the settings. */
+/**
+ * The dashboard: who is signed in, and the ways on to the profile, the settings and each of the
+ * app's lists: the classes, the indicators, the learning apps, a new report, the assignments and the
+ * accounts on this device.
+ */
 public final class DashboardScreen {
     private DashboardScreen() {
     }
@@ -31,7 +36,21 @@ public final class DashboardScreen {
             navController.navigate(Settings.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, new app.strings.StringResourcesSelectToTop5(7).invoke(), composer);
+        navigateButton(navController, navigation.ClazzList.INSTANCE, ResourceStringHolder.lazyStringResource49.getValue(), composer);
+        navigateButton(navController, navigation.IndicatorList.INSTANCE, app.strings.StringResources.partTwoEntry2.getValue(), composer);
+        navigateButton(navController, new navigation.AppLauncherRoute(null), ResourceStringHolder.lazyStringResource28.getValue(), composer);
+        navigateButton(navController, new navigation.ReportEditRoute(null), ResourceStringHolder.lazyStringResource8.getValue(), composer);
+        navigateButton(navController, navigation.AssignmentList.INSTANCE, ResourceStringHolder.lazyStringResource35.getValue(), composer);
+        navigateButton(navController, navigation.AccountList.INSTANCE, ResourceStringHolder.lazyStringResource4.getValue(), composer);
         composer.endRestartGroup();
+    }
+
+    /** A button that opens route. */
+    private static void navigateButton(x5.y_2 navController, Object route, Object label, runtime.Composer composer) {
+        button(() -> {
+            navController.navigate(route);
+            return kotlin.Unit.INSTANCE;
+        }, label, composer);
     }
 
     /** A button labelled with a string resource. */

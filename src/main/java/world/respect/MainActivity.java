@@ -101,7 +101,10 @@ public class MainActivity extends ComponentActivity {
             destination(navigation.PersonEdit.class, new RouteContent(configureFrame, navigator, 6)),
             // The indicator detail's edit (indicatorscreen.IndicatorDetailScreen) leads here.
             destination(routes.IndicatorEditRoute.class, new RouteContent(configureFrame, navigator, 7)),
-            destination(navigation.ClazzList.class, new RouteContent(configureFrame, navigator, 8)));
+            // The dashboard's lists (dashboardscreen.DashboardScreen).
+            destination(navigation.ClazzList.class, new RouteContent(configureFrame, navigator, 8)),
+            destination(navigation.IndicatorList.class, new RouteContent(configureFrame, navigator, 9)),
+            destination(navigation.AssignmentList.class, new RouteContent(configureFrame, navigator, 10)));
 
     /**
      * The navigation graph: the first commit's (DispatchLambda case 4: the dashboard, profile and

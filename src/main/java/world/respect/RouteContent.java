@@ -10,7 +10,7 @@ import navigation.Navigator;
 /**
  * The destinations whose view model and screen the program holds but no first-commit content class
  * shows (kind 0: a saved report's chart, 1: an indicator's detail, 2: the app launcher, 3: adding an
- * app, 4: the person list, 5: a person's detail, 6: editing a person, 7: editing an indicator, 8: the class list). Each does what ScreenContentA and ScreenContentB do for theirs: its view model of this entry
+ * app, 4: the person list, 5: a person's detail, 6: editing a person, 7: editing an indicator, 8: the class list, 9: the indicator list, 10: the assignment list). Each does what ScreenContentA and ScreenContentB do for theirs: its view model of this entry
  * from the container, the frame state it sets, its navigation events to the navigator, then its
  * screen.
  */
@@ -36,7 +36,9 @@ public final class RouteContent implements Function4<Object, NavBackStackEntry, 
                 : kind == 5 ? people.PersonDetailViewModel.class
                 : kind == 6 ? people.PersonEditViewModel.class
                 : kind == 7 ? app.nortarex.NortaRexViewModel.class
-                : clazzlist.ClazzListViewModel.class;
+                : kind == 8 ? clazzlist.ClazzListViewModel.class
+                : kind == 9 ? eq.IndicatorListViewModel.class
+                : app.assignment.AssignmentListViewModel.class;
         composer.startReplaceGroup(-924953623);
         ViewModelStoreOwner owner = t5.a_2.a(composer);
         if (owner == null) {
@@ -74,8 +76,14 @@ public final class RouteContent implements Function4<Object, NavBackStackEntry, 
                 indicatorscreen.IndicatorEditScreen.content(viewModel,
                         ((screen.ScreenAction) ((appstate.ProfileUiState) viewModel.screenState.getValue()).actionBarButton).onClick, composer, 8);
                 break;
-            default:
+            case 8:
                 clazzlistscreen.ClazzListScreen.content((clazzlist.ClazzListViewModel) viewModel, composer, 8);
+                break;
+            case 9:
+                indicatorscreen.IndicatorListScreen.content((eq.IndicatorListViewModel) viewModel, composer, 8);
+                break;
+            default:
+                assignmentscreen.AssignmentListScreen.content((app.assignment.AssignmentListViewModel) viewModel, composer, 8);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,6 +7,10 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+
+import navigation.ClazzDetail;
 import navigation.LoginScreen;
 import navigation.MainScreen;
 
@@ -22,7 +26,8 @@ import world.respect.server.SchoolServer;
 /**
  * From the first screen, as a user goes: get started, the school's link, then logging in with a
  * person the school server stand-in holds (the login of ScreenContentB) leads to the dashboard behind
- * login (ScreenContentA).
+ * login (ScreenContentA), whose classes list the school's classes; a class opens its roster
+ * (ScreenContentB's under ClazzDetail, through the class pick, app.dispatch.ActionDispatcher 10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginNavigationTest {
@@ -36,6 +41,9 @@ public class LoginNavigationTest {
     @Test
     public void getStartedLeadsThroughLoginToTheDashboard() {
         server.addAccount("amina", "s3cret");
+        server.put("clazz", json("{\"guid\":\"c1\",\"title\":\"Grade 3\",\"lastModified\":10}"));
+        server.put("person", json("{\"guid\":\"p1\",\"givenName\":\"Bilal\",\"familyName\":\"Omar\",\"lastModified\":10}"));
+        server.put("enrollment", json("{\"guid\":\"e1\",\"classGuid\":\"c1\",\"personGuid\":\"p1\",\"role\":\"STUDENT\",\"lastModified\":10}"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
@@ -58,6 +66,24 @@ public class LoginNavigationTest {
         assertEquals(1, activity.navController.getCurrentBackStack().size());
         idle();
         assertTrue(view.texts().contains("amina"));
+
+        assertTrue(view.click("string:classes"));
+        await(() -> view.click("Grade 3"));
+        await(() -> view.texts().contains("Bilal Omar"));
+        assertEquals(new ClazzDetail("c1"), activity.navController.getCurrentBackStackEntry().route);
+    }
+
+    private static kotlinx.serialization.json.JsonObject json(String text) {
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
+    }
+
+    /** Runs the main thread's tasks until step succeeds, for ten seconds at most. */
+    private static void await(java.util.function.BooleanSupplier step) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!step.getAsBoolean()) {
+            assertTrue(System.currentTimeMillis() < deadline);
+            idle();
+        }
     }
 
     /** Runs the main thread's tasks, as the device does between a user's steps. */

@@ -253,6 +253,9 @@ object AppModules {
         module.factory { people.PersonListViewModel(it.get(), get(), get()) }
         module.factory { people.PersonDetailViewModel(it.get(), get()) }
         module.factory { people.PersonEditViewModel(it.get(), get(), get()) }
+        // The dashboard's lists: the school's indicators and its assignments.
+        module.factory { eq.IndicatorListViewModel(it.get(), get()) }
+        module.factory { app.assignment.AssignmentListViewModel(it.get(), get()) }
         // The indicator detail screen, made with the signed-in account's scope (scopes.ScopeSource).
         module.factory { app.state2.MainViewModel(it.get(), get()) }
         // The indicator edit screen: its indicator loads from, and saves to, the signed-in account's indicators.

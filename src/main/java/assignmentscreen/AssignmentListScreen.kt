@@ -1,0 +1,24 @@
+package assignmentscreen
+
+import androidx.compose.runtime.collectAsState
+import app.assignment.AssignmentListViewModel
+import app.strings.ResourceStringHolder
+import personscreen.PersonDetailScreen
+import reportscreen.ReportScreen
+
+/** The assignment list (AssignmentList): its heading and each assignment by its title, a click opening its detail. */
+object AssignmentListScreen {
+    @JvmStatic
+    fun content(viewModel: AssignmentListViewModel, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(-1437710862)
+        val state = collectAsState(viewModel.uiState, null, composer, 0, 1).value
+        ReportScreen.text(PersonDetailScreen.label(ResourceStringHolder.lazyStringResource35.value, composer), composer)
+        for (assignment in state.assignments) {
+            composer.startReplaceGroup(assignment.uid.hashCode())
+            widgets.TextLabel.text(assignment.title.orEmpty(), modifier.ModifierElement.clickable(ui.ModifierCompanion.INSTANCE) { viewModel.onClickAssignment(assignment) },
+                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            composer.endGroup(false)
+        }
+        composer.endRestartGroup()
+    }
+}
