@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.directory.SchoolDirectoryEntryDataSource
+import app.network.endpointUrl
+import navigation.NavigateCommand
+import navigation.Target
 import session.SessionManager
 import viewmodel.BaseViewModel
 
@@ -13,8 +18,17 @@ import viewmodel.BaseViewModel
 data class DashboardUiState(val userName: String? = null)
 
 /** The view model of the dashboard, the main screen a signed-in person lands on. */
-class DashboardViewModel(savedStateHandle: SavedStateHandle, sessionManager: SessionManager) : BaseViewModel(savedStateHandle) {
+class DashboardViewModel(savedStateHandle: SavedStateHandle, private val sessionManager: SessionManager) : BaseViewModel(savedStateHandle) {
     val uiState: StateFlow<DashboardUiState> = sessionManager.sessions
         .map { DashboardUiState(it?.profile?.userName) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, DashboardUiState(sessionManager.sessions.value?.profile?.userName))
+
+    /** Opens the school's content feed: the OPDS catalog its API serves (opds/), which leads on to its feeds. */
+    fun onClickFeed() {
+        val school = sessionManager.sessions.value?.account?.server?.url ?: return
+        viewModelScope.launch {
+            val catalog = endpointUrl(SchoolDirectoryEntryDataSource(), school, "opds/")
+            navCommandFlow.k(NavigateCommand(Target(xc.g0_2(catalog.toString()), null, null)))
+        }
+    }
 }

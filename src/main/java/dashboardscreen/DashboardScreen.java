@@ -15,8 +15,8 @@ import navigation.Settings;
 
 /**
  * The dashboard: who is signed in, and the ways on to the profile, the settings and each of the
- * app's lists: the classes, the indicators, the learning apps, a new report, the assignments and the
- * accounts on this device.
+ * app's lists: the classes, the indicators, the learning apps, a new report, the assignments, the
+ * school's content feed and the accounts on this device.
  */
 public final class DashboardScreen {
     private DashboardScreen() {
@@ -41,6 +41,10 @@ public final class DashboardScreen {
         navigateButton(navController, new navigation.AppLauncherRoute(null), ResourceStringHolder.lazyStringResource28.getValue(), composer);
         navigateButton(navController, new navigation.ReportEditRoute(null), ResourceStringHolder.lazyStringResource8.getValue(), composer);
         navigateButton(navController, navigation.AssignmentList.INSTANCE, ResourceStringHolder.lazyStringResource35.getValue(), composer);
+        button(() -> {
+            viewModel.onClickFeed();
+            return kotlin.Unit.INSTANCE;
+        }, new app.strings.StringResourceProviderA(11).invoke(), composer);
         navigateButton(navController, navigation.AccountList.INSTANCE, ResourceStringHolder.lazyStringResource4.getValue(), composer);
         composer.endRestartGroup();
     }

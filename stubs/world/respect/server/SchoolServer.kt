@@ -135,10 +135,21 @@ class SchoolServer(port: Int = 0) {
 
     /**
      * opds/<feed> is the feed as Atom, with an ETag (304 when If-None-Match has it); each entry links
-     * its page opds/<feed>/<id>.html.
+     * its page opds/<feed>/<id>.html as itself (self). opds/ is the school's catalog: an entry for
+     * each feed, linking to it.
      */
     private fun opds(exchange: HttpExchange) = exchange.use {
         val path = it.requestURI.path.removePrefix("/api/school/respect/opds/").split("/")
+        if (path[0].isEmpty()) {
+            return@use reply(it, 200, buildString {
+                append("<?xml version=\"1.0\" encoding=\"UTF-8\"?><feed xmlns=\"http://www.w3.org/2005/Atom\"><id>urn:opds:catalog</id><title>Catalog</title>")
+                for ((name, feed) in opdsFeeds.entries.sortedBy { e -> e.key }) {
+                    append("<entry><id>urn:opds:${xml(name)}</id><title>${xml(feed.first)}</title>")
+                    append("<link rel=\"subsection\" href=\"${xml(name)}\" type=\"application/atom+xml;profile=opds-catalog\"/></entry>")
+                }
+                append("</feed>")
+            }, "application/atom+xml")
+        }
         val (title, publications) = opdsFeeds[path[0]] ?: return@use reply(it, 404, error(404, "No such feed").second.toString())
         val entries = synchronized(publications) { publications.toList() }
         if (path.size == 2) {
@@ -154,7 +165,7 @@ class SchoolServer(port: Int = 0) {
             for (p in entries) {
                 append("<entry><id>urn:opds:${xml(path[0])}:${xml(p.id)}</id><title>${xml(p.title)}</title><updated>${p.updated}</updated>")
                 append("<dc:language>${xml(p.language)}</dc:language><summary>${xml(p.summary)}</summary>")
-                append("<link rel=\"alternate\" href=\"${xml(path[0])}/${xml(p.id)}.html\" type=\"text/html\"/></entry>")
+                append("<link rel=\"self\" href=\"${xml(path[0])}/${xml(p.id)}.html\" type=\"text/html\"/></entry>")
             }
             append("</feed>")
         }

@@ -74,7 +74,7 @@ open class CacheHelper(private val httpClient: HttpClient) {
 
         val publications = root.children().filter { it.localName == "entry" }.mapIndexed { i, entry ->
             val links = links(entry, ReadiumLinkEntity.PARENT_PUBLICATION)
-            // The page a publication opens is its HTML alternate link, else its first link.
+            // The page a publication opens is its HTML link, else its first link.
             val page = (links.firstOrNull { it.rleType == "text/html" } ?: links.firstOrNull())?.rleHref
             OpdsPublicationEntities(
                 OpdsPublicationEntity(

@@ -104,7 +104,13 @@ public class MainActivity extends ComponentActivity {
             // The dashboard's lists (dashboardscreen.DashboardScreen).
             destination(navigation.ClazzList.class, new RouteContent(configureFrame, navigator, 8)),
             destination(navigation.IndicatorList.class, new RouteContent(configureFrame, navigator, 9)),
-            destination(navigation.AssignmentList.class, new RouteContent(configureFrame, navigator, 10)));
+            destination(navigation.AssignmentList.class, new RouteContent(configureFrame, navigator, 10)),
+            // A feed and, its click (app.ui.feed.ItemClickHandler) opening one, a publication's page.
+            destination(navigation.Target.class, new RouteContent(configureFrame, navigator, 11)),
+            destination(navigation.Destination.class, (scope, entry, c, changed) -> {
+                feedscreen.FeedScreen.page((navigation.Destination) entry.route, navigator, (runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }));
 
     /**
      * The navigation graph: the first commit's (DispatchLambda case 4: the dashboard, profile and

@@ -10,7 +10,7 @@ import navigation.Navigator;
 /**
  * The destinations whose view model and screen the program holds but no first-commit content class
  * shows (kind 0: a saved report's chart, 1: an indicator's detail, 2: the app launcher, 3: adding an
- * app, 4: the person list, 5: a person's detail, 6: editing a person, 7: editing an indicator, 8: the class list, 9: the indicator list, 10: the assignment list). Each does what ScreenContentA and ScreenContentB do for theirs: its view model of this entry
+ * app, 4: the person list, 5: a person's detail, 6: editing a person, 7: editing an indicator, 8: the class list, 9: the indicator list, 10: the assignment list, 11: a feed). Each does what ScreenContentA and ScreenContentB do for theirs: its view model of this entry
  * from the container, the frame state it sets, its navigation events to the navigator, then its
  * screen.
  */
@@ -38,7 +38,8 @@ public final class RouteContent implements Function4<Object, NavBackStackEntry, 
                 : kind == 7 ? app.nortarex.NortaRexViewModel.class
                 : kind == 8 ? clazzlist.ClazzListViewModel.class
                 : kind == 9 ? eq.IndicatorListViewModel.class
-                : app.assignment.AssignmentListViewModel.class;
+                : kind == 10 ? app.assignment.AssignmentListViewModel.class
+                : loading.LoadingViewModel.class;
         composer.startReplaceGroup(-924953623);
         ViewModelStoreOwner owner = t5.a_2.a(composer);
         if (owner == null) {
@@ -82,8 +83,11 @@ public final class RouteContent implements Function4<Object, NavBackStackEntry, 
             case 9:
                 indicatorscreen.IndicatorListScreen.content((eq.IndicatorListViewModel) viewModel, composer, 8);
                 break;
-            default:
+            case 10:
                 assignmentscreen.AssignmentListScreen.content((app.assignment.AssignmentListViewModel) viewModel, composer, 8);
+                break;
+            default:
+                feedscreen.FeedScreen.content((loading.LoadingViewModel) viewModel, composer, 8);
                 break;
         }
         return kotlin.Unit.INSTANCE;

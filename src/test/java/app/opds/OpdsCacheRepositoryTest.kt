@@ -63,7 +63,7 @@ class OpdsCacheRepositoryTest {
         assertEquals(listOf("en", "sw"), feed.publications.map { it.language })
         val page = feed.publications[0].url!!
         assertEquals(server.opdsFeedUrl("books") + "/p1.html", page)
-        assertEquals(listOf("alternate"), feed.publications[0].links.single().rel)
+        assertEquals(listOf("self"), feed.publications[0].links.single().rel)
 
         server.addOpdsPublication("books", SchoolServer.OpdsPublication("p3", "Sea", "Blue sea", "en", "Salt"))
         cacheHelper.cacheOpdsFeed(repository, url)
