@@ -46,3 +46,16 @@ interface SchoolUrlViewModel {
     val navigationEvents: navigation.NavigationEvents
     val uiState: MutableStateFlow<SchoolUrlUiState>
 }
+
+/** The device's school store: the app database's school directory, each school under its link's hash. */
+class DeviceSchoolStore(private val appDatabase: world.respect.datalayer.db.RespectAppDatabase_Impl) : SchoolStore, StoreProvider {
+    override val ids = SchoolStore.Ids { common.GuidHasher().hash(it) }
+
+    override val database = object : SchoolStore.Database {
+        override val roomDatabase: androidx.room.RoomDatabase get() = appDatabase
+
+        override fun directoryDao(): DirectoryDao = appDatabase.instanceDao.value
+    }
+
+    override fun schoolStore(): SchoolStore = this
+}

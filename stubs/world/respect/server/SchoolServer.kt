@@ -1,6 +1,6 @@
 // Stand-in for the school server that the app's HTTP clients call (api/school/respect/...): a small
 // working server on loopback, on an ephemeral port, that logs in its own accounts and redeems its
-// own invite codes (and its classes' student and teacher codes, enrolling the new person pending), tells what a code gives, serves the lists of its school directory, school app setups, person
+// own invite codes (and its classes' student and teacher codes, enrolling the new person pending), tells what a code gives, serves the lists of its school directory (also as api/directory/school), school app setups, person
 // passwords, the school's learning apps, and the people, classes, enrollments, reports and indicators the data sources read (filtered,
 // paged, with ETags), takes the write-queue items accounts send, registers,
 // lists, revokes and signs in with its people's passkeys (checking each assertion's signature with
@@ -56,6 +56,7 @@ class SchoolServer(port: Int = 0) {
         "personpassword" to LinkedHashMap<String, JsonObject>(),
         "learningunit" to LinkedHashMap<String, JsonObject>(),
         "schoolapp" to LinkedHashMap<String, JsonObject>(),
+        "directory" to LinkedHashMap<String, JsonObject>(),
     )
     /** The write-queue items each account has sent, in the order they came. */
     val receivedWrites = ConcurrentHashMap<String, MutableList<JsonObject>>()
@@ -86,6 +87,8 @@ class SchoolServer(port: Int = 0) {
         server.createContext("/api/school/respect/passkey/list", ::listPasskeys)
         server.createContext("/api/school/respect/opds/") { opds(it) }
         server.createContext("/apps/") { appManifest(it) }
+        // As a school directory: the schools it lists ("directory" entries: guid, name and url).
+        server.createContext("/api/directory/school") { list(it, "directory") }
     }
 
     fun start(): SchoolServer = apply { server.start() }

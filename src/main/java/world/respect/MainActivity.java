@@ -7,6 +7,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.x0;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
@@ -189,39 +190,69 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * The school's link, which the first commit has no screen for either: a field for the link the
-     * route starts with, and the button that goes on to log in at that school.
+     * The school's link, which the first commit has no screen for either: a field for the link (its
+     * view model, confirm.ConfirmViewModel, starts with the route's), the check's error, and the
+     * button whose action (SuspendBlock 17) checks the link, keeps the school and goes on to its
+     * login; then the school directory's search (realms.RealmViewModel, app.actions.ActionDispatcher
+     * 5), whose schools found open their login when picked (6).
      */
     private Object schoolUrl(Object scope, NavBackStackEntry entry, Object c, Object changed) {
         runtime.Composer composer = (runtime.Composer) c;
-        frame.setValue(new ProfileUiState());
-        Object remembered = composer.rememberedValue();
-        if (remembered == runtime.Composer.EMPTY) {
-            remembered = new SnapshotMutableStateImpl(((SchoolUrlRoute) entry.route).schoolUrl);
-            composer.updateRememberedValue(remembered);
+        confirm.ConfirmViewModel confirm = viewModel(confirm.ConfirmViewModel.class, composer);
+        schoolsetup.SchoolUrlViewModel.Form form = (schoolsetup.SchoolUrlViewModel.Form) SnapshotStateKt.collectAsState(
+                confirm.getForm().state, null, composer, 0, 1).getValue();
+        field(form.getUrl(), value -> {
+            confirm.onUrlChanged(value);
+            return kotlin.Unit.INSTANCE;
+        }, StringResources.enterSchoolLink.getValue(), composer);
+        text(((schoolsetup.SchoolUrlUiState) SnapshotStateKt.collectAsState(confirm.getUiState(), null, composer, 0, 1).getValue()).getError(), composer);
+        button(new app.actions.SuspendBlock(0, confirm, confirm.ConfirmViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 17),
+                StringResourcesPrimary.passwordToRegionEntry23.getValue(), composer);
+        realms.RealmViewModel directory = viewModel(realms.RealmViewModel.class, composer);
+        realms.RealmState found = (realms.RealmState) SnapshotStateKt.collectAsState(directory.state, null, composer, 0, 1).getValue();
+        field(found.query == null ? "" : found.query, new app.actions.ActionDispatcher(1, directory, realms.RealmViewModel.class, "onSearchTextChanged",
+                "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 5), new app.strings.StringResourceProviderA(21).invoke(), composer);
+        text(found.error, composer);
+        app.actions.ActionDispatcher pick = new app.actions.ActionDispatcher(1, directory, realms.RealmViewModel.class, "onClickRealm",
+                "onClickRealm(Lselection/RealmSelection;)V", 0, 0, 6);
+        for (selection.RealmSelection realm : found.realms == null ? java.util.List.<selection.RealmSelection>of() : found.realms) {
+            button(() -> pick.invoke(realm), realm.name, composer);
         }
-        SnapshotMutableStateImpl link = (SnapshotMutableStateImpl) remembered;
-        OutlinedTextFieldKt.OutlinedTextField((String) link.getValue(), value -> {
-            link.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, (lc, lchanged) -> {
-            text(StringResources.enterSchoolLink.getValue(), (runtime.Composer) lc);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                composer, 0, 0, 0, 0);
-        button(() -> {
-            navController.navigate(new navigation.LoginScreen(((String) link.getValue()).trim()));
-            return kotlin.Unit.INSTANCE;
-        }, StringResourcesPrimary.passwordToRegionEntry23.getValue(), composer);
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A destination's view model from the container, kept by its back stack entry; its frame and navigation reach the app. */
+    @SuppressWarnings("unchecked")
+    private <T> T viewModel(Class<T> type, runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = t5.a_2.a((g1.s_2) composer);
+        base.BaseViewModel viewModel = (base.BaseViewModel) app.passkey.b1_2.g(ie.x_2.a(type), owner.getViewModelStore(),
+                app.passkey.n0_2.f(owner), ih.b_2.a((g1.s_2) composer));
+        scaffold.ScaffoldScreens.configureScaffold(viewModel.scaffold, configureFrame, composer, 0);
+        effects.EventEffects.collectEvents(navigator, viewModel.events, composer, 8);
+        return (T) viewModel;
+    }
+
+    /** A text field showing value, labelled with a string resource. */
+    private static void field(String value, kotlin.jvm.functions.Function1<String, Object> onValueChange, Object label, runtime.Composer composer) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, true, false, null, (lc, lchanged) -> {
+            text(label, (runtime.Composer) lc);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                composer, 0, 0, 0, 0);
+    }
+
+    /** A string resource, a plain text or an error (none shown for null). */
     private static void text(Object resource, runtime.Composer composer) {
-        u9_2.b(k0_2.n((a0_2) resource, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        if (resource == null) {
+            return;
+        }
+        String shown = resource instanceof String ? (String) resource
+                : resource instanceof text.ErrorText ? StringResolver.resolve((text.ErrorText) resource, composer) : k0_2.n((a0_2) resource, composer);
+        u9_2.b(shown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
     }
 
-    private static void button(Function0<Object> onClick, Object label, runtime.Composer composer) {
+    private static void button(Function0<?> onClick, Object label, runtime.Composer composer) {
         ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, (rowScope, c, flags) -> {
             text(label, (runtime.Composer) c);
             return kotlin.Unit.INSTANCE;

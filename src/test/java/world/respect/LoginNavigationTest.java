@@ -2,6 +2,7 @@ package world.respect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.MainLooperKt.waitFor;
 
 import android.os.Looper;
 
@@ -20,7 +21,8 @@ import org.robolectric.Shadows;
 import world.respect.server.SchoolServer;
 
 /**
- * From the first screen, as a user goes: get started, the school's link, then logging in with a
+ * From the first screen, as a user goes: get started, the school's link (an empty one is refused with
+ * the check's error), then logging in with a
  * person the school server stand-in holds (the login of ScreenContentB) leads to the dashboard behind
  * login (ScreenContentA).
  */
@@ -41,19 +43,19 @@ public class LoginNavigationTest {
 
         assertTrue(view.click("string:get_started"));
         idle();
+        // An empty link is refused at its step, with the check's error.
+        assertTrue(view.click("string:next"));
+        waitFor(() -> view.texts().contains("string:invalid_url"));
+        assertTrue(activity.navController.getCurrentBackStackEntry().route instanceof navigation.SchoolUrlRoute);
         assertTrue(view.type("string:enter_school_link", server.getUrl()));
         assertTrue(view.click("string:next"));
-        idle();
+        waitFor(() -> activity.navController.getCurrentBackStackEntry().route instanceof LoginScreen);
         assertEquals(new LoginScreen(server.getUrl()), activity.navController.getCurrentBackStackEntry().route);
 
         assertTrue(view.type("string:username_label", "amina"));
         assertTrue(view.type("string:password_label", "s3cret"));
         assertTrue(view.click("string:login"));
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!(activity.navController.getCurrentBackStackEntry().route instanceof MainScreen)
-                && System.currentTimeMillis() < deadline) {
-            idle();
-        }
+        waitFor(() -> activity.navController.getCurrentBackStackEntry().route instanceof MainScreen);
         assertEquals(new MainScreen(null), activity.navController.getCurrentBackStackEntry().route);
         assertEquals(1, activity.navController.getCurrentBackStack().size());
         idle();

@@ -267,6 +267,11 @@ object AppModules {
         module.factory { profile.ProfileTypeViewModel(it.get()) }
         module.factory { codeentry.CodeEntryViewModel(it.get(), app.account.InviteSignUp.invites(getKoin())) }
         module.factory { school.SchoolViewModel(it.get()) { screen -> app.account.InviteSignUp.at(screen.url, screen.data.details.code, getKoin()) } }
+        // The school's link: its check (SuspendBlock 17) keeps the school in the device's school store;
+        // the school directory's search (app.actions.ActionDispatcher 5) reads the directories it knows.
+        module.single { schoolsetup.DeviceSchoolStore(get<RespectAppDatabase>() as world.respect.datalayer.db.RespectAppDatabase_Impl) } bind schoolsetup.StoreProvider::class
+        module.factory { confirm.ConfirmViewModel(it.get(), get()) }
+        module.factory { realms.RealmViewModel(it.get(), app.directory.SchoolDirectoryRepository(get<RespectAppDatabase>(), app.directory.SchoolDirectoryRepository.Client(get()))::search) }
 
         // The app and school databases: DatabaseProvider makes the generated classes, the builder
         // opens them with Migrations' steps.
