@@ -1,6 +1,10 @@
 package profile
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import loadstate.dataOrNull
 import person.Person
 
 /** A profile form: the person as filled in, what stops each field, and the description given. */
@@ -31,4 +35,33 @@ suspend fun ProfileViewModel.onSaveChild(child: Person) {
         lastModified = Clock.System.now(), dateOfBirth = ff.v_2(child.dob), relatedPersonGuids = listOf(parent),
     )))
     navCommands.k(navigation.NavCommand(navigation.ConfirmationRoute(), true))
+}
+
+/**
+ * The signed-in person as their school holds them (repository.Repository.fetchPerson keeps them on
+ * the device): the profile shows them, loaded, as they change.
+ */
+fun ProfileViewModel.loadSignedInPerson(): Job = viewModelScope.launch {
+    val guid = repository.enrollment?.guid ?: return@launch
+    repository.fetchPerson(guid)
+    repository.scope.scope.get<auth.PlatformCompanion>().personDataSource.observePersonByGuid(guid).collect { state ->
+        val person = state.dataOrNull()?.let {
+            app.respect.model.LoadResult(it.guid, it.givenName, it.familyName, it.email, it.phoneNumber, it.dateOfBirth?.date,
+                sourceType = app.respect.model.SourceType.valueOf(it.gender.name), relatedPersonGuids = it.relatedPersonGuids)
+        }
+        // Mask 4080 sets the person, their related persons (none loaded) and loading; the rest is kept.
+        while (true) {
+            val current = _uiState.value as ProfileState
+            val loaded = ProfileState.copy(current, data.LoadMeta(person, null, null, null), data.LoadMeta(emptyList<Any>(), null, null, null),
+                false, null, false, null, null, null, null, null, false, 4080)
+            if (_uiState.compareAndSet(current, loaded)) break
+        }
+    }
+}
+
+/** The profile with its person's given and family names from a full name (its first word, and the rest); mask 4092 keeps all but the person. */
+fun ProfileState.withPersonName(name: String): ProfileState {
+    val names = name.trim().split(Regex("\\s+"), limit = 2)
+    val person = person()!!.copy(givenName = names[0], familyName = names.getOrElse(1) { "" })
+    return ProfileState.copy(this, data.LoadMeta(person, null, null, null), null, false, null, false, null, null, null, null, null, false, 4092)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 /**
  * The view model of the profile screen (ViewModelFactory 2): it holds what it is made with and the frame state of its base;
- * its state (uiState) is what the action switch edits.
+ * its state (uiState: the signed-in person, loaded from their school) is what the action switch edits.
  */
 public final class ProfileViewModel extends viewmodel.BaseViewModel {
     public final repository.Repository repository;
@@ -27,12 +27,19 @@ public final class ProfileViewModel extends viewmodel.BaseViewModel {
     /** Where the screen asks to go. */
     public final ze.t0_2 navCommands = events;
 
-    /** The name typed: the profile's person's full name (app.actions.ActionDispatcher 8). */
+    /**
+     * The name typed: the profile's person's full name (app.actions.ActionDispatcher 8), and the
+     * loaded person's given and family names, as the save checks them.
+     */
     public final void updateName(String name) {
         ProfileFormState current;
         do {
             current = mutableUiState.getValue();
         } while (!mutableUiState.compareAndSet(current, ProfileFormKt.withName(current, name)));
+        Object state;
+        do {
+            state = _uiState.getValue();
+        } while (((ProfileState) state).person() != null && !_uiState.i(state, ProfileFormKt.withPersonName((ProfileState) state, name)));
     }
 
     /** The description typed (app.actions.ActionDispatcher 9). */
@@ -53,6 +60,7 @@ public final class ProfileViewModel extends viewmodel.BaseViewModel {
         this.repository = repository;
         this.locale = locale;
         this.accountData = null;
+        ProfileFormKt.loadSignedInPerson(this);
     }
 
     /** ViewModelCreator 14: the profile screen made with the account data alone. */

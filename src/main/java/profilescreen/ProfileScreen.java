@@ -1,19 +1,66 @@
 package profilescreen;
 
-import app.flow.u9_2;
-import app.passkey.k0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
+import app.dispatch.MultiCaseLambda;
+import app.effect.ActionSuspendLambda;
+
+import compose.RestartScope;
+
+import profile.ProfileFormState;
+import profile.ProfileState;
 import profile.ProfileViewModel;
 
-/** The profile screen; its view model holds no more to show than the screen's name. */
+import reportscreen.ReportScreen;
+
+/**
+ * The profile screen: the signed-in person as their school holds them; its edit (app.dispatch.ActionDispatcher
+ * 0) opens their name and description fields (app.actions.ActionDispatcher 8 and 9) and the save
+ * (ActionSuspendLambda 26), whose field errors show under them.
+ */
 public final class ProfileScreen {
     private ProfileScreen() {
     }
 
+    /** The destination's content (ScreenContentA): the screen, drawn through MultiCaseLambda 5. */
     public static void content(x5.y_2 navController, ProfileViewModel viewModel, runtime.Composer composer, int changed) {
+        new MultiCaseLambda(5, viewModel).invoke(composer, changed);
+    }
+
+    public static void render(ProfileViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1190383406);
-        u9_2.b(k0_2.n((zg.a0_2) app.strings.StringResourcesPrimary.passwordToRegionEntry21.getValue(), composer), null, 0L, 0L,
-                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        ProfileState state = (ProfileState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
+        ProfileFormState form = (ProfileFormState) SnapshotStateKt.collectAsState(viewModel.mutableUiState, null, composer, 0, 1).getValue();
+        app.respect.model.LoadResult person = state.person();
+        if (person != null) {
+            ReportScreen.text(person.givenName + " " + person.familyName, composer);
+        }
+        if (person != null && !state.canEdit) {
+            app.dispatch.ActionDispatcher edit = new app.dispatch.ActionDispatcher(1, viewModel, ProfileViewModel.class, "onSetEditable",
+                    "onSetEditable(Z)V", 0, 0, 0);
+            ReportScreen.button(resource(new app.strings.StringResourcesPart3(18).a(), composer), () -> edit.invoke(Boolean.TRUE), true, composer);
+        }
+        if (state.canEdit) {
+            ReportScreen.field(form.getPerson().getFullName(), new app.actions.ActionDispatcher(1, viewModel, ProfileViewModel.class, "updateName",
+                    "updateName(Ljava/lang/String;)V", 0, 0, 8), new app.strings.MixedResourceFactory(4).invoke(), state.givenNameError != null, composer);
+            for (Object error : new Object[] {state.givenNameError, state.familyNameError, state.genderError, state.dateOfBirthError,
+                    state.phoneNumberError, state.emailError}) {
+                if (error != null) {
+                    ReportScreen.text(ui.compose.StringResolver.resolve((text.ErrorText) error, composer), composer);
+                }
+            }
+            ReportScreen.field(form.getDescription(), new app.actions.ActionDispatcher(1, viewModel, ProfileViewModel.class, "updateDescription",
+                    "updateDescription(Ljava/lang/String;)V", 0, 0, 9), new app.strings.StringResourcesPart3(6).a(), false, composer);
+            ReportScreen.button(resource(new app.strings.StringResourcesRelatedToNotInList(12).invoke(), composer),
+                    new ActionSuspendLambda(0, viewModel, ProfileViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 26), true, composer);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MultiCaseLambda(5, viewModel);
+        }
+    }
+
+    private static String resource(Object resource, runtime.Composer composer) {
+        return app.passkey.k0_2.n((zg.a0_2) resource, composer);
     }
 }

@@ -7,6 +7,7 @@ import auth.PlatformCompanion
 import common.GuidHasher
 import data.LoadMeta
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -47,11 +48,36 @@ class Repository(private val sessions: SessionManager, private val koin: Koin) :
         LoadOutcome(record(session), session.profile?.let { LoadResult(it.id, it.userName) })
     }
 
-    /** The person as the account's data source has it, following its changes. */
-    override fun personFlow(guid: String): Flow<*> =
-        (scope.scope.get<PlatformCompanion>()).personDataSource.observePersonByGuid(guid).map { state ->
+    /** The person as the account's data source has it (fetched from the school first), following its changes. */
+    override fun personFlow(guid: String): Flow<*> = flow {
+        fetchPerson(guid)
+        emitAll((scope.scope.get<PlatformCompanion>()).personDataSource.observePersonByGuid(guid).map { state ->
             LoadMeta(state.dataOrNull()?.let { LoadResult(it.guid, it.username) }, state.metaInfo, null, null)
-        }
+        })
+    }
+
+    /**
+     * The person as their school holds them (its "person" list, read through the account's remote
+     * school component, app.paging2.PagingLoader), kept in the account's data source; a school that
+     * can't be reached leaves the device's copy as it is.
+     */
+    suspend fun fetchPerson(guid: String) {
+        val container = scope.scope.get<PlatformCompanion>()
+        val people = (container as sync.SyncCoordinator).remote.getSchoolRepository() as app.paging2.PagingLoader
+        val page = runCatching {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                people.loadPage(app.model.RequestContext(), entities.SourceFlow(app.filter.SearchFilter(null, guid)), wd.Continuation.of(it))
+            } as LoadMeta<*>
+        }.getOrNull() ?: return
+        val json = (page.data as? kotlinx.serialization.json.JsonArray)?.singleOrNull() as? kotlinx.serialization.json.JsonObject ?: return
+        fun text(key: String) = (json[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+        container.personDataSource.updatePersons(listOf(model.Person(
+            guid, text("givenName").orEmpty(), text("familyName").orEmpty(),
+            kotlinx.datetime.Instant.fromEpochMilliseconds((json["lastModified"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull() ?: 0),
+            gender = model.Gender.entries.firstOrNull { it.name == text("gender") } ?: model.Gender.UNSPECIFIED,
+            email = text("email"), phoneNumber = text("phoneNumber"), username = text("username"),
+        )))
+    }
 
     /** When the person's password was last set (null where the school database has none). */
     override fun passwordFlow(guid: String): Flow<*> = flow {

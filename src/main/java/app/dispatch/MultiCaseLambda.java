@@ -87,7 +87,7 @@ import noticesui.NoticeScreen;
 
 import profile.ProfileViewModel;
 
-import profileui.ProfileScreen;
+import profilescreen.ProfileScreen;
 
 import ranges.IntSpan;
 import ranges.IntStepRange;

@@ -1,6 +1,7 @@
 package ui.layout
 
 import app.respect.model.LoadResult
+import loadstate.dataOrNull
 
 /**
  * The profile's save (case 3, app.effect.ActionSuspendLambda 26): the checked person is kept at the
@@ -19,10 +20,13 @@ class FlowArgsStep(
         val started = initialPersons.orEmpty().filterIsInstance<LoadResult>().firstOrNull { it.guid == person.guid }
         val related = (person.relatedPersonGuids + started?.relatedPersonGuids.orEmpty()).distinct()
         val people = viewModel.repository.scope.scope.get<auth.PlatformCompanion>().personDataSource
-        people.store(listOf(model.Person(
-            guid = person.guid, givenName = person.givenName, familyName = person.familyName,
+        // What the profile does not edit (the username, roles, status) is kept as the device has it.
+        val kept = people.findPersonByGuid(dataload.DataLoadParams(), person.guid).dataOrNull()
+            ?: model.Person(person.guid, "", "", kotlinx.datetime.Clock.System.now())
+        people.store(listOf(kept.copy(
+            givenName = person.givenName, familyName = person.familyName,
             lastModified = kotlinx.datetime.Clock.System.now(), dateOfBirth = person.dateOfBirth, phoneNumber = person.phoneNumber,
-            email = person.email, relatedPersonGuids = related,
+            email = person.email, gender = model.Gender.valueOf(person.sourceType.name), relatedPersonGuids = related,
         )))
         viewModel.navCommandFlow.k(navigation.NavigateBack())
         return Unit

@@ -14,9 +14,12 @@ enum class PersonRole { SHARED_DEVICE, STUDENT, TEACHER, SITE_ADMINISTRATOR, PAR
 @Serializable
 data class RoleAssignment(@JvmField val role: PersonRole? = null, @JvmField val isPrimaryRole: Boolean = false)
 
-/** Where a person's record comes from; UNSPECIFIED is not given yet (the first commit names no other value). */
+/**
+ * The person's gender as the profile's save checks it (UNSPECIFIED is not given yet: the save asks for
+ * it); its values are model.Gender's, by name.
+ */
 @Serializable
-enum class SourceType { UNSPECIFIED }
+enum class SourceType { UNSPECIFIED, FEMALE, MALE, OTHER }
 
 /**
  * A person as the profile screen edits them: their names, contact, date of birth, roles, where the
