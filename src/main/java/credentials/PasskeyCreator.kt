@@ -14,8 +14,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-/** Asks the device's credential manager for a new passkey for a person at their school. */
-class PasskeyCreator(private val context: Context, private val credentialManager: CredentialManager) {
+/** Asks the device's credential manager for a new passkey for a person at their school; it is the device's credential service (SessionService). */
+class PasskeyCreator(private val context: Context, private val credentialManager: CredentialManager) : SessionService {
 
     /** PasskeyCreated with what the provider made, or PasskeyFailed when it refused. */
     suspend fun create(request: PasskeyRequest): Any {

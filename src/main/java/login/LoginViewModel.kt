@@ -6,6 +6,7 @@ import app.auth.PasswordAuthClient
 import app.classes.LoginSuspendLambda
 import app.device.DeviceMemoryProvider
 import auth.LoginUseCase
+import auth.SessionArgs
 import data.AccountServices
 import io.ktor.client.HttpClient
 import io.ktor.http.Url
@@ -14,9 +15,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.LoginScreen
+import navigation.MainScreen
+import navigation.NavigationCommand
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
 import routing.AppNavigator
+import session.Session
 import session.SessionRouter
 import text.ErrorText
 import viewmodel.BaseViewModel
@@ -73,6 +78,24 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedSt
     fun onUsernameChanged(username: String) = mutableState.update { it.copy(username = username, errorMessage = null) }
 
     fun onPasswordChanged(password: String) = mutableState.update { it.copy(password = password, errorMessage = null) }
+
+    /**
+     * Signs in with a passkey of this device (credentials.PasskeyClient.signIn): the session opens as
+     * a password login's does and the app moves to the main screen; a refusal shows the school's reason.
+     */
+    fun onClickPasskey(): Job = viewModelScope.launch {
+        try {
+            val context = get<android.content.Context>()
+            val signedIn = credentials.PasskeyClient(httpClient).signIn(screen.server, context, androidx.credentials.CredentialManager.create(context))
+            val session = Session(Session.Account(Session.Server(screen.server), signedIn.token), Session.Profile(signedIn.personGuid, null))
+            sessionRouter.open(SessionArgs(session), screen.server)
+            navigator.navigate(NavigationCommand(MainScreen(null), true))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            mutableState.update { it.copy(errorMessage = errors.messageFor(e) ?: text.ResourceMessage(app.strings.StringResourcesSecondary.defaultError())) }
+        }
+    }
 
     /**
      * The login flow (LoginSuspendLambda's case 2) with what is typed now. The app's client leaves

@@ -16,7 +16,7 @@ import login.LoginViewModel;
 
 import ui.compose.StringResolver;
 
-/** Logging in with a username and password: the two fields, the school's answer and the login button. */
+/** Logging in with a username and password (the two fields, the school's answer and the login button) or with a passkey. */
 public final class LoginScreen {
     private LoginScreen() {
     }
@@ -43,6 +43,9 @@ public final class LoginScreen {
         // The login label (ContentRenderer 8) in a button that starts the login.
         ButtonKt.Button(() -> viewModel.onClickLogin(), null, true, null, null, null, null, null, null,
                 new ContentRenderer(8), composer, 0, 510);
+        // Or with a passkey of this device (ContentRenderer 25: its icon and label).
+        ButtonKt.Button(() -> viewModel.onClickPasskey(), null, true, null, null, null, null, null, null,
+                new ContentRenderer(25), composer, 0, 510);
         composer.endRestartGroup();
     }
 

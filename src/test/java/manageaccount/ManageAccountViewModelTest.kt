@@ -4,33 +4,24 @@ import account.EnrollmentRecord
 import account.LoadOutcome
 import account.Repository
 import androidx.lifecycle.t0_2
-import androidx.lifecycle.viewModelScope
 import app.device.DeviceMemoryProvider
-import appstate.ProfileUiState
 import credentials.PasskeyManager
 import credentials.SessionService
 import data.LoadMeta
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
 import model.LoadResult
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import text.ResourceText
 
 /**
- * The manage-account view model launches its loads with the renamed launch; each runs its
- * collector (ManageAccountUpdater) over the account's flows to their end, and what they write
- * to the Java-held state flow is what Kotlin reads from uiStateFlow.
+ * The manage-account view model offers passkeys only for the account signed in on this device (its
+ * loads filling the state, from the account list: world.respect.AccountTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class ManageAccountViewModelTest {
@@ -69,24 +60,6 @@ class ManageAccountViewModelTest {
     fun stop() {
         stopKoin()
         lh.a_2.b = null
-    }
-
-    @Test
-    fun launchedLoadsRunToTheirEndAndFillTheState() {
-        start()
-        val viewModel = open(Account(EnrollmentRecord("guid-1", "https://school.example")))
-
-        val uiState: StateFlow<*> = viewModel.uiStateFlow
-        val state = uiState.value as ManageAccountUiState
-        assertEquals("guid-1", state.accountGuid)
-        assertEquals(2, state.passkeyCount)
-        assertEquals("maria", state.personUsername)
-        assertSame(password, state.personPassword)
-        assertSame(selected, state.selectedAccount)
-        assertTrue(state.passkeySupported)
-        assertTrue(viewModel.viewModelScope.coroutineContext[Job]!!.children.none())
-        val title = (viewModel.profileState.value as ProfileUiState).title as ResourceText
-        assertEquals("string:manage_account", title.resource.key)
     }
 
     @Test

@@ -26,7 +26,10 @@ import session.SessionManager
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.server.SchoolServer
 
-/** Passkeys made, listed and revoked through PasskeyTask (kinds 2 and 3), then used to sign in. */
+/**
+ * Passkeys made and revoked through PasskeyTask (kinds 2 and 3): a revoked one can't sign in, and a
+ * school the device has none for finds no credential (a made one signing in: world.respect.AccountTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PasskeysViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -71,16 +74,6 @@ class PasskeysViewModelTest {
         viewModel.createPasskey()
         awaitUntil { viewModel.uiState.value.passkeys.singleOrNull()?.syncedAt != null }
         return viewModel.uiState.value.passkeys.single()
-    }
-
-    @Test
-    fun createdPasskeySignsIn() {
-        val passkey = createPasskey()
-        assertEquals("Pixel 8", passkey.deviceName)
-        assertEquals(personGuid, server.passkeys.getValue(passkey.credentialId).personGuid)
-        val auth = runBlocking { client.signIn(Url(server.url), context, credentialManager) }
-        assertEquals(personGuid, auth.personGuid)
-        assertTrue(server.sessions.containsKey(auth.token))
     }
 
     @Test

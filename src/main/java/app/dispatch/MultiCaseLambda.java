@@ -105,7 +105,7 @@ import searchui.SearchScreen;
 
 import settings.SettingsViewModel;
 
-import settingsui.SettingsScreen;
+import settingsscreen.SettingsScreen;
 
 import stringres.ChannelBuffer;
 

@@ -136,7 +136,12 @@ public class MainActivity extends ComponentActivity {
             // student's edit (app.effect.ActionSuspendLambda 18) lead here.
             destination(navigation.PersonList.class, new RouteContent(configureFrame, navigator, 4)),
             destination(navigation.PersonDetailDest.class, new RouteContent(configureFrame, navigator, 5)),
-            destination(navigation.PersonEdit.class, new RouteContent(configureFrame, navigator, 6)));
+            destination(navigation.PersonEdit.class, new RouteContent(configureFrame, navigator, 6)),
+            // Accounts: the device's accounts, managing one (its details are the person's detail) and changing its password.
+            destination(navigation.AccountList.class, new manageaccountui.AccountScreens(configureFrame, navigator, 0)),
+            destination(navigation.ManageAccount.class, new manageaccountui.AccountScreens(configureFrame, navigator, 1)),
+            destination(navigation.ManageAccountDestination.class, new RouteContent(configureFrame, navigator, 5)),
+            destination(navigation.ChangePassword.class, new manageaccountui.AccountScreens(configureFrame, navigator, 2)));
 
     /** A destination: route's class and its content. */
     private static Map.Entry<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destination(

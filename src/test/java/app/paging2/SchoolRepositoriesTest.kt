@@ -3,7 +3,6 @@ package app.paging2
 import app.cache.LruCache
 import app.directory.SchoolDirectoryEntryDataSource
 import app.dto.AssignmentDto
-import app.dto.PersonPasswordDto
 import app.filter.SearchFilter
 import app.model.RequestContext
 import app.source.SchoolAppSetupQuery
@@ -32,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import world.respect.server.SchoolServer
 
-/** The school directory, school app setups and person passwords against the stand-in school server. */
+/** The school directory and school app setups against the stand-in school server. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolRepositoriesTest {
     private val server = SchoolServer().start()
@@ -88,14 +87,5 @@ class SchoolRepositoriesTest {
         assertEquals(listOf(true, true), again.map { it.localState })
         val manifest = again.last().data!!.jsonArray.single().jsonObject["appManifestUrl"]!!.jsonPrimitive.content
         assertEquals("https://apps.example/chess/manifest.json", manifest)
-    }
-
-    @Test
-    fun savingAPersonPasswordChangesItOnTheServer() = runBlocking {
-        val personGuid = server.addAccount("amina", "old")
-        logIn()
-        PersonPasswordRepository(schoolUrl, SchoolDirectoryEntryDataSource(), client, tokens, store)
-            .saveEntries(listOf(PersonPasswordDto(personGuid, "new-secret")))
-        assertEquals("new-secret", server.passwordOf(personGuid))
     }
 }

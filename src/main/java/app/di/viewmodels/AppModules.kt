@@ -210,6 +210,8 @@ object AppModules {
         module.single { ids.IdService(ids.IdService.Generator()) }
         module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class, state.StateHolder::class))
         module.single { DeviceMemoryProvider(get<Context>().applicationContext) }
+        // The device's credential service, which offers passkeys to a signed-in account (ManageAccountViewModel).
+        module.single<credentials.SessionService> { credentials.PasskeyCreator(get(), androidx.credentials.CredentialManager.create(get())) }
         // What the login view model injects: the token store, the school's login hints, the session opener.
         module.single { TokenStore() }
         module.single { AccountServices(get<Context>().applicationContext) }

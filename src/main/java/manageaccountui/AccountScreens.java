@@ -1,0 +1,101 @@
+package manageaccountui;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import app.credentials.AccountListUiState;
+import app.credentials.AccountListViewModel;
+import app.dispatch.MultiCaseLambda;
+
+import data.Account;
+
+import kotlin.jvm.functions.Function4;
+
+import manageaccount.ManageAccountViewModel;
+
+import navigation.ManageAccount;
+import navigation.NavigationCommand;
+
+import password.PasswordUiState;
+import password.PasswordViewModel;
+
+import reportscreen.ReportScreen;
+
+/**
+ * The accounts' destinations, each shown with its view model from the container: kind 0 the accounts
+ * on this device (navigation.AccountList: a tap makes one the account in use, and each leads on to
+ * managing it), 1 managing an account (ManageAccount, drawn through MultiCaseLambda 6), 2 changing its
+ * password (ChangePassword: the new password, and its save).
+ */
+public final class AccountScreens implements Function4<Object, NavBackStackEntry, Object, Object, Object> {
+    public final he.c_2<Object, Object> config;
+    public final navigation.Navigator navigator;
+    public final int kind;
+
+    public AccountScreens(he.c_2<Object, Object> config, navigation.Navigator navigator, int kind) {
+        this.config = config;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, NavBackStackEntry entry, Object c, Object changed) {
+        runtime.Composer composer = (runtime.Composer) c;
+        switch (kind) {
+            case 0: {
+                AccountListViewModel viewModel = viewModel(AccountListViewModel.class, composer);
+                AccountListUiState state = (AccountListUiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
+                for (Object item : state.accounts) {
+                    Account account = (Account) item;
+                    ReportScreen.button(account.guid + "@" + account.schoolUrl, () -> {
+                        viewModel.onClickAccount(account);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, composer);
+                    ReportScreen.button(app.passkey.k0_2.n((zg.a0_2) app.strings.StringResources.manageAccount.getValue(), composer), () -> {
+                        navigator.navigate(new NavigationCommand(new ManageAccount(account.guid), false, null, false));
+                        return kotlin.Unit.INSTANCE;
+                    }, true, composer);
+                }
+                break;
+            }
+            case 1: {
+                new MultiCaseLambda(6, viewModel(ManageAccountViewModel.class, composer)).invoke(composer, 0);
+                break;
+            }
+            default: {
+                PasswordViewModel viewModel = viewModel(PasswordViewModel.class, composer);
+                PasswordUiState state = (PasswordUiState) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1).getValue();
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.getPassword(), value -> {
+                    viewModel.onPasswordChanged(value);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, false, null, (lc, flags) -> {
+                    ReportScreen.text(app.passkey.k0_2.n((zg.a0_2) new app.strings.StringResourcesPasswordToRegion(11).invoke(), (runtime.Composer) lc),
+                            (runtime.Composer) lc);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, null, null, null, state.getError() != null, new androidx.compose.ui.text.input.PasswordVisualTransformation(),
+                        null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                if (state.getError() != null) {
+                    ReportScreen.text(ui.compose.StringResolver.resolve(state.getError(), composer), composer);
+                }
+                ReportScreen.button(app.passkey.k0_2.n((zg.a0_2) new app.strings.StringResourcesRelatedToNotInList(12).invoke(), composer), () -> {
+                    viewModel.onClickSave();
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The screen's view model from the container, kept by the back stack entry; its frame and navigation reach the app. */
+    @SuppressWarnings("unchecked")
+    private <T> T viewModel(Class<T> type, runtime.Composer composer) {
+        ViewModelStoreOwner owner = t5.a_2.a((g1.s_2) composer);
+        base.BaseViewModel viewModel = (base.BaseViewModel) app.passkey.b1_2.g(ie.x_2.a(type), owner.getViewModelStore(), app.passkey.n0_2.f(owner),
+                ih.b_2.a((g1.s_2) composer));
+        scaffold.ScaffoldScreens.configureScaffold(viewModel.scaffold, config, composer, 0);
+        effects.EventEffects.collectEvents(navigator, viewModel.events, composer, 8);
+        return (T) viewModel;
+    }
+}

@@ -1,0 +1,114 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testing.MainLooperKt.waitFor;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import navigation.MainScreen;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import world.respect.server.SchoolServer;
+
+/**
+ * A signed-in person's account, as a user goes in MainActivity's host: a passkey made in settings,
+ * and a changed password, each signing in again from the first screen after the account (from the
+ * account list, managing it) signs out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private final SchoolServer server = new SchoolServer(0).start();
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** From the first screen to the school's login. */
+    private void openLogin() {
+        waitFor(() -> view.click("string:get_started"));
+        waitFor(() -> view.type("string:enter_school_link", server.getUrl()));
+        assertTrue(view.click("string:next"));
+        waitFor(() -> view.texts().contains("string:use_passkey_login"));
+    }
+
+    /** Logs in; true where it reached the dashboard, false where the school refused. */
+    private boolean login(String password) {
+        assertTrue(view.type("string:username_label", "amina"));
+        assertTrue(view.type("string:password_label", password));
+        waitFor(() -> !view.texts().contains("Invalid username or password"));
+        assertTrue(view.click("string:login"));
+        waitFor(() -> onDashboard() || view.texts().contains("Invalid username or password"));
+        return onDashboard();
+    }
+
+    private boolean onDashboard() {
+        return activity.navController.getCurrentBackStackEntry().route instanceof MainScreen;
+    }
+
+    /** From the dashboard: the account list (the dashboard's way on to it), managing the account shown there. */
+    private void manageAccount() {
+        activity.navController.navigate(navigation.AccountList.INSTANCE);
+        waitFor(() -> view.click("string:manage_account"));
+        waitFor(() -> view.texts().contains("string:logout"));
+    }
+
+    private void signOut() {
+        assertTrue(view.click("string:logout"));
+        waitFor(() -> view.texts().contains("string:get_started"));
+    }
+
+    @Test
+    public void aPasskeyMadeInSettingsSignsInFromTheLoginScreen() {
+        String person = server.addAccount("amina", "s3cret");
+        openLogin();
+        assertTrue(login("s3cret"));
+        assertTrue(view.click("string:settings"));
+        waitFor(() -> view.click("string:create_passkey"));
+        waitFor(() -> !server.getPasskeys().isEmpty() && view.texts().contains(android.os.Build.MODEL));
+        assertEquals(person, server.getPasskeys().values().iterator().next().getPersonGuid());
+        manageAccount();
+        waitFor(() -> view.texts().contains("string:passkeys"));
+        assertEquals("1", view.texts().get(view.texts().indexOf("string:passkeys") + 1));
+        signOut();
+
+        openLogin();
+        assertTrue(view.click("string:use_passkey_login"));
+        waitFor(this::onDashboard);
+        assertEquals(1, activity.navController.getCurrentBackStack().size());
+    }
+
+    @Test
+    public void aChangedPasswordLogsInAndTheOldOneIsRefused() {
+        String person = server.addAccount("amina", "s3cret");
+        server.put("person", new JsonObject(Map.of("guid", JsonElementKt.JsonPrimitive(person), "givenName", JsonElementKt.JsonPrimitive("Amina"),
+                "familyName", JsonElementKt.JsonPrimitive("Yusuf"), "username", JsonElementKt.JsonPrimitive("amina"))));
+        openLogin();
+        assertTrue(login("s3cret"));
+        manageAccount();
+        // The username, as the school holds it.
+        waitFor(() -> view.texts().contains("amina"));
+        assertTrue(view.click("string:change_password"));
+        waitFor(() -> view.type("string:new_password", "n3w-secret"));
+        assertTrue(view.click("string:save"));
+        waitFor(() -> activity.navController.getCurrentBackStackEntry().route instanceof navigation.ManageAccount);
+        signOut();
+
+        openLogin();
+        assertTrue(!login("s3cret"));
+        assertTrue(login("n3w-secret"));
+    }
+}
