@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import loadstate.dataOrNull
 import navigation.LoginScreen
 import navigation.MainScreen
 import navigation.NavigationCommand
@@ -81,14 +82,20 @@ class LoginViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedSt
 
     /**
      * Signs in with a passkey of this device (credentials.PasskeyClient.signIn): the session opens as
-     * a password login's does and the app moves to the main screen; a refusal shows the school's reason.
+     * a password login's does, with the person's username from the school, and the app moves to the
+     * main screen; a refusal shows the school's reason.
      */
     fun onClickPasskey(): Job = viewModelScope.launch {
         try {
             val context = get<android.content.Context>()
             val signedIn = credentials.PasskeyClient(httpClient).signIn(screen.server, context, androidx.credentials.CredentialManager.create(context))
-            val session = Session(Session.Account(Session.Server(screen.server), signedIn.token), Session.Profile(signedIn.personGuid, null))
-            sessionRouter.open(SessionArgs(session), screen.server)
+            val account = Session.Account(Session.Server(screen.server), signedIn.token)
+            sessionRouter.open(SessionArgs(Session(account, Session.Profile(signedIn.personGuid, null))), screen.server)
+            // The username, as the school holds the person: the dashboard shows it, and passkeys are made for it.
+            val accounts = get<repository.Repository>()
+            accounts.fetchPerson(signedIn.personGuid)
+            accounts.scope.scope.get<auth.PlatformCompanion>().personDataSource.findPersonByGuid(dataload.DataLoadParams(), signedIn.personGuid)
+                .dataOrNull()?.username?.let { sessionRouter.open(SessionArgs(Session(account, Session.Profile(signedIn.personGuid, it))), screen.server) }
             navigator.navigate(NavigationCommand(MainScreen(null), true))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

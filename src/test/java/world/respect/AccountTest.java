@@ -71,9 +71,16 @@ public class AccountTest {
         waitFor(() -> view.texts().contains("string:get_started"));
     }
 
+    private String addPerson() {
+        String person = server.addAccount("amina", "s3cret");
+        server.put("person", new JsonObject(Map.of("guid", JsonElementKt.JsonPrimitive(person), "givenName", JsonElementKt.JsonPrimitive("Amina"),
+                "familyName", JsonElementKt.JsonPrimitive("Yusuf"), "username", JsonElementKt.JsonPrimitive("amina"))));
+        return person;
+    }
+
     @Test
     public void aPasskeyMadeInSettingsSignsInFromTheLoginScreen() {
-        String person = server.addAccount("amina", "s3cret");
+        String person = addPerson();
         openLogin();
         assertTrue(login("s3cret"));
         assertTrue(view.click("string:settings"));
@@ -87,15 +94,13 @@ public class AccountTest {
 
         openLogin();
         assertTrue(view.click("string:use_passkey_login"));
-        waitFor(this::onDashboard);
+        waitFor(() -> onDashboard() && view.texts().contains("amina"));
         assertEquals(1, activity.navController.getCurrentBackStack().size());
     }
 
     @Test
     public void aChangedPasswordLogsInAndTheOldOneIsRefused() {
-        String person = server.addAccount("amina", "s3cret");
-        server.put("person", new JsonObject(Map.of("guid", JsonElementKt.JsonPrimitive(person), "givenName", JsonElementKt.JsonPrimitive("Amina"),
-                "familyName", JsonElementKt.JsonPrimitive("Yusuf"), "username", JsonElementKt.JsonPrimitive("amina"))));
+        addPerson();
         openLogin();
         assertTrue(login("s3cret"));
         manageAccount();
