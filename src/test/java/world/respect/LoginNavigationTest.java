@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import world.respect.server.SchoolServer;
 
 /**
- * From the first screen, as a user goes: get started, the school's link, then logging in with a
+ * From the first screen, as a user goes: get started, the school's link (an empty one is refused with
+ * the check's error), then logging in with a
  * person the school server stand-in holds (the login of ScreenContentB): a wrong password shows the
  * school's message and stays on login; the right one opens a session at the school, with the device's
  * details, and leads to the dashboard behind login (ScreenContentA), whose classes list the school's
@@ -48,7 +49,11 @@ public class LoginNavigationTest {
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         assertTrue(view.click("string:get_started"));
-        waitFor(() -> view.type("string:enter_school_link", server.getUrl()));
+        // An empty link is refused at its step, with the check's error.
+        waitFor(() -> view.click("string:next"));
+        waitFor(() -> view.texts().contains("string:invalid_url"));
+        assertTrue(activity.navController.getCurrentBackStackEntry().route instanceof navigation.SchoolUrlRoute);
+        assertTrue(view.type("string:enter_school_link", server.getUrl()));
         assertTrue(view.click("string:next"));
         waitFor(() -> view.type("string:username_label", "amina"));
         assertEquals(new LoginScreen(server.getUrl()), activity.navController.getCurrentBackStackEntry().route);
