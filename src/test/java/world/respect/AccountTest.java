@@ -61,7 +61,7 @@ public class AccountTest {
 
     /** From the dashboard: the account list (the dashboard's way on to it), managing the account shown there. */
     private void manageAccount() {
-        activity.navController.navigate(navigation.AccountList.INSTANCE);
+        waitFor(() -> view.click("string:accounts"));
         waitFor(() -> view.click("string:manage_account"));
         waitFor(() -> view.texts().contains("string:logout"));
     }
@@ -87,6 +87,7 @@ public class AccountTest {
         waitFor(() -> view.click("string:create_passkey"));
         waitFor(() -> !server.getPasskeys().isEmpty() && view.texts().contains(android.os.Build.MODEL));
         assertEquals(person, server.getPasskeys().values().iterator().next().getPersonGuid());
+        activity.onBackPressed();
         manageAccount();
         waitFor(() -> view.texts().contains("string:passkeys"));
         assertEquals("1", view.texts().get(view.texts().indexOf("string:passkeys") + 1));
