@@ -15,7 +15,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import model.Person
-import navigation.PersonEdit
+import navigation.PersonList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,9 +37,9 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.server.SchoolServer
 
 /**
- * A save for the school goes through the signed-in account's write queue: the account's data source
- * queues it, and the drain that WorkManager runs for the account's scope sends the record to the
- * school's list of its kind.
+ * The school's people come to the person list, and a save for the school goes through the signed-in
+ * account's write queue: the account's data source queues it, and the drain that WorkManager runs for
+ * the account's scope sends the record to the school's list of its kind.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrainRemoteWriteQueueTest : KoinComponent {
@@ -73,12 +73,16 @@ class DrainRemoteWriteQueueTest : KoinComponent {
 
     @Test
     fun aPersonEditedInTheAppReachesTheSchoolsPersonList() {
+        // A person the school holds who is in no class.
         server.put("person", buildJsonObject { put("guid", "p1"); put("givenName", "Amina"); put("familyName", "Juma"); put("lastModified", 10) })
         signIn()
-        runBlocking { people().updatePersons(listOf(Person("p1", "Amina", "Juma", Instant.fromEpochMilliseconds(10)))) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        activity.navController.navigate(PersonEdit("p1", null, null))
+        activity.navController.navigate(PersonList(null, null, null, true))
+        waitFor { "Amina Juma" in view.texts() }
+        assertTrue(view.click("Amina Juma"))
+        waitFor { "string:edit_person" in view.texts() }
+        assertTrue(view.click("string:edit_person"))
         waitFor { "Amina" in view.texts() }
         assertTrue(view.type("string:first_names", "Aminata"))
         assertTrue(view.click("string:save_text"))
