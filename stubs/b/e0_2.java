@@ -9,7 +9,7 @@ public class e0_2 {
 
     /** addCallback(owner, callback). */
     public void a(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback) {
-        if (owner.getLifecycle().getCurrentState() == androidx.lifecycle.p_2.DESTROYED) {
+        if (owner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return;
         }
         callbacks.add(callback);

@@ -7,7 +7,12 @@ class StackEntry(val entryState: EntryState)
 
 class EntryState(
     val attached: Boolean,
-    val lifecycle: androidx.lifecycle.Lifecycle,
+    val lifecycle: EntryLifecycle,
     val owner: androidx.lifecycle.ViewModelStoreOwner,
     val defaultFactory: Lazy<androidx.lifecycle.f1_2>,
 )
+
+/** The entry's lifecycle as the initializer reads it: its registry's state, under the renamed name. */
+class EntryLifecycle(private val registry: androidx.lifecycle.y_2) {
+    val currentState: androidx.lifecycle.p_2 get() = registry.b()
+}

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Stand-in for AndroidX lifecycle's LifecycleRegistry under a renamed name: holds the owner's state
  * and moves each observer (wrapped in an x_2) through every state between, one event at a time.
- * Observers are event observers (u_2).
+ * Observers are event observers (u_2). It is lifecycle-common's Lifecycle.
  */
 public class y_2 extends Lifecycle {
     private final w_2 owner;
@@ -77,7 +77,12 @@ public class y_2 extends Lifecycle {
     }
 
     @Override
-    public p_2 getCurrentState() {
+    public Lifecycle.State getCurrentState() {
+        return Lifecycle.State.valueOf(state.name());
+    }
+
+    /** The state under its renamed name (p_2, in the same order as Lifecycle.State). */
+    public p_2 b() {
         return state;
     }
 
