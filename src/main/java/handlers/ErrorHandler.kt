@@ -11,7 +11,8 @@ class ErrorHandler(private val caseIndex: Int, private val owner: Any?) : (Any?)
         when (caseIndex) {
             5 -> {
                 val remote = (response as? data.LoadMeta<*>)?.remoteState
-                val message = (remote as? Throwable)?.message ?: "Indicator not found"
+                // With no failure to tell, the first commit's unknown-error string (shown by its key).
+                val message = (remote as? Throwable)?.message ?: (app.strings.StringResourceFactory(8).invoke() as zg.a0_2).key
                 val state = (owner as editor.EditorViewModel).uiState
                 while (true) {
                     val current = state.value
