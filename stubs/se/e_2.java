@@ -1,7 +1,10 @@
 package se;
 
-/** Stand-in for kotlinx-datetime's Instant under a renamed name: it holds the real one. */
-public final class e_2 {
+/**
+ * Stand-in for kotlinx-datetime's Instant under a renamed name: it holds the real one. Each one is
+ * made as time.Instant, the name the models use, which holds it as kotlin.time's Instant too.
+ */
+public class e_2 {
     /** Instant's companion, the library's own. */
     public static final kotlinx.datetime.Instant.Companion n = kotlinx.datetime.Instant.Companion;
 

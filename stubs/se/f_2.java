@@ -9,6 +9,6 @@ public final class f_2 {
 
     /** now(). */
     public e_2 d() {
-        return new e_2(kotlinx.datetime.Clock.System.INSTANCE.now());
+        return time.Instant.of(kotlinx.datetime.Clock.System.INSTANCE.now());
     }
 }

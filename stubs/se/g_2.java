@@ -7,7 +7,7 @@ public final class g_2 {
 
     /** Instant.parse: the instant an ISO-8601 text names, by the library's parser. */
     public static e_2 l(String text) {
-        return new e_2(e_2.n.parse(text, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()));
+        return time.Instant.of(e_2.n.parse(text, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()));
     }
 
     /** The input as an error message shows it: cut to limit characters, with "..." where it was cut. */

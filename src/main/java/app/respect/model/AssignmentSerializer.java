@@ -36,7 +36,7 @@ public final class AssignmentSerializer implements Serializer, GeneratedSerializ
     }
 
     private static KSerializer instant() {
-        return new KSerializer.Of<>(time.InstantSerializer.INSTANCE);
+        return new KSerializer.Of<>(app.serializers.InstantSerializer.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class AssignmentSerializer implements Serializer, GeneratedSerializ
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                new KSerializer.Of<>(BuiltinSerializersKt.getNullable(time.InstantSerializer.INSTANCE)),
+                new KSerializer.Of<>(BuiltinSerializersKt.getNullable(app.serializers.InstantSerializer.INSTANCE)),
                 (KSerializer) Assignment.childSerializers[4].getValue(), (KSerializer) Assignment.childSerializers[5].getValue(),
                 instant(), instant()};
     }
