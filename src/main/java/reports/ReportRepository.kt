@@ -16,10 +16,8 @@ import schooldb.write
  */
 class ReportRepository(val database: Database) {
     fun interface Database {
-        fun reportDao(): Dao
+        fun reportDao(): app.dao.ReportDao
     }
-
-    class Dao(val db: androidx.room.RoomDatabase)
 
     private var endpoint: SchoolListEndpoint? = null
     private var ownerGuid: String = ""

@@ -50,7 +50,7 @@ public final class SyncCoordinator implements PlatformCompanion {
 
     /** The school's reports: the school database's ReportEntity and the school's "report" list, owned by the account's person. */
     public final kotlin.Lazy reportRepository = kotlin.LazyKt.lazy(() -> new reports.ReportRepository(
-            () -> new reports.ReportRepository.Dao((RespectSchoolDatabase) localComponent().database), endpoint("report"),
+            () -> new app.dao.ReportDao((RespectSchoolDatabase) localComponent().database), endpoint("report"),
             ((auth.ScopeKey) localComponent().userDataSource).personGuid));
 
     private SchoolComponent localComponent() {

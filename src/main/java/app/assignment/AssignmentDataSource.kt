@@ -3,14 +3,16 @@
 package app.assignment
 
 import app.account.AccountSession
-import app.dao.AssignmentQuery
-import app.dao.AssignmentRelationsLoader
 import app.data.BasicApiResponse
 import app.model.Assignee
 import app.model.Assignment
 import app.model.LearningUnitRef
 import bundles.AssignmentBundle
 import common.GuidHasher
+import entities.AssignmentAssigneeRefEntity
+import entities.AssignmentEntity
+import entities.AssignmentLearningResourceRefEntity
+import io.ktor.http.Url
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -26,15 +28,13 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
-import schooldb.queryLong
-import schooldb.write
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /**
  * An account's assignments: each is fetched from the school (its "assignment" list, by guid) and
  * stored in the school database when newer than the stored copy, and read from there as it changes,
- * with its assignees and learning units (the first commit's AssignmentQuery).
+ * with its assignees and learning units, through the database's AssignmentDao.
  */
 class AssignmentDataSource(
     private val database: RespectSchoolDatabase,
@@ -57,9 +57,7 @@ class AssignmentDataSource(
         }
     }
 
-    private suspend fun read(uid: String): AssignmentBundle? = androidx.room.util.performSuspending(database, true, false) { connection ->
-        AssignmentQuery(guidHasher.hash(uid), AssignmentRelationsLoader(database), 0).invoke(connection) as AssignmentBundle?
-    }
+    private suspend fun read(uid: String): AssignmentBundle? = database.assignmentDao().findByUidNum(guidHasher.hash(uid))
 
     private fun AssignmentBundle.toModel() = Assignment(
         assignment.aeUid, assignment.aeTitle, assignment.aeDescription,
@@ -85,23 +83,21 @@ class AssignmentDataSource(
         val uid = json.text("guid") ?: return
         val uidNum = guidHasher.hash(uid)
         val lastModified = json["lastModified"]?.jsonPrimitive?.longOrNull ?: 0L
-        val stored = database.queryLong("SELECT aeLastModified FROM AssignmentEntity WHERE aeUidNum = ?", uidNum)
+        val dao = database.assignmentDao()
+        val stored = dao.getLastModifiedByUidNum(uidNum)
         if (stored != null && stored >= lastModified) return
-        database.write("INSERT OR REPLACE INTO AssignmentEntity (aeUid, aeUidNum, aeTitle, aeDescription, aeDeadline, aeLastModified, aeStored) " +
-            "VALUES (?, ?, ?, ?, ?, ?, ?)", uid, uidNum, json.text("title").orEmpty(), json.text("description").orEmpty(),
-            json["deadline"]?.jsonPrimitive?.longOrNull, lastModified, System.currentTimeMillis())
-        database.write("DELETE FROM AssignmentAssigneeRefEntity WHERE aarAeUidNum = ?", uidNum)
-        for (assignee in json["assignees"]?.jsonArray.orEmpty().map { it.jsonObject }) {
-            val guid = assignee.text("guid") ?: continue
-            database.write("INSERT OR REPLACE INTO AssignmentAssigneeRefEntity (aarAeUidNum, aarType, aarAeAssigneeUid, aarAeAssigneeUidNum) " +
-                "VALUES (?, ?, ?, ?)", uidNum, assignee["type"]?.jsonPrimitive?.int ?: model.AssigneeType.CLASS.value, guid, guidHasher.hash(guid))
+        fun instant(millis: Long) = time.Instant(kotlin.time.Instant.fromEpochMilliseconds(millis))
+        val assignees = json["assignees"]?.jsonArray.orEmpty().map { it.jsonObject }.mapNotNull { assignee ->
+            val guid = assignee.text("guid") ?: return@mapNotNull null
+            val type = assignee["type"]?.jsonPrimitive?.int ?: model.AssigneeType.CLASS.value
+            AssignmentAssigneeRefEntity(uidNum, model.AssigneeType.ALL.first { it.value == type }, guid, guidHasher.hash(guid))
         }
-        database.write("DELETE FROM AssignmentLearningResourceRefEntity WHERE alrrAeUidNum = ?", uidNum)
-        for (unit in json["learningUnits"]?.jsonArray.orEmpty().map { it.jsonObject }) {
-            val url = unit.text("learningUnitManifestUrl") ?: continue
-            database.write("INSERT OR REPLACE INTO AssignmentLearningResourceRefEntity (alrrAeUidNum, alrrLearningUnitManifestUrlHash, " +
-                "alrrLearningUnitManifestUrl, alrrAppManifestUrl) VALUES (?, ?, ?, ?)", uidNum, guidHasher.hash(url), url, unit.text("appManifestUrl").orEmpty())
+        val units = json["learningUnits"]?.jsonArray.orEmpty().map { it.jsonObject }.mapNotNull { unit ->
+            val url = unit.text("learningUnitManifestUrl") ?: return@mapNotNull null
+            AssignmentLearningResourceRefEntity(uidNum, guidHasher.hash(url), http.Url(Url(url)), http.Url(Url(unit.text("appManifestUrl").orEmpty())))
         }
+        dao.upsert(AssignmentEntity(uid, uidNum, json.text("title").orEmpty(), json.text("description").orEmpty(),
+            json["deadline"]?.jsonPrimitive?.longOrNull?.let(::instant), instant(lastModified), instant(System.currentTimeMillis())), assignees, units)
     }
 }
 

@@ -12,4 +12,9 @@ public final class ReportDao {
         dao = new QueryRunner(10);
     }
 
+    /** The database the report reads and writes run on, as the report screens call it. */
+    public RoomDatabase getDb() {
+        return database;
+    }
+
 }

@@ -5,7 +5,7 @@ import entry.SchoolContentDao;
 import kotlin.jvm.functions.Function0;
 
 import schooldb.AttendanceDao;
-import schooldb.ClassDao;
+import app.dao.ClassDaoImpl;
 import app.dao.EnrollmentDao;
 import schooldb.PersonDao;
 import app.dao.PersonLinker;
@@ -39,7 +39,7 @@ public final class SchoolDaoFactory implements Function0 {
             // Numbers are fixed by the callers that create this factory, so reordering cases
             // changes which DAO each caller gets.
             case 0:
-                return new ClassDao(this.database);
+                return new ClassDaoImpl(this.database);
             case 1:
                 return new PersonLinkerD(this.database);
             case 2:

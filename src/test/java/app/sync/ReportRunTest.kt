@@ -43,7 +43,7 @@ class ReportRunTest : KoinComponent {
         val insert = "INSERT INTO ReportEntity VALUES(?, 'p1', ?, '{}', 0, 1, 1, 1)"
         write(db, insert, "r1", "Attendance")
         write(db, insert, "r2", "Other")
-        val repository = ReportRepository { ReportRepository.Dao(db) }
+        val repository = ReportRepository { app.dao.ReportDao(db) }
         val dependencies = object : sd.g_2<core.Dependencies> {
             override val value = core.Dependencies { repository }
             override fun isInitialized() = true

@@ -34,6 +34,13 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
 
     public final Lazy indicatorDao = LazyKt.lazy(() -> new schooldb.IndicatorDao(this));
 
+    public final Lazy assignmentDao = LazyKt.lazy(() -> new app.dao.AssignmentDao(this));
+
+    @Override
+    public app.dao.AssignmentDao assignmentDao() {
+        return (app.dao.AssignmentDao) assignmentDao.getValue();
+    }
+
     @Override
     public schooldb.IndicatorDao indicatorDao() {
         return (schooldb.IndicatorDao) indicatorDao.getValue();
@@ -55,8 +62,8 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     }
 
     @Override
-    public schooldb.ClassDao classDao() {
-        return (schooldb.ClassDao) classDao.getValue();
+    public app.dao.ClassDaoImpl classDao() {
+        return (app.dao.ClassDaoImpl) classDao.getValue();
     }
 
     @Override
