@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime switch lambda (Function1) under a renamed name; caseIndex picks the
-// body: 27 ends a recomposer's shutdown when its effect job completes.
+// Stand-in for a switch lambda (Function1) under a renamed name; caseIndex picks the body: 13 reads
+// the persons of an observable person query (app.dao.PersonFetch), 27 ends a recomposer's shutdown
+// when its effect job completes.
 package c0;
 
 public final class o0_2 implements he.c_2 {
@@ -15,6 +16,20 @@ public final class o0_2 implements he.c_2 {
 
     @Override
     public Object invoke(Object value) {
+        if (caseIndex == 13) {
+            // The query (a person search and its binder) on the connection, each person with the
+            // roles and related persons the linker loads.
+            j6.e0_2 query = (j6.e0_2) first;
+            u6.a_2 connection = (u6.a_2) value;
+            u6.c_2 statement = connection.q0(query.a);
+            try {
+                query.b.invoke(statement);
+                return app.dao.PersonSearch.read(connection, statement, (app.dao.PersonLinker) second);
+            } catch (Throwable e) {
+                statement.close();
+                throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+            }
+        }
         if (caseIndex != 27) {
             throw new IllegalStateException("No case " + caseIndex);
         }

@@ -1,13 +1,14 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package datasource
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import androidx.room.util.performSuspending
 import app.respect.model.EnrollmentRole
 import common.GuidHasher
 import kotlinx.datetime.Instant
 import model.Role
-import schooldb.bindAll
+import entity.EnrollmentEntity
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** Which enrollments a list asks for: the person (iStudent), the class (iFacilityUid) and the role; unset ones do not narrow it. */
@@ -49,16 +50,10 @@ class LocalEnrollmentDataSource(
     override suspend fun store(enrollments: List<ClassEnrollment>) = enrollments.forEach { e ->
         val pending = e.role == EnrollmentRole.PENDING_STUDENT || e.role == EnrollmentRole.PENDING_TEACHER
         val approvedBy = if (pending) null else e.personUid
-        performSuspending(database, false, false) { connection ->
-            connection.prepare(
-                "UPDATE EnrollmentEntity SET eRole = ?, eLastModified = ?, eApprovedByPersonUid = ?, " +
-                    "eApprovedByPersonUidNum = ? WHERE eUidNum = ?"
-            ).use {
-                it.bindAll(listOf(roleOf(e.role).value, e.lastModified.toEpochMilliseconds(), approvedBy,
-                    approvedBy?.let(guidHasher::hash) ?: 0L, guidHasher.hash(e.uid)))
-                it.step()
-            }
-        }
+        val dao = database.enrollmentDao()
+        val stored = dao.findByUidNums(guidHasher.hash(e.uid), 0, 0).firstOrNull() ?: return@forEach
+        dao.upsert(listOf(stored.copy(eRole = roleOf(e.role), eLastModified = kotlin.time.Instant.fromEpochMilliseconds(e.lastModified.toEpochMilliseconds()),
+            eApprovedByPersonUid = approvedBy, eApprovedByPersonUidNum = approvedBy?.let(guidHasher::hash) ?: 0L)))
     }
 
     private inner class EnrollmentPagingSource(private val listParams: EnrollmentListParams) : PagingSource<Int, ClassEnrollment>() {
@@ -68,24 +63,8 @@ class LocalEnrollmentDataSource(
             val offset = params.key ?: 0
             val person = listParams.iStudent?.let(guidHasher::hash) ?: 0L
             val clazz = listParams.iFacilityUid?.let(guidHasher::hash) ?: 0L
-            val wanted = listParams.role
-            val rows = performSuspending(database, true, false) { connection ->
-                connection.prepare(
-                    "SELECT eUid, eClassUid, ePersonUid, eRole, eLastModified, eInviteCode, eApprovedByPersonUid " +
-                        "FROM EnrollmentEntity WHERE (? = 0 OR ePersonUidNum = ?) AND (? = 0 OR eClassUidNum = ?) " +
-                        "AND (? = 0 OR (eRole = ? AND (eInviteCode IS NOT NULL AND eApprovedByPersonUid IS NULL) = ?)) " +
-                        "ORDER BY eUidNum LIMIT ? OFFSET ?"
-                ).use {
-                    it.bindAll(listOf(person, person, clazz, clazz, if (wanted == null) 0 else 1, wanted?.let { r -> roleOf(r).value } ?: 0,
-                        if (wanted == EnrollmentRole.PENDING_STUDENT || wanted == EnrollmentRole.PENDING_TEACHER) 1 else 0, params.loadSize, offset))
-                    buildList {
-                        while (it.step()) {
-                            val role = enrollmentRole(it.getLong(3).toInt(), !it.isNull(5) && it.isNull(6))
-                            add(ClassEnrollment(it.getText(0), it.getText(1), it.getText(2), role, Instant.fromEpochMilliseconds(it.getLong(4))))
-                        }
-                    }
-                }
-            }
+            val rows = database.enrollmentDao().findByUidNums(0, clazz, person).sortedBy { it.eUidNum }.map { it.toClassEnrollment() }
+                .filter { listParams.role == null || it.role == listParams.role }.drop(offset).take(params.loadSize)
             return LoadResult.Page(rows, if (offset == 0) null else maxOf(0, offset - params.loadSize),
                 if (rows.size < params.loadSize) null else offset + rows.size)
         }
@@ -93,10 +72,14 @@ class LocalEnrollmentDataSource(
 
     private fun roleOf(role: EnrollmentRole): Role =
         if (role == EnrollmentRole.TEACHER || role == EnrollmentRole.PENDING_TEACHER) Role.TEACHER else Role.STUDENT
+}
 
-    /** An enrollment's role from its stored role and whether it still waits for approval. */
-    private fun enrollmentRole(storedRole: Int, pending: Boolean): EnrollmentRole = when {
-        storedRole == Role.TEACHER.value -> if (pending) EnrollmentRole.PENDING_TEACHER else EnrollmentRole.TEACHER
+/** An enrollment as the data source gives it: one that came with an invite code and nobody has approved is pending. */
+fun EnrollmentEntity.toClassEnrollment(): ClassEnrollment {
+    val pending = eInviteCode != null && eApprovedByPersonUid == null
+    val role = when {
+        eRole == Role.TEACHER -> if (pending) EnrollmentRole.PENDING_TEACHER else EnrollmentRole.TEACHER
         else -> if (pending) EnrollmentRole.PENDING_STUDENT else EnrollmentRole.STUDENT
     }
+    return ClassEnrollment(eUid, eClassUid, ePersonUid, role, Instant.fromEpochMilliseconds(eLastModified.toEpochMilliseconds()))
 }

@@ -1,16 +1,18 @@
 package schooldb
 
-import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import app.dao.PersonFetch
 import app.dao.PersonLinker
 import app.dao.PersonSearch
 import entity.PersonEntity
 import entity.PersonWithRolesAndRelated
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Generated DAO of the school database's person tables; SchoolDaoFactory builds it, holding the
- * database it queries. Searches run the first-commit PersonSearch query with its PersonLinker.
+ * database it queries. Searches run the first-commit PersonSearch query with its PersonLinker, and
+ * watched ones the first commit's observable person query, PersonFetch.
  */
 class PersonDao(@JvmField val database: j6.v_2) {
     private val linker = PersonLinker(database)
@@ -30,21 +32,24 @@ class PersonDao(@JvmField val database: j6.v_2) {
         search(since, guidHash, classGuidHash, classRole, includeDeleted, date, now, name, role, includeRelated, it)
     }
 
+    /** The search as the first commit's observable person query (PersonFetch), again each time one of its tables changes. */
+    @Suppress("UNCHECKED_CAST")
+    private fun watch(search: PersonSearch) =
+        PersonFetch(j6.e0_2(PersonSearch.SQL) { search.bind(it as u6.c_2) }, linker, database, tables, 1).flow() as Flow<List<PersonWithRolesAndRelated>>
+
     fun findPersonsByFilterAsFlow(
         since: Long, guidHash: Long, classGuidHash: Long, classRole: Int, includeDeleted: Boolean, date: Long,
         now: Long, name: String?, role: Int, includeRelated: Boolean,
-    ): Flow<List<PersonWithRolesAndRelated>> = createFlow(database, true, tables) {
-        search(since, guidHash, classGuidHash, classRole, includeDeleted, date, now, name, role, includeRelated, it)
-    }
+    ): Flow<List<PersonWithRolesAndRelated>> =
+        watch(PersonSearch(since, guidHash, classGuidHash, classRole, includeDeleted, date, now, name, role, includeRelated, linker, 0))
 
     /** The person with this hash, deleted or not. */
     suspend fun findByGuid(guidHash: Long): PersonWithRolesAndRelated? = performSuspending(database, true, true) {
         search(0, guidHash, 0, 0, true, 0, 0, null, 0, false, it).firstOrNull()
     }
 
-    fun findByGuidAsFlow(guidHash: Long): Flow<PersonWithRolesAndRelated?> = createFlow(database, true, tables) {
-        search(0, guidHash, 0, 0, true, 0, 0, null, 0, false, it).firstOrNull()
-    }
+    fun findByGuidAsFlow(guidHash: Long): Flow<PersonWithRolesAndRelated?> =
+        watch(PersonSearch(0, guidHash, 0, 0, true, 0, 0, null, 0, false, linker, 0)).map { it.firstOrNull() }
 
     suspend fun findListOfPersons(guidHashes: List<Long>): List<PersonWithRolesAndRelated> = performSuspending(database, true, true) { c ->
         guidHashes.filter { it != 0L }.flatMap { search(0, it, 0, 0, true, 0, 0, null, 0, false, c) }

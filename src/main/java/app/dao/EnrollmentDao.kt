@@ -2,6 +2,7 @@
 
 package app.dao
 
+import androidx.room.util.performSuspending
 import entity.EnrollmentEntity
 import mapping.EntityConverters
 import schooldb.queryLong
@@ -9,6 +10,13 @@ import schooldb.write
 
 /** Generated DAO of the school database; SchoolDaoFactory builds it, holding the database it queries. */
 class EnrollmentDao(@JvmField val database: db.RoomDatabase) {
+
+    /** The enrollments the first commit's EnrollmentQuery selects, of any status: by uid, class and person number, each where not 0. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findByUidNums(uidNum: Long, classUidNum: Long, personUidNum: Long): List<EnrollmentEntity> =
+        performSuspending(database, true, false) {
+            EnrollmentQuery(0, uidNum, classUidNum, 0, personUidNum, true, 0, null).invoke(it) as List<EnrollmentEntity>
+        }
 
     suspend fun getLastModifiedByGuidHash(guidHash: Long): Long? =
         database.queryLong("SELECT eLastModified FROM EnrollmentEntity WHERE eUidNum = ?", guidHash)

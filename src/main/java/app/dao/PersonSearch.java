@@ -87,50 +87,70 @@ public final class PersonSearch implements he.c_2 {
 
     private List loadPersons(a_2 connection) throws Throwable {
         ie.l_2.e("_connection", connection);
-        // The window check lets an enrollment match if it overlaps the day of the reference date:
-        // subtracting 86399999 (one day less 1 ms) from it means an enrollment ending later that
-        // same day still counts. A missing end or removal date is treated as Long.MAX_VALUE, and a
-        // missing begin date as 0.
-        c_2 statement = connection.q0("\n           WITH \n            Persons(uidNum) AS (\n                   SELECT PersonEntity.pGuidHash \n                     FROM PersonEntity\n                    WHERE PersonEntity.pStored > ? \n                      AND (? = 0 OR PersonEntity.pGuidHash = ?)\n                      AND (? = 0 OR\n                           EXISTS(\n                                SELECT EnrollmentEntity.eUid\n                                  FROM EnrollmentEntity\n                                 WHERE EnrollmentEntity.ePersonUidNum = PersonEntity.pGuidHash\n                                   AND EnrollmentEntity.eClassUidNum = ?\n                                   AND (? = 0 OR EnrollmentEntity.eRole = ?)\n                                   AND ((? OR ? = 0) \n                                        OR (     (? >= COALESCE(EnrollmentEntity.eBeginDate, 0))\n                                            AND ((? - 86399999) < COALESCE(EnrollmentEntity.eEndDate, 9223372036854775807))\n                                            AND (? <= COALESCE(EnrollmentEntity.eRemovedAt, 9223372036854775807))\n                                            AND EnrollmentEntity.eStatus = 1 ))         \n                           ) \n                          ) \n                      AND (? IS NULL \n                           OR (PersonEntity.pGivenName || ' ' || PersonEntity.pFamilyName) LIKE ('%' || ? || '%'))\n                      AND (? = 0 OR ? IN \n                           (SELECT PersonRoleEntity.prRoleEnum\n                              FROM PersonRoleEntity\n                             WHERE PersonRoleEntity.prPersonGuidHash = PersonEntity.pGuidHash))\n                      AND (? OR PersonEntity.pStatus != 0)       \n            ),\n                \n            RelatedPersons(uidNum) AS (\n                SELECT PersonEntity.pGuidHash\n                  FROM PersonEntity\n                 WHERE ? \n                   AND PersonEntity.pGuidHash IN(\n                        SELECT DISTINCT PersonRelatedPersonEntity.prpOtherPersonUidNum\n                          FROM PersonRelatedPersonEntity\n                         WHERE PersonRelatedPersonEntity.prpPersonUidNum IN(\n                               SELECT Persons.uidNum\n                                 FROM Persons)\n                       )\n            ),\n                \n            AllPersons(uidNum) AS (\n                SELECT uidNum \n                  FROM Persons\n                 UNION\n                 SELECT uidNum \n                   FROM RelatedPersons\n            )\n        \n                         \n         SELECT PersonEntity.*\n           FROM PersonEntity\n          WHERE PersonEntity.pGuidHash IN (\n                SELECT DISTINCT uidNum\n                  FROM AllPersons)\n          ORDER BY PersonEntity.pGivenName\n    ");
+        c_2 statement = connection.q0(SQL);
+        try {
+            bind(statement);
+        } catch (Throwable th) {
+            statement.close();
+            throw th;
+        }
+        return read(connection, statement, linker);
+    }
+
+    /** The search's query: each person it selects, and the persons related to them, by given name. */
+    // The window check lets an enrollment match if it overlaps the day of the reference date:
+    // subtracting 86399999 (one day less 1 ms) from it means an enrollment ending later that
+    // same day still counts. A missing end or removal date is treated as Long.MAX_VALUE, and a
+    // missing begin date as 0.
+    public static final String SQL = "\n           WITH \n            Persons(uidNum) AS (\n                   SELECT PersonEntity.pGuidHash \n                     FROM PersonEntity\n                    WHERE PersonEntity.pStored > ? \n                      AND (? = 0 OR PersonEntity.pGuidHash = ?)\n                      AND (? = 0 OR\n                           EXISTS(\n                                SELECT EnrollmentEntity.eUid\n                                  FROM EnrollmentEntity\n                                 WHERE EnrollmentEntity.ePersonUidNum = PersonEntity.pGuidHash\n                                   AND EnrollmentEntity.eClassUidNum = ?\n                                   AND (? = 0 OR EnrollmentEntity.eRole = ?)\n                                   AND ((? OR ? = 0) \n                                        OR (     (? >= COALESCE(EnrollmentEntity.eBeginDate, 0))\n                                            AND ((? - 86399999) < COALESCE(EnrollmentEntity.eEndDate, 9223372036854775807))\n                                            AND (? <= COALESCE(EnrollmentEntity.eRemovedAt, 9223372036854775807))\n                                            AND EnrollmentEntity.eStatus = 1 ))         \n                           ) \n                          ) \n                      AND (? IS NULL \n                           OR (PersonEntity.pGivenName || ' ' || PersonEntity.pFamilyName) LIKE ('%' || ? || '%'))\n                      AND (? = 0 OR ? IN \n                           (SELECT PersonRoleEntity.prRoleEnum\n                              FROM PersonRoleEntity\n                             WHERE PersonRoleEntity.prPersonGuidHash = PersonEntity.pGuidHash))\n                      AND (? OR PersonEntity.pStatus != 0)       \n            ),\n                \n            RelatedPersons(uidNum) AS (\n                SELECT PersonEntity.pGuidHash\n                  FROM PersonEntity\n                 WHERE ? \n                   AND PersonEntity.pGuidHash IN(\n                        SELECT DISTINCT PersonRelatedPersonEntity.prpOtherPersonUidNum\n                          FROM PersonRelatedPersonEntity\n                         WHERE PersonRelatedPersonEntity.prpPersonUidNum IN(\n                               SELECT Persons.uidNum\n                                 FROM Persons)\n                       )\n            ),\n                \n            AllPersons(uidNum) AS (\n                SELECT uidNum \n                  FROM Persons\n                 UNION\n                 SELECT uidNum \n                   FROM RelatedPersons\n            )\n        \n                         \n         SELECT PersonEntity.*\n           FROM PersonEntity\n          WHERE PersonEntity.pGuidHash IN (\n                SELECT DISTINCT uidNum\n                  FROM AllPersons)\n          ORDER BY PersonEntity.pGivenName\n    ";
+
+    /** Binds the search's values to SQL's parameters. */
+    public final void bind(c_2 statement) {
+        // Parameters are positional and must follow the ? order in the SQL text. Several
+        // values are bound twice because the SQL uses them once in the "= 0" test and once in
+        // the comparison.
+        statement.h(storedAfter, 1);
+        statement.h(personGuidHash, 2);
+        statement.h(personGuidHash, 3);
+        statement.h(roleFilter, 4);
+        statement.h(roleFilter, 5);
+        long classUidValue = classUid;
+        statement.h(classUidValue, 6);
+        statement.h(classUidValue, 7);
+        long activeFlag = enrollmentActiveFlag ? 1 : 0;
+        statement.h(activeFlag, 8);
+        statement.h(referenceDate, 9);
+        statement.h(referenceDate, 10);
+        statement.h(referenceDate, 11);
+        statement.h(includeInactive, 12);
+        // A null name filter binds SQL NULL, so the "IS NULL" branch matches every name. A
+        // non-null filter is matched as a substring, with no escaping of % or _.
+        if (nameFilter == null) {
+            statement.f(13);
+        } else {
+            statement.S(13, nameFilter);
+        }
+        if (nameFilter == null) {
+            statement.f(14);
+        } else {
+            statement.S(14, nameFilter);
+        }
+        long roleEnumValue = roleEnum;
+        statement.h(roleEnumValue, 15);
+        statement.h(roleEnumValue, 16);
+        // the person status clause is bound to the enrollment flag as well
+        statement.h(activeFlag, 17);
+        // Booleans are bound as 1 or 0, because SQLite has no boolean type.
+        statement.h(requireStatus ? 1 : 0, 18);
+    }
+
+    /**
+     * The persons a bound statement of SQL selects, each with its roles and related-person links,
+     * which the linker loads on the connection; the statement is closed.
+     */
+    public static List read(a_2 connection, c_2 statement, PersonLinker linker) throws Throwable {
         ArrayList list;
         try {
-            // Parameters are positional and must follow the ? order in the SQL text. Several
-            // values are bound twice because the SQL uses them once in the "= 0" test and once in
-            // the comparison.
-            statement.h(storedAfter, 1);
-            statement.h(personGuidHash, 2);
-            statement.h(personGuidHash, 3);
-            statement.h(roleFilter, 4);
-            statement.h(roleFilter, 5);
-            long classUidValue = classUid;
-            statement.h(classUidValue, 6);
-            statement.h(classUidValue, 7);
-            long activeFlag = enrollmentActiveFlag ? 1 : 0;
-            statement.h(activeFlag, 8);
-            statement.h(referenceDate, 9);
-            statement.h(referenceDate, 10);
-            statement.h(referenceDate, 11);
-            statement.h(includeInactive, 12);
-            // A null name filter binds SQL NULL, so the "IS NULL" branch matches every name. A
-            // non-null filter is matched as a substring, with no escaping of % or _.
-            if (nameFilter == null) {
-                statement.f(13);
-            } else {
-                statement.S(13, nameFilter);
-            }
-            if (nameFilter == null) {
-                statement.f(14);
-            } else {
-                statement.S(14, nameFilter);
-            }
-            long roleEnumValue = roleEnum;
-            statement.h(roleEnumValue, 15);
-            statement.h(roleEnumValue, 16);
-            // the person status clause is bound to the enrollment flag as well
-            statement.h(activeFlag, 17);
-            // Booleans are bound as 1 or 0, because SQLite has no boolean type.
-            statement.h(requireStatus ? 1 : 0, 18);
-
             int guidColumn = s_2.w(statement, "pGuid");
             int guidHashColumn = s_2.w(statement, "pGuidHash");
             int activeColumn = s_2.w(statement, "pActive");

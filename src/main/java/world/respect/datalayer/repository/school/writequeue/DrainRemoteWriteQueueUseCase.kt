@@ -2,19 +2,16 @@
 
 package world.respect.datalayer.repository.school.writequeue
 
-import androidx.room.util.performSuspending
-import app.dao.EnrollmentQuery
 import app.dao.LearningResourceDao
 import app.dao.WriteQueueDao
-import app.respect.model.EnrollmentRole
 import auth.ScopeKey
 import common.GuidHasher
+import datasource.toClassEnrollment
 import entity.EnrollmentEntity
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import model.Person
-import model.Role
 import sync.SyncCoordinator
 import world.respect.datalayer.db.RespectSchoolDatabase
 import write.WriteModel
@@ -53,10 +50,8 @@ class DrainRemoteWriteQueueUseCase(private val schoolDb: RespectSchoolDatabase, 
     }
 
     /** The enrollment with this uid in the school database (the first commit's enrollment query, by uid number). */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun enrollments(uid: String): List<EnrollmentEntity> = performSuspending(schoolDb, true, false) { connection ->
-        EnrollmentQuery(0, (account.local.directoryDataSource as GuidHasher).hash(uid), 0, 0, 0, true, 0, null).invoke(connection) as List<EnrollmentEntity>
-    }
+    private suspend fun enrollments(uid: String): List<EnrollmentEntity> =
+        schoolDb.enrollmentDao().findByUidNums((account.local.directoryDataSource as GuidHasher).hash(uid), 0, 0)
 
     /** A person as the school's person list holds them. */
     private fun Person.toJson(): JsonObject = buildJsonObject {
@@ -67,17 +62,12 @@ class DrainRemoteWriteQueueUseCase(private val schoolDb: RespectSchoolDatabase, 
         username?.let { put("username", it) }
     }
 
-    /** An enrollment as the school's enrollment list holds it: one that came with an invite code and nobody approved is pending. */
+    /** An enrollment as the school's enrollment list holds it. */
     private fun EnrollmentEntity.toJson(): JsonObject = buildJsonObject {
-        val pending = eInviteCode != null && eApprovedByPersonUid == null
-        val role = when {
-            eRole == Role.TEACHER -> if (pending) EnrollmentRole.PENDING_TEACHER else EnrollmentRole.TEACHER
-            else -> if (pending) EnrollmentRole.PENDING_STUDENT else EnrollmentRole.STUDENT
-        }
         put("guid", eUid)
         put("classGuid", eClassUid)
         put("personGuid", ePersonUid)
-        put("role", role.serialName)
+        put("role", toClassEnrollment().role.serialName)
         put("lastModified", eLastModified.toEpochMilliseconds())
         eInviteCode?.let { put("inviteCode", it) }
     }
