@@ -1,6 +1,6 @@
 // Stand-in for the school server that the app's HTTP clients call (api/school/respect/...): a small
 // working server on loopback, on an ephemeral port, that logs in its own accounts and redeems its
-// own invite codes (and its classes' student and teacher codes, enrolling the new person pending), tells what a code gives, serves the lists of its school directory, school app setups, person
+// own invite codes (and its classes' student and teacher codes, enrolling the new person pending), tells what a code gives, serves the lists of its school directory (also as api/directory/school), school app setups, person
 // passwords, the school's learning apps, and the people, classes, enrollments, reports and indicators the data sources read (filtered,
 // paged, with ETags), takes new entries of those lists from logged-in people, registers,
 // lists, revokes and signs in with its people's passkeys (checking each assertion's signature with
@@ -56,6 +56,7 @@ class SchoolServer(port: Int = 0) {
         "personpassword" to LinkedHashMap<String, JsonObject>(),
         "learningunit" to LinkedHashMap<String, JsonObject>(),
         "schoolapp" to LinkedHashMap<String, JsonObject>(),
+        "directory" to LinkedHashMap<String, JsonObject>(),
     )
 
     /** A publication of an OPDS feed: its entry, and the HTML page (titled title) that it opens. */
@@ -68,10 +69,20 @@ class SchoolServer(port: Int = 0) {
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
+    private val answering = java.util.concurrent.atomic.AtomicInteger()
+
+    /** How many requests the server is reading or answering now. */
+    val openRequests: Int get() = answering.get()
+
     /** The school URL the app is pointed at. */
     val url: String get() = "http://${server.address.address.hostAddress}:${server.address.port}/"
 
     init {
+        // Each request is answered on the server's own thread, as without an executor, and counted while it is.
+        server.executor = java.util.concurrent.Executor { exchange ->
+            answering.incrementAndGet()
+            try { exchange.run() } finally { answering.decrementAndGet() }
+        }
         server.createContext("/api/school/respect/auth/auth-with-password") { handle(it, ::login) }
         server.createContext("/api/school/respect/invite/redeem") { handle(it, ::redeem) }
         server.createContext("/api/school/respect/invite/info", ::inviteInfo)
@@ -83,15 +94,18 @@ class SchoolServer(port: Int = 0) {
         server.createContext("/api/school/respect/passkey/list", ::listPasskeys)
         server.createContext("/api/school/respect/opds/") { opds(it) }
         server.createContext("/apps/") { appManifest(it) }
+        // As a school directory: the schools it lists ("directory" entries: guid, name and url).
+        server.createContext("/api/directory/school") { list(it, "directory") }
     }
 
     fun start(): SchoolServer = apply { server.start() }
 
     fun stop() = server.stop(0)
 
-    /** Adds an account and returns the guid of its person. */
-    fun addAccount(username: String, password: String): String =
-        UUID.randomUUID().toString().also { accounts[username] = Account(it, password) }
+    /** Adds an account (for the person with personGuid, a new one by default) and returns the guid of its person. */
+    @JvmOverloads
+    fun addAccount(username: String, password: String, personGuid: String = UUID.randomUUID().toString()): String =
+        personGuid.also { accounts[username] = Account(it, password) }
 
     fun addInviteCode(code: String) {
         inviteCodes += code
@@ -132,10 +146,21 @@ class SchoolServer(port: Int = 0) {
 
     /**
      * opds/<feed> is the feed as Atom, with an ETag (304 when If-None-Match has it); each entry links
-     * its page opds/<feed>/<id>.html.
+     * its page opds/<feed>/<id>.html as itself (self). opds/ is the school's catalog: an entry for
+     * each feed, linking to it.
      */
     private fun opds(exchange: HttpExchange) = exchange.use {
         val path = it.requestURI.path.removePrefix("/api/school/respect/opds/").split("/")
+        if (path[0].isEmpty()) {
+            return@use reply(it, 200, buildString {
+                append("<?xml version=\"1.0\" encoding=\"UTF-8\"?><feed xmlns=\"http://www.w3.org/2005/Atom\"><id>urn:opds:catalog</id><title>Catalog</title>")
+                for ((name, feed) in opdsFeeds.entries.sortedBy { e -> e.key }) {
+                    append("<entry><id>urn:opds:${xml(name)}</id><title>${xml(feed.first)}</title>")
+                    append("<link rel=\"subsection\" href=\"${xml(name)}\" type=\"application/atom+xml;profile=opds-catalog\"/></entry>")
+                }
+                append("</feed>")
+            }, "application/atom+xml")
+        }
         val (title, publications) = opdsFeeds[path[0]] ?: return@use reply(it, 404, error(404, "No such feed").second.toString())
         val entries = synchronized(publications) { publications.toList() }
         if (path.size == 2) {
@@ -151,7 +176,7 @@ class SchoolServer(port: Int = 0) {
             for (p in entries) {
                 append("<entry><id>urn:opds:${xml(path[0])}:${xml(p.id)}</id><title>${xml(p.title)}</title><updated>${p.updated}</updated>")
                 append("<dc:language>${xml(p.language)}</dc:language><summary>${xml(p.summary)}</summary>")
-                append("<link rel=\"alternate\" href=\"${xml(path[0])}/${xml(p.id)}.html\" type=\"text/html\"/></entry>")
+                append("<link rel=\"self\" href=\"${xml(path[0])}/${xml(p.id)}.html\" type=\"text/html\"/></entry>")
             }
             append("</feed>")
         }

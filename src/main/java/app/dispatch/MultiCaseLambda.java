@@ -87,7 +87,7 @@ import noticesui.NoticeScreen;
 
 import profile.ProfileViewModel;
 
-import profileui.ProfileScreen;
+import profilescreen.ProfileScreen;
 
 import ranges.IntSpan;
 import ranges.IntStepRange;
@@ -105,7 +105,7 @@ import searchui.SearchScreen;
 
 import settings.SettingsViewModel;
 
-import settingsui.SettingsScreen;
+import settingsscreen.SettingsScreen;
 
 import stringres.ChannelBuffer;
 

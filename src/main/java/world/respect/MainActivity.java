@@ -7,14 +7,12 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.x0;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
 
 import app.flow.u9_2;
-import app.functions.ScreenContentA;
-import app.functions.ScreenContentB;
-import app.navigation.AssignmentDetailArgs;
 import app.passkey.k0_2;
 import app.strings.StringResources;
 import app.strings.StringResourcesPrimary;
@@ -31,23 +29,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 
-import navigation.Attendance;
-import navigation.Calendar;
-import navigation.ClazzDetail;
 import navigation.GetStartedScreen;
-import navigation.Grades;
-import navigation.Lesson;
-import navigation.MainScreen;
-import navigation.Messages;
-import navigation.Notifications;
-import navigation.Profile;
-import navigation.ReportEditRoute;
 import navigation.ReportViewRoute;
-import navigation.Schedule;
 import navigation.SchoolUrlRoute;
-import navigation.Settings;
-import navigation.Sync;
-import navigation.Upload;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -89,8 +73,8 @@ public class MainActivity extends ComponentActivity {
     };
 
     /**
-     * The screens, by route class: the first commit's destination contents where it has one, else
-     * the shortest screen that shows the texts.
+     * The screens, by route class, that the navigation graph lacks: the program's own destination
+     * contents, else the shortest screen that shows the texts.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private final Map<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destinations = Map.ofEntries(
@@ -102,26 +86,6 @@ public class MainActivity extends ComponentActivity {
             destination(navigation.EnrollmentRoute.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 2)),
             destination(navigation.EnrollmentScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 3)),
             destination(navigation.SessionScreen.class, (Function4) new signupscreen.SignUpScreens(configureFrame, navigator, 4)),
-            destination(navigation.LandingRoute.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
-            destination(navigation.ConfirmationRoute.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
-            // Home, where a saved sign-in goes on to (app.actions.ActionDispatcher 0): the dashboard.
-            destination(navigation.HomeScreen.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
-            destination(MainScreen.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 0)),
-            destination(Profile.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 1)),
-            destination(Settings.class, (Function4) new ScreenContentA(configureFrame, navigator, navController, 2)),
-            destination(navigation.LoginScreen.class, (Function4) new ScreenContentB(configureFrame, navigator, 0)),
-            destination(Messages.class, (Function4) new ScreenContentB(configureFrame, navigator, 1)),
-            destination(Sync.class, (Function4) new ScreenContentB(configureFrame, navigator, 2)),
-            destination(Lesson.class, (Function4) new ScreenContentB(configureFrame, navigator, 3)),
-            destination(Upload.class, (Function4) new ScreenContentB(configureFrame, navigator, 4)),
-            destination(Calendar.class, (Function4) new ScreenContentB(configureFrame, navigator, 5)),
-            destination(AssignmentDetailArgs.class, (Function4) new ScreenContentB(configureFrame, navigator, 6)),
-            destination(Grades.class, (Function4) new ScreenContentB(configureFrame, navigator, 7)),
-            destination(Notifications.class, (Function4) new ScreenContentB(configureFrame, navigator, 8)),
-            destination(ClazzDetail.class, (Function4) new ScreenContentB(configureFrame, navigator, 9)),
-            destination(Attendance.class, (Function4) new ScreenContentB(configureFrame, navigator, 10)),
-            destination(Schedule.class, (Function4) new ScreenContentB(configureFrame, navigator, 11)),
-            destination(ReportEditRoute.class, (Function4) new ScreenContentB(configureFrame, navigator, 12)),
             destination(ReportViewRoute.class, new RouteContent(configureFrame, navigator, 0)),
             destination(navigation.IndicatorDetail.class, new RouteContent(configureFrame, navigator, 1)),
             destination(navigation.AppLauncherRoute.class, new RouteContent(configureFrame, navigator, 2)),
@@ -130,7 +94,36 @@ public class MainActivity extends ComponentActivity {
             // student's edit (app.effect.ActionSuspendLambda 18) lead here.
             destination(navigation.PersonList.class, new RouteContent(configureFrame, navigator, 4)),
             destination(navigation.PersonDetailDest.class, new RouteContent(configureFrame, navigator, 5)),
-            destination(navigation.PersonEdit.class, new RouteContent(configureFrame, navigator, 6)));
+            destination(navigation.PersonEdit.class, new RouteContent(configureFrame, navigator, 6)),
+            // The indicator detail's edit (indicatorscreen.IndicatorDetailScreen) leads here.
+            destination(routes.IndicatorEditRoute.class, new RouteContent(configureFrame, navigator, 7)),
+            // The dashboard's lists (dashboardscreen.DashboardScreen).
+            destination(navigation.ClazzList.class, new RouteContent(configureFrame, navigator, 8)),
+            destination(navigation.IndicatorList.class, new RouteContent(configureFrame, navigator, 9)),
+            destination(navigation.AssignmentList.class, new RouteContent(configureFrame, navigator, 10)),
+            // A feed and, its click (app.ui.feed.ItemClickHandler) opening one, a publication's page.
+            destination(navigation.Target.class, new RouteContent(configureFrame, navigator, 11)),
+            destination(navigation.Destination.class, (scope, entry, c, changed) -> {
+                feedscreen.FeedScreen.page((navigation.Destination) entry.route, navigator, (runtime.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }),
+            // Accounts: the device's accounts, managing one (its details are the person's detail) and changing its password.
+            destination(navigation.AccountList.class, new manageaccountui.AccountScreens(configureFrame, navigator, 0)),
+            destination(navigation.ManageAccount.class, new manageaccountui.AccountScreens(configureFrame, navigator, 1)),
+            destination(navigation.ManageAccountDestination.class, new RouteContent(configureFrame, navigator, 5)),
+            destination(navigation.ChangePassword.class, new manageaccountui.AccountScreens(configureFrame, navigator, 2)));
+
+    /**
+     * The navigation graph: the first commit's (DispatchLambda case 4: the dashboard, profile and
+     * settings of ScreenContentA, login, the roster and the others of ScreenContentB, each under the
+     * route type it serves), with the destinations it lacks.
+     */
+    private final x5.w_2 graph = new x5.w_2();
+
+    {
+        new app.ui.common.DispatchLambda(configureFrame, navigator, navController, 4).invoke(graph);
+        graph.destinations.putAll(destinations);
+    }
 
     /** A destination: route's class and its content. */
     private static Map.Entry<Class<?>, Function4<Object, NavBackStackEntry, Object, Object, Object>> destination(
@@ -144,13 +137,14 @@ public class MainActivity extends ComponentActivity {
         // As Koin's ScopeActivity does: the scope is made while the activity is created, so its
         // observer sees the whole lifecycle.
         scope.getValue();
+        navController.setOnBackPressedDispatcher(this, getOnBackPressedDispatcher());
         navController.navigate(new GetStartedScreen(false));
         CommandNavigator commands = KoinJavaComponent.get(CommandNavigator.class);
         ContentSlot content = (composer, changed) -> {
             ProfileUiState state = (ProfileUiState) frame.getValue();
             new ui.text.TitleContent(new header.TitleHolder(state.title, null), 0).invoke(composer, 0);
             navigator.follow(commands.getCommands(), (runtime.Composer) composer);
-            NavHostKt.NavHost(navController, destinations, (UiComposer) composer, 0);
+            NavHostKt.NavHost(navController, graph, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
@@ -181,39 +175,69 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * The school's link, which the first commit has no screen for either: a field for the link the
-     * route starts with, and the button that goes on to log in at that school.
+     * The school's link, which the first commit has no screen for either: a field for the link (its
+     * view model, confirm.ConfirmViewModel, starts with the route's), the check's error, and the
+     * button whose action (SuspendBlock 17) checks the link, keeps the school and goes on to its
+     * login; then the school directory's search (realms.RealmViewModel, app.actions.ActionDispatcher
+     * 5), whose schools found open their login when picked (6).
      */
     private Object schoolUrl(Object scope, NavBackStackEntry entry, Object c, Object changed) {
         runtime.Composer composer = (runtime.Composer) c;
-        frame.setValue(new ProfileUiState());
-        Object remembered = composer.rememberedValue();
-        if (remembered == runtime.Composer.EMPTY) {
-            remembered = new SnapshotMutableStateImpl(((SchoolUrlRoute) entry.route).schoolUrl);
-            composer.updateRememberedValue(remembered);
+        confirm.ConfirmViewModel confirm = viewModel(confirm.ConfirmViewModel.class, composer);
+        schoolsetup.SchoolUrlViewModel.Form form = (schoolsetup.SchoolUrlViewModel.Form) SnapshotStateKt.collectAsState(
+                confirm.getForm().state, null, composer, 0, 1).getValue();
+        field(form.getUrl(), value -> {
+            confirm.onUrlChanged(value);
+            return kotlin.Unit.INSTANCE;
+        }, StringResources.enterSchoolLink.getValue(), composer);
+        text(((schoolsetup.SchoolUrlUiState) SnapshotStateKt.collectAsState(confirm.getUiState(), null, composer, 0, 1).getValue()).getError(), composer);
+        button(new app.actions.SuspendBlock(0, confirm, confirm.ConfirmViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 17),
+                StringResourcesPrimary.passwordToRegionEntry23.getValue(), composer);
+        realms.RealmViewModel directory = viewModel(realms.RealmViewModel.class, composer);
+        realms.RealmState found = (realms.RealmState) SnapshotStateKt.collectAsState(directory.state, null, composer, 0, 1).getValue();
+        field(found.query == null ? "" : found.query, new app.actions.ActionDispatcher(1, directory, realms.RealmViewModel.class, "onSearchTextChanged",
+                "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 5), new app.strings.StringResourceProviderA(21).invoke(), composer);
+        text(found.error, composer);
+        app.actions.ActionDispatcher pick = new app.actions.ActionDispatcher(1, directory, realms.RealmViewModel.class, "onClickRealm",
+                "onClickRealm(Lselection/RealmSelection;)V", 0, 0, 6);
+        for (selection.RealmSelection realm : found.realms == null ? java.util.List.<selection.RealmSelection>of() : found.realms) {
+            button(() -> pick.invoke(realm), realm.name, composer);
         }
-        SnapshotMutableStateImpl link = (SnapshotMutableStateImpl) remembered;
-        OutlinedTextFieldKt.OutlinedTextField((String) link.getValue(), value -> {
-            link.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, (lc, lchanged) -> {
-            text(StringResources.enterSchoolLink.getValue(), (runtime.Composer) lc);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                composer, 0, 0, 0, 0);
-        button(() -> {
-            navController.navigate(new navigation.LoginScreen(((String) link.getValue()).trim()));
-            return kotlin.Unit.INSTANCE;
-        }, StringResourcesPrimary.passwordToRegionEntry23.getValue(), composer);
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A destination's view model from the container, kept by its back stack entry; its frame and navigation reach the app. */
+    @SuppressWarnings("unchecked")
+    private <T> T viewModel(Class<T> type, runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = t5.a_2.a((g1.s_2) composer);
+        base.BaseViewModel viewModel = (base.BaseViewModel) app.passkey.b1_2.g(ie.x_2.a(type), owner.getViewModelStore(),
+                app.passkey.n0_2.f(owner), ih.b_2.a((g1.s_2) composer));
+        scaffold.ScaffoldScreens.configureScaffold(viewModel.scaffold, configureFrame, composer, 0);
+        effects.EventEffects.collectEvents(navigator, viewModel.events, composer, 8);
+        return (T) viewModel;
+    }
+
+    /** A text field showing value, labelled with a string resource. */
+    private static void field(String value, kotlin.jvm.functions.Function1<String, Object> onValueChange, Object label, runtime.Composer composer) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, true, false, null, (lc, lchanged) -> {
+            text(label, (runtime.Composer) lc);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                composer, 0, 0, 0, 0);
+    }
+
+    /** A string resource, a plain text or an error (none shown for null). */
     private static void text(Object resource, runtime.Composer composer) {
-        u9_2.b(k0_2.n((a0_2) resource, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        if (resource == null) {
+            return;
+        }
+        String shown = resource instanceof String ? (String) resource
+                : resource instanceof text.ErrorText ? StringResolver.resolve((text.ErrorText) resource, composer) : k0_2.n((a0_2) resource, composer);
+        u9_2.b(shown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
     }
 
-    private static void button(Function0<Object> onClick, Object label, runtime.Composer composer) {
+    private static void button(Function0<?> onClick, Object label, runtime.Composer composer) {
         ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, (rowScope, c, flags) -> {
             text(label, (runtime.Composer) c);
             return kotlin.Unit.INSTANCE;

@@ -6,6 +6,10 @@ import static testing.MainLooperKt.waitFor;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+
+import navigation.ClazzDetail;
 import navigation.LoginScreen;
 import navigation.MainScreen;
 
@@ -18,10 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import world.respect.server.SchoolServer;
 
 /**
- * From the first screen, as a user goes: get started, the school's link, then logging in with a
+ * From the first screen, as a user goes: get started, the school's link (an empty one is refused with
+ * the check's error), then logging in with a
  * person the school server stand-in holds (the login of ScreenContentB): a wrong password shows the
  * school's message and stays on login; the right one opens a session at the school, with the device's
- * details, and leads to the dashboard behind login (ScreenContentA).
+ * details, and leads to the dashboard behind login (ScreenContentA), whose classes list the school's
+ * classes; a class opens its roster (ScreenContentB's under ClazzDetail, through the class pick,
+ * app.dispatch.ActionDispatcher 10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginNavigationTest {
@@ -35,11 +42,18 @@ public class LoginNavigationTest {
     @Test
     public void getStartedLeadsThroughLoginToTheDashboard() {
         String person = server.addAccount("amina", "s3cret");
+        server.put("clazz", json("{\"guid\":\"c1\",\"title\":\"Grade 3\",\"lastModified\":10}"));
+        server.put("person", json("{\"guid\":\"p1\",\"givenName\":\"Bilal\",\"familyName\":\"Omar\",\"lastModified\":10}"));
+        server.put("enrollment", json("{\"guid\":\"e1\",\"classGuid\":\"c1\",\"personGuid\":\"p1\",\"role\":\"STUDENT\",\"lastModified\":10}"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         assertTrue(view.click("string:get_started"));
-        waitFor(() -> view.type("string:enter_school_link", server.getUrl()));
+        // An empty link is refused at its step, with the check's error.
+        waitFor(() -> view.click("string:next"));
+        waitFor(() -> view.texts().contains("string:invalid_url"));
+        assertTrue(activity.navController.getCurrentBackStackEntry().route instanceof navigation.SchoolUrlRoute);
+        assertTrue(view.type("string:enter_school_link", server.getUrl()));
         assertTrue(view.click("string:next"));
         waitFor(() -> view.type("string:username_label", "amina"));
         assertEquals(new LoginScreen(server.getUrl()), activity.navController.getCurrentBackStackEntry().route);
@@ -59,5 +73,14 @@ public class LoginNavigationTest {
         assertEquals(person, session.getPersonGuid());
         assertEquals("android", session.getDeviceInfo().get("platform"));
         waitFor(() -> view.texts().contains("amina"));
+
+        assertTrue(view.click("string:classes"));
+        waitFor(() -> view.click("Grade 3"));
+        waitFor(() -> view.texts().contains("Bilal Omar"));
+        assertEquals(new ClazzDetail("c1"), activity.navController.getCurrentBackStackEntry().route);
+    }
+
+    private static kotlinx.serialization.json.JsonObject json(String text) {
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
     }
 }

@@ -207,6 +207,8 @@ object AppModules {
         module.single { ids.IdService(ids.IdService.Generator()) }
         module.single { CommandNavigator() }.binds(arrayOf(AppNavigator::class, Navigator::class, Accounts::class, state.StateHolder::class))
         module.single { DeviceMemoryProvider(get<Context>().applicationContext) }
+        // The device's credential service, which offers passkeys to a signed-in account (ManageAccountViewModel).
+        module.single<credentials.SessionService> { credentials.PasskeyCreator(get(), androidx.credentials.CredentialManager.create(get())) }
         // What the login view model injects: the token store, the school's login hints, the session opener.
         module.single { TokenStore() }
         module.single { AccountServices(get<Context>().applicationContext) }
@@ -250,6 +252,9 @@ object AppModules {
         module.factory { people.PersonListViewModel(it.get(), get(), get()) }
         module.factory { people.PersonDetailViewModel(it.get(), get()) }
         module.factory { people.PersonEditViewModel(it.get(), get(), get()) }
+        // The dashboard's lists: the school's indicators and its assignments.
+        module.factory { eq.IndicatorListViewModel(it.get(), get()) }
+        module.factory { app.assignment.AssignmentListViewModel(it.get(), get()) }
         // The indicator detail screen, made with the signed-in account's scope (scopes.ScopeSource).
         module.factory { app.state2.MainViewModel(it.get(), get()) }
         // The indicator edit screen: its indicator loads from, and saves to, the signed-in account's indicators.
@@ -264,6 +269,11 @@ object AppModules {
         module.factory { profile.ProfileTypeViewModel(it.get()) }
         module.factory { codeentry.CodeEntryViewModel(it.get(), app.account.InviteSignUp.invites(getKoin())) }
         module.factory { school.SchoolViewModel(it.get()) { screen -> app.account.InviteSignUp.at(screen.url, screen.data.details.code, getKoin()) } }
+        // The school's link: its check (SuspendBlock 17) keeps the school in the device's school store;
+        // the school directory's search (app.actions.ActionDispatcher 5) reads the directories it knows.
+        module.single { schoolsetup.DeviceSchoolStore(get<RespectAppDatabase>() as world.respect.datalayer.db.RespectAppDatabase_Impl) } bind schoolsetup.StoreProvider::class
+        module.factory { confirm.ConfirmViewModel(it.get(), get()) }
+        module.factory { realms.RealmViewModel(it.get(), app.directory.SchoolDirectoryRepository(get<RespectAppDatabase>(), app.directory.SchoolDirectoryRepository.Client(get()))::search) }
 
         // The app and school databases: DatabaseProvider makes the generated classes, the builder
         // opens them with Migrations' steps.
