@@ -41,6 +41,7 @@ import routing.CommandNavigator;
 import slots.ContentSlot;
 
 
+import ui.compose.StringResolver;
 import ui.theme.AppTheme;
 
 import workruntime.Lazies;
