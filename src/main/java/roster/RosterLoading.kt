@@ -11,6 +11,7 @@ import app.classes.Clazz
 import app.classes.Enrollment
 import app.classes.EnrollmentRepository
 import app.respect.enrollment.PendingEnrollmentFinder
+import app.account.AccountSession
 import app.respect.model.EnrollmentRole
 import auth.PlatformCompanion
 import common.GuidHasher
@@ -24,15 +25,20 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import model.ResultKind
+import navigation.ResultBus
+import org.koin.core.context.GlobalContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
-import kotlinx.serialization.json.put
 import loadstate.dataOrNull
 import model.Member
 import model.Person
@@ -65,19 +71,21 @@ private fun JsonObject.text(name: String): String? = this[name]?.jsonPrimitive?.
 
 private fun JsonObject.millis(name: String): Long = this[name]?.jsonPrimitive?.longOrNull ?: 0L
 
-private suspend fun RosterViewModel.list(endpoint: String, name: String, value: String): List<JsonObject> {
-    val session = this.session
-    val text = session.client.get(session.endpoint(endpoint)) { parameter(name, value) }.bodyAsText()
+private suspend fun AccountSession.list(endpoint: String, name: String, value: String): List<JsonObject> {
+    val text = client.get(endpoint(endpoint)) { parameter(name, value) }.bodyAsText()
     return Json.parseToJsonElement(text).jsonArray.map { it.jsonObject }
 }
 
 /** Fetches the class from the school and stores it if it is newer than the stored copy. */
-suspend fun syncClass(viewModel: RosterViewModel) {
-    val found = viewModel.list("clazz", "guid", classGuidOf(viewModel)).map {
+suspend fun syncClass(viewModel: RosterViewModel) = syncClass(viewModel.session, containerOf(viewModel), classGuidOf(viewModel))
+
+/** Fetches a class from the school, as the account's session reaches it, into the account's school database. */
+suspend fun syncClass(session: AccountSession, container: SyncCoordinator, classGuid: String) {
+    val found = session.list("clazz", "guid", classGuid).map {
         Clazz(it.text("guid")!!, it.text("title").orEmpty(), Instant.fromEpochMilliseconds(it.millis("lastModified")),
             teacherInviteCode = it.text("teacherInviteCode"), studentInviteCode = it.text("studentInviteCode"))
     }
-    (containerOf(viewModel).local.getClassRepository() as ClassRepository).saveClasses(found)
+    (container.local.getClassRepository() as ClassRepository).saveClasses(found)
 }
 
 /**
@@ -85,9 +93,11 @@ suspend fun syncClass(viewModel: RosterViewModel) {
  * from the school, and stores those newer than the stored copies. A pending enrollment keeps the
  * invite code it came with, which marks it pending in the school database.
  */
-suspend fun syncRoster(viewModel: RosterViewModel, role: RosterRole) {
-    val container = containerOf(viewModel)
-    val enrollments = viewModel.list("enrollment", "classGuid", classGuidOf(viewModel)).mapNotNull { json ->
+suspend fun syncRoster(viewModel: RosterViewModel, role: RosterRole) = syncRoster(viewModel.session, containerOf(viewModel), classGuidOf(viewModel), role)
+
+/** [syncRoster] for any class the account's session reaches (the assignment detail's classes too). */
+suspend fun syncRoster(session: AccountSession, container: SyncCoordinator, classGuid: String, role: RosterRole) {
+    val enrollments = session.list("enrollment", "classGuid", classGuid).mapNotNull { json ->
         val enrollmentRole = EnrollmentRole.values().firstOrNull { it.serialName == json.text("role") }
         if (enrollmentRole == null || enrollmentRole !in role.fetched()) return@mapNotNull null
         val pending = enrollmentRole == EnrollmentRole.PENDING_TEACHER || enrollmentRole == EnrollmentRole.PENDING_STUDENT
@@ -95,7 +105,7 @@ suspend fun syncRoster(viewModel: RosterViewModel, role: RosterRole) {
             if (enrollmentRole == EnrollmentRole.TEACHER || enrollmentRole == EnrollmentRole.PENDING_TEACHER) Role.TEACHER else Role.STUDENT,
             Instant.fromEpochMilliseconds(json.millis("lastModified")), inviteCode = if (pending) json.text("inviteCode").orEmpty() else null)
     }
-    val people = enrollments.map { it.personUid }.distinct().flatMap { guid -> viewModel.list("person", "guid", guid) }.map {
+    val people = enrollments.map { it.personUid }.distinct().flatMap { guid -> session.list("person", "guid", guid) }.map {
         Person(it.text("guid")!!, it.text("givenName").orEmpty(), it.text("familyName").orEmpty(),
             kotlinx.datetime.Instant.fromEpochMilliseconds(it.millis("lastModified")), username = it.text("username"))
     }
@@ -117,49 +127,53 @@ fun classFlow(viewModel: RosterViewModel): Flow<Any?> = flow {
 
 /**
  * Accepts a person who waits to join the class: the account's pending-enrollment lookup makes
- * their enrollment active in the school database, and the school is sent it.
+ * their enrollment active in the school database, whose store queues it for the school.
  */
 suspend fun acceptPending(viewModel: RosterViewModel, member: Member) {
     val finder = RosterParts.enrollmentFinder(viewModel) as PendingEnrollmentFinder
     val pending = (member as? RosterItem)?.role
     finder.findPendingEnrollment(member.key, classGuidOf(viewModel), pending == EnrollmentRole.PENDING_TEACHER)
-    val accepted = enrollmentsOf(viewModel, member.key).filter { it.role == EnrollmentRole.TEACHER || it.role == EnrollmentRole.STUDENT }
-    viewModel.session.postItems("enrollment", accepted.map { e ->
-        buildJsonObject {
-            put("guid", e.uid)
-            put("classGuid", e.classUid)
-            put("personGuid", e.personUid)
-            put("role", e.role.serialName)
-            put("lastModified", e.lastModified.toEpochMilliseconds())
-        }
-    })
     viewModel.refreshRosters()
 }
 
-private suspend fun enrollmentsOf(viewModel: RosterViewModel, personGuid: String): List<ClassEnrollment> {
-    val source = containerOf(viewModel).enrollmentDataSource.listAsPagingSource(DataLoadParams(),
-        EnrollmentListParams(iStudent = personGuid, iFacilityUid = classGuidOf(viewModel))).invoke()
-    val page = source.load(PagingSource.LoadParams.Refresh(0, 100, false))
-    return (page as? PagingSource.LoadResult.Page)?.data.orEmpty()
-}
+/**
+ * One of a class's rosters, paged from the school database: the people enrolled in its role, those
+ * whose name holds the query (any case) where one is typed.
+ */
+class RosterPagingSource(
+    private val container: SyncCoordinator,
+    private val classGuid: String,
+    private val role: RosterRole,
+    private val query: String = "",
+) : PagingSource<Int, RosterItem>() {
+    /** The roster's list of [role], with the search text its state holds now (ActionDispatcher 15). */
+    constructor(viewModel: RosterViewModel, role: RosterRole) :
+        this(containerOf(viewModel), classGuidOf(viewModel), role, (viewModel.uiState.value as RosterState).query.orEmpty())
 
-/** One of the class's rosters, paged from the school database: the people enrolled in its role. */
-class RosterPagingSource(private val viewModel: RosterViewModel, private val role: RosterRole) : PagingSource<Int, RosterItem>() {
     override fun getRefreshKey(state: PagingState<Int, RosterItem>): Int? = null
 
+    /** A page of at least loadSize matching people where there are so many; the key counts enrollments read. */
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, RosterItem> {
-        val container = containerOf(viewModel)
         val enrollments = container.enrollmentDataSource.listAsPagingSource(DataLoadParams(),
-            EnrollmentListParams(iFacilityUid = classGuidOf(viewModel), role = role.enrollmentRole)).invoke()
-        return when (val page = enrollments.load(LoadParams.Refresh(params.key ?: 0, params.loadSize, false))) {
-            is LoadResult.Page -> LoadResult.Page(page.data.map { e ->
-                val person = container.personDataSource.findByGuid(DataLoadParams(), e.personUid).dataOrNull()
-                val name = person?.let { "${it.givenName} ${it.familyName}".trim() } ?: e.personUid
-                RosterItem(e.personUid, name, e.uid, e.role)
-            }, page.prevKey, page.nextKey)
-            is LoadResult.Error -> LoadResult.Error(page.throwable)
-            is LoadResult.Invalid -> LoadResult.Invalid()
+            EnrollmentListParams(iFacilityUid = classGuid, role = role.enrollmentRole)).invoke()
+        val found = ArrayList<RosterItem>()
+        var next: Int? = params.key ?: 0
+        while (next != null && found.size < params.loadSize) {
+            when (val page = enrollments.load(LoadParams.Refresh(next, params.loadSize, false))) {
+                is LoadResult.Page -> {
+                    page.data.mapTo(found) { e ->
+                        val person = container.personDataSource.findByGuid(DataLoadParams(), e.personUid).dataOrNull()
+                        val name = person?.let { "${it.givenName} ${it.familyName}".trim() } ?: e.personUid
+                        RosterItem(e.personUid, name, e.uid, e.role)
+                    }
+                    found.removeAll { !it.name.contains(query, ignoreCase = true) }
+                    next = page.nextKey
+                }
+                is LoadResult.Error -> return LoadResult.Error(page.throwable)
+                is LoadResult.Invalid -> return LoadResult.Invalid()
+            }
         }
+        return LoadResult.Page(found, null, next)
     }
 }
 
@@ -193,5 +207,43 @@ suspend fun loadRoster(viewModel: RosterViewModel, role: RosterRole) {
     } catch (e: Exception) {
         io.github.aakira.napier.Napier.w("Roster of ${classGuidOf(viewModel)} not fetched", e)
     }
+    viewModel.refreshRosters()
+}
+
+/**
+ * While the roster's view model lives, its rosters load again when the search text changes
+ * (ActionDispatcher 15). The person that the person list hands back after add (ActionDispatcher 12:
+ * result_teacher or result_student on the result bus) comes back with the roster it pops up to, a
+ * new one: the bus's last result, taken once, is enrolled in the class in that role.
+ */
+fun RosterViewModel.followSearchAndPicks() {
+    viewModelScope.launch {
+        (uiState as Flow<*>).map { (it as RosterState).query }.distinctUntilChanged().drop(1).collect { refreshRosters() }
+    }
+    viewModelScope.launch {
+        val results = GlobalContext.get().get<ResultBus>().events
+        val event = results.replayCache.lastOrNull() ?: return@launch
+        val kind = ResultKind.values().firstOrNull { "result_${it.key}" == event.key }
+        val person = event.value as? Person
+        if (kind != null && person != null) {
+            results.resetReplayCache()
+            enroll(this@followSearchAndPicks, person.guid, if (kind == ResultKind.TEACHER) Role.TEACHER else Role.STUDENT)
+        }
+    }
+}
+
+/**
+ * Enrolls the person in the roster's class in the role: the school database's enrollment store
+ * (ClassSyncJob) keeps it, and the account's enrollment data source stores it for the school (its
+ * write queue).
+ */
+suspend fun enroll(viewModel: RosterViewModel, personGuid: String, role: Role) {
+    val container = containerOf(viewModel)
+    val database = container.local.database as RespectSchoolDatabase
+    val enrollment = Enrollment(java.util.UUID.randomUUID().toString(), classGuidOf(viewModel), personGuid, role, kotlin.time.Clock.System.now())
+    database.useWriterConnection { transactor -> ClassSyncJob(listOf(enrollment), EnrollmentRepository(database, container.local.directoryDataSource as GuidHasher)).invoke(transactor) }
+    container.enrollmentDataSource.store(listOf(ClassEnrollment(enrollment.uid, enrollment.classUid, personGuid,
+        if (role == Role.TEACHER) EnrollmentRole.TEACHER else EnrollmentRole.STUDENT,
+        kotlinx.datetime.Instant.fromEpochMilliseconds(enrollment.lastModified.toEpochMilliseconds()))))
     viewModel.refreshRosters()
 }
