@@ -12,13 +12,17 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import lm.Indicator
+import sync.SyncCoordinator
 import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.repository.school.writequeue.queue
+import write.WriteModel
 
 /**
  * A school's indicators: the school server keeps them (its "indicator" list); the school database
- * holds the copies this device has read or written (IndicatorEntity), which the screens follow.
+ * holds the copies this device has read or written (IndicatorEntity), which the screens follow;
+ * the account's write queue takes what this device saves to the school.
  */
-class IndicatorRepository(@JvmField val database: RespectSchoolDatabase, private val endpoint: SchoolListEndpoint) {
+class IndicatorRepository(@JvmField val database: RespectSchoolDatabase, private val endpoint: SchoolListEndpoint, private val account: SyncCoordinator) {
 
     fun indicatorDao(): schooldb.IndicatorDao = database.indicatorDao()
 
@@ -65,9 +69,12 @@ class IndicatorRepository(@JvmField val database: RespectSchoolDatabase, private
     suspend fun findById(uid: String): Indicator? = indicatorDao().findById(uid)
         ?: endpoint.list(uid).firstOrNull()?.let { fromJson(it, uid) }?.also { indicatorDao().upsert(it) }
 
-    /** Stores the indicator here and gives it to the school server. */
+    /** Stores the indicator here and queues it for the school server. */
     suspend fun save(indicator: Indicator) {
         indicatorDao().upsert(indicator)
-        endpoint.post(listOf(toJson(indicator)))
+        account.queue(WriteModel.INDICATOR, listOf(indicator.uid))
     }
+
+    /** The indicators with these ids as this device holds them, as the school's list takes them. */
+    suspend fun stored(uids: List<String>): List<JsonObject> = uids.mapNotNull { indicatorDao().findById(it) }.map(::toJson)
 }

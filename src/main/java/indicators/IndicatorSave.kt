@@ -15,7 +15,7 @@ fun NortaRexUiState.record(newId: String): ItemRecord = when (val data = indicat
 
 /**
  * The indicator edit screen's save: an indicator needs a name and a query; it is saved to the
- * account's indicators (this device and the school server), and the screen goes back. What stops
+ * account's indicators (this device, queued for the school server), and the screen goes back. What stops
  * it shows as the state's error message.
  */
 suspend fun saveIndicator(editor: editor.EditorViewModel, repository: IndicatorRepository, events: MutableSharedFlow<Any?>) {

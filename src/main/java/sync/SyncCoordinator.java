@@ -46,7 +46,7 @@ public final class SyncCoordinator implements PlatformCompanion {
 
     /** The school's indicators: the school database's copies and the school's "indicator" list. */
     public final kotlin.Lazy indicatorRepository = kotlin.LazyKt.lazy(() -> new indicators.IndicatorRepository(
-            (RespectSchoolDatabase) localComponent().database, endpoint("indicator")));
+            (RespectSchoolDatabase) localComponent().database, endpoint("indicator"), this));
 
     /** The school's reports: the school database's ReportEntity and the school's "report" list, owned by the account's person. */
     public final kotlin.Lazy reportRepository = kotlin.LazyKt.lazy(() -> new reports.ReportRepository(

@@ -1,6 +1,8 @@
 package app.state2
 
 import android.os.Looper
+import androidx.work.WorkInfo
+import app.dao.LearningResourceDao
 import androidx.compose.ui.platform.ComposeView
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
@@ -24,6 +26,8 @@ import session.Session
 import session.SessionManager
 import world.respect.MainActivity
 import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.repository.school.writequeue.drainState
+import world.respect.datalayer.repository.school.writequeue.getPending
 import world.respect.server.SchoolServer
 import testing.waitFor
 
@@ -31,7 +35,8 @@ import testing.waitFor
  * In MainActivity's navigation host, the indicator detail's edit (MainViewModel, its load
  * app.loading.SuspendTaskRunner case 1 through bq.b_2) opens the edit screen (IndicatorEditRoute:
  * app.nortarex.NortaRexViewModel, its save the frame's action, app.actions.SuspendBlock 18); the edit
- * saved there shows, changed, on the detail it goes back to.
+ * saved there shows, changed, on the detail it goes back to, and reaches the school through the
+ * account's write queue and its drain.
  */
 @RunWith(RobolectricTestRunner::class)
 class IndicatorDetailTest : KoinComponent {
@@ -67,6 +72,9 @@ class IndicatorDetailTest : KoinComponent {
         assertTrue(view.click("string:save_text"))
         waitFor { activity.navController.currentBackStackEntry!!.route == IndicatorDetail("i1") && "Attendance rate" in view.texts() }
         assertTrue(view.texts().containsAll(listOf("Days present", "SELECT 'a', 1")))
-        assertEquals("Attendance rate", server.entry("indicator", "i1")!!["name"]!!.jsonPrimitive.content)
+        // The school hears of it through the account's write queue, which the drain sends and empties.
+        waitFor { server.entry("indicator", "i1")!!["name"]!!.jsonPrimitive.content == "Attendance rate" }
+        assertEquals(WorkInfo.State.SUCCEEDED, drainState("a:$person@${server.url}"))
+        assertEquals(emptyList<Any>(), runBlocking { LearningResourceDao(get<RespectSchoolDatabase>()).getPending(person, 10) })
     }
 }

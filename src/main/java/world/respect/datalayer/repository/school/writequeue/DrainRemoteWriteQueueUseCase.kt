@@ -38,6 +38,7 @@ class DrainRemoteWriteQueueUseCase(private val schoolDb: RespectSchoolDatabase, 
                     when (model) {
                         WriteModel.PERSON -> account.endpoint("person").post(account.personDataSource.findPersonsByGuids(ArrayList(uids)).map { it.toJson() })
                         WriteModel.ENROLLMENT -> account.endpoint("enrollment").post(uids.flatMap { enrollments(it) }.map { it.toJson() })
+                        WriteModel.INDICATOR -> account.endpoint("indicator").post(account.indicators().stored(uids))
                         else -> error("No school list takes $model")
                     }
                 }

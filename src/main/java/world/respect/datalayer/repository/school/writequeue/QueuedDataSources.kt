@@ -9,7 +9,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 import write.WriteModel
 
 /** Queues a local save of records the school holds for the account's drain. */
-private suspend fun SyncCoordinator.queue(model: WriteModel, uids: List<String>) =
+suspend fun SyncCoordinator.queue(model: WriteModel, uids: List<String>) =
     writeQueue.queue(local.database as RespectSchoolDatabase, model, uids)
 
 /**

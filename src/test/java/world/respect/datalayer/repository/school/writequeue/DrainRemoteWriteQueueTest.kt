@@ -36,6 +36,16 @@ import world.respect.MainActivity
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.server.SchoolServer
 
+/** How the last drain that WorkManager ran for the account scope ended. */
+fun drainState(scopeId: String): WorkInfo.State = runBlocking {
+    withTimeout(20_000) {
+        WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            .getWorkInfosForUniqueWorkFlow(EnqueueDrainRemoteWriteQueueUseCase.uniqueWorkName(scopeId))
+            .first { infos -> infos.any { it.state.isFinished } }
+            .single().state
+    }
+}
+
 /**
  * The school's people come to the person list, and a save for the school goes through the signed-in
  * account's write queue: the account's data source queues it, and the drain that WorkManager runs for
@@ -62,15 +72,6 @@ class DrainRemoteWriteQueueTest : KoinComponent {
 
     private fun pending() = runBlocking { LearningResourceDao(get<RespectSchoolDatabase>()).getPending(teacher, 10) }
 
-    private fun drainState(): WorkInfo.State = runBlocking {
-        withTimeout(20_000) {
-            WorkManager.getInstance(RuntimeEnvironment.getApplication())
-                .getWorkInfosForUniqueWorkFlow(EnqueueDrainRemoteWriteQueueUseCase.uniqueWorkName(scopeId))
-                .first { infos -> infos.any { it.state.isFinished } }
-                .single().state
-        }
-    }
-
     @Test
     fun aPersonEditedInTheAppReachesTheSchoolsPersonList() {
         // A person the school holds who is in no class.
@@ -89,7 +90,7 @@ class DrainRemoteWriteQueueTest : KoinComponent {
 
         waitFor { server.entry("person", "p1")!!["givenName"]!!.jsonPrimitive.content == "Aminata" }
         assertEquals("Juma", server.entry("person", "p1")!!["familyName"]!!.jsonPrimitive.content)
-        assertEquals(WorkInfo.State.SUCCEEDED, drainState())
+        assertEquals(WorkInfo.State.SUCCEEDED, drainState(scopeId))
         assertEquals(emptyList<Any>(), pending())
     }
 
@@ -99,7 +100,7 @@ class DrainRemoteWriteQueueTest : KoinComponent {
         server.stop()
         runBlocking { people().store(listOf(Person("p1", "Amina", "Juma", Instant.fromEpochMilliseconds(10)))) }
 
-        assertEquals(WorkInfo.State.FAILED, drainState())
+        assertEquals(WorkInfo.State.FAILED, drainState(scopeId))
         val left = pending().single()
         assertEquals("p1" to 1, left.wqiUid to left.wqiAttemptCount)
     }
