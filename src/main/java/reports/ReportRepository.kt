@@ -5,14 +5,18 @@ import datalayer.SchoolListEndpoint
 import indicators.IndicatorRepository
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import reportdata.ChartPoint
 import reportdata.ChartSeries
 import schooldb.write
+import sync.SyncCoordinator
+import world.respect.datalayer.repository.school.writequeue.queue
+import write.WriteModel
 
 /**
  * Reports kept in a database that has ReportEntity. With the school's "report" list endpoint and
- * the signed-in person it also saves reports (here and on the school server), loads them from the
- * school server and runs them.
+ * the signed-in person it also saves reports (here, queued for the school server through the
+ * account's write queue), loads them from the school server and runs them.
  */
 class ReportRepository(val database: Database) {
     fun interface Database {
@@ -21,17 +25,19 @@ class ReportRepository(val database: Database) {
 
     private var endpoint: SchoolListEndpoint? = null
     private var ownerGuid: String = ""
+    private var account: SyncCoordinator? = null
 
-    constructor(database: Database, endpoint: SchoolListEndpoint, ownerGuid: String) : this(database) {
+    constructor(database: Database, endpoint: SchoolListEndpoint, ownerGuid: String, account: SyncCoordinator) : this(database) {
         this.endpoint = endpoint
         this.ownerGuid = ownerGuid
+        this.account = account
     }
 
     private fun remote() = checkNotNull(endpoint) { "No school endpoint for reports" }
 
     /**
-     * Stores the report in ReportEntity (owned by the signed-in person, its options as JSON), then
-     * gives it to the school server and marks it stored; a failing server is thrown.
+     * Stores the report in ReportEntity (owned by the signed-in person, its options as JSON) and
+     * queues it for the school server.
      */
     suspend fun save(entity: data.ReportEntity) {
         val db = database.reportDao().db
@@ -41,8 +47,15 @@ class ReportRepository(val database: Database) {
                 "VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
             entity.id, ownerGuid, entity.name, optionsToJson(entity.summary).toString(), false, true, modified, 0L,
         )
-        remote().post(listOf(Json.encodeToJsonElement(data.ReportEntity.serializer(), entity) as JsonObject))
-        db.write("UPDATE ReportEntity SET rStored = ? WHERE rGuid = ?", System.currentTimeMillis(), entity.id)
+        checkNotNull(account) { "No account for reports" }.queue(WriteModel.REPORT, listOf(entity.id))
+    }
+
+    /** The reports with these ids as ReportEntity holds them, as the school's list takes them (data.ReportEntity). */
+    suspend fun stored(ids: List<String>): List<JsonObject> = ids.flatMap { id ->
+        performSuspending(database.reportDao().db, true, false) { queries.ReportQuery(id, 7)(it) }
+    }.map {
+        val options = optionsFromJson(Json.parseToJsonElement(it.rOptions).jsonObject)
+        Json.encodeToJsonElement(data.ReportEntity.serializer(), data.ReportEntity(it.rGuid, it.rTitle, options, kotlinx.datetime.Instant.fromEpochMilliseconds(it.rLastModified))) as JsonObject
     }
 
     /** The report as the school server has it (its JSON), or null where the school has none with that id. */

@@ -51,7 +51,7 @@ public final class SyncCoordinator implements PlatformCompanion {
     /** The school's reports: the school database's ReportEntity and the school's "report" list, owned by the account's person. */
     public final kotlin.Lazy reportRepository = kotlin.LazyKt.lazy(() -> new reports.ReportRepository(
             () -> new app.dao.ReportDao((RespectSchoolDatabase) localComponent().database), endpoint("report"),
-            ((auth.ScopeKey) localComponent().userDataSource).personGuid));
+            ((auth.ScopeKey) localComponent().userDataSource).personGuid, this));
 
     private SchoolComponent localComponent() {
         return local;

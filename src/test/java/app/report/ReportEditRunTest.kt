@@ -2,10 +2,10 @@ package app.report
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.work.WorkInfo
+import app.dao.LearningResourceDao
 import io.ktor.http.Url
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import navigation.ReportViewRoute
 import org.junit.After
@@ -23,12 +23,15 @@ import reportdata.ChartSeries
 import session.Session
 import session.SessionManager
 import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.repository.school.writequeue.drainState
+import world.respect.datalayer.repository.school.writequeue.getPending
 import world.respect.server.SchoolServer
 import testing.await
 
 /**
  * The report editor from the container, on its screen, takes the school's indicators; a report titled
- * and plotting one of them is saved to the school and opened; the report screen runs it, and its chart
+ * and plotting one of them is saved, reaches the school through the account's write queue and its
+ * drain, and is opened; the report screen runs it, and its chart
  * gets the series its indicator's query gives.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,9 +69,11 @@ class ReportEditRunTest : KoinComponent {
 
         val opened = await { editor.events.replayCache.lastOrNull() as? ReportViewRoute }
         assertEquals(editor.reportName, opened.id.id)
-        // The school has it too.
-        val saved = kotlinx.coroutines.runBlocking { editor.repoLazy.value.reports().fetch(opened.id.id) }
-        assertEquals("Indicators", kotlinx.serialization.json.Json.parseToJsonElement(saved!!).jsonObject["name"]!!.jsonPrimitive.content)
+        // The school has it too, in its shape, through the account's write queue and its drain.
+        val saved = await { kotlinx.coroutines.runBlocking { editor.repoLazy.value.reports().fetch(opened.id.id) } }
+        assertEquals("Indicators", kotlinx.serialization.json.Json.decodeFromString(data.ReportEntity.serializer(), saved).name)
+        assertEquals(WorkInfo.State.SUCCEEDED, drainState("a:$person@${server.url}"))
+        assertEquals(emptyList<Any>(), kotlinx.coroutines.runBlocking { LearningResourceDao(get<RespectSchoolDatabase>()).getPending(person, 10) })
         val viewer = getKoin().get<report.ReportViewModel> { parametersOf(SavedStateHandle(mapOf("id" to opened.id.id))) }
         val shown = await { viewer.uiState.value.takeIf { it.data.size() == 1 } }
         assertEquals("Indicators", shown.title)

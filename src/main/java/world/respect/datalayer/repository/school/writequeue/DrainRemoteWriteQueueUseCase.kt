@@ -39,6 +39,7 @@ class DrainRemoteWriteQueueUseCase(private val schoolDb: RespectSchoolDatabase, 
                         WriteModel.PERSON -> account.endpoint("person").post(account.personDataSource.findPersonsByGuids(ArrayList(uids)).map { it.toJson() })
                         WriteModel.ENROLLMENT -> account.endpoint("enrollment").post(uids.flatMap { enrollments(it) }.map { it.toJson() })
                         WriteModel.INDICATOR -> account.endpoint("indicator").post(account.indicators().stored(uids))
+                        WriteModel.REPORT -> account.endpoint("report").post(account.reports().stored(uids))
                         else -> error("No school list takes $model")
                     }
                 }
