@@ -2,6 +2,8 @@ package app.report
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import androidx.work.WorkInfo
+import app.dao.LearningResourceDao
 import io.ktor.http.Url
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -24,13 +26,15 @@ import session.SessionManager
 import testing.waitFor
 import world.respect.MainActivity
 import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.repository.school.writequeue.drainState
+import world.respect.datalayer.repository.school.writequeue.getPending
 import world.respect.server.SchoolServer
 
 /**
  * The report editor as MainActivity's navigation host shows it (ScreenContentB 12, drawn by the
  * first commit's ReportColumnContent over the view model's state): a report titled, its chart titled
- * and plotting one of the school's indicators (picked in the chart's y field dropdown), is saved to
- * the school and opened, and its chart shows the series its indicator's query gives.
+ * and plotting one of the school's indicators (picked in the chart's y field dropdown), is saved, reaches
+ * the school through the account's write queue and its drain, and is opened, and its chart shows the series its indicator's query gives.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportEditRunTest : KoinComponent {
@@ -73,8 +77,10 @@ class ReportEditRunTest : KoinComponent {
 
         waitFor { activity.navController.currentBackStackEntry!!.route is ReportViewRoute }
         val opened = activity.navController.currentBackStackEntry!!.route as ReportViewRoute
-        // The school has it too.
-        assertEquals("Indicators", server.entry("report", opened.id.id)!!["name"]!!.jsonPrimitive.content)
+        // The school has it too, through the account's write queue and its drain.
+        waitFor { server.entry("report", opened.id.id)?.get("name")?.jsonPrimitive?.content == "Indicators" }
+        assertEquals(WorkInfo.State.SUCCEEDED, drainState("a:$person@${server.url}"))
+        assertEquals(emptyList<Any>(), kotlinx.coroutines.runBlocking { LearningResourceDao(get<RespectSchoolDatabase>()).getPending(person, 10) })
         waitFor { "attendance: 1.0" in view.texts() }
         val texts = view.texts()
         assertEquals(listOf("Indicators", "Attendance", "attendance: 1.0", "progress: 1.0"), texts.subList(texts.indexOf("Indicators"), texts.indexOf("progress: 1.0") + 1))
