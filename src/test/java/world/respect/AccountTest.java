@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import world.respect.server.SchoolServer;
 
 /**
- * A signed-in person's account, as a user goes in MainActivity's host: a passkey made in settings,
- * and a changed password, each signing in again from the first screen after the account (from the
+ * A signed-in person's account, as a user goes in MainActivity's host: a passkey made in settings
+ * (then revoked there), and a changed password, each signing in again from the first screen after the account (from the
  * account list, managing it) signs out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +97,12 @@ public class AccountTest {
         assertTrue(view.click("string:use_passkey_login"));
         waitFor(() -> onDashboard() && view.texts().contains("amina"));
         assertEquals(1, activity.navController.getCurrentBackStack().size());
+
+        // Revoked in settings, through its dialog's confirm: the school marks it and the list drops it.
+        assertTrue(view.click("string:settings"));
+        waitFor(() -> view.click("string:remove"));
+        waitFor(() -> view.click("string:confirm"));
+        waitFor(() -> server.getPasskeys().values().iterator().next().getRevoked() && !view.texts().contains(android.os.Build.MODEL));
     }
 
     @Test
