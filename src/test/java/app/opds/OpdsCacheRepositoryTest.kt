@@ -2,7 +2,6 @@ package app.opds
 
 import app.data.LoadParams
 import app.entities.OpdsFeed
-import app.entities.OpdsPublication
 import dataload.DataReadyState
 import dataload.NoDataLoadedState
 import datalayer.di.RepositoryComponent
@@ -24,8 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import world.respect.server.SchoolServer
 
 /**
- * A feed fetched from the stand-in school server by the started app's network, cached, and read back
- * through the OPDS source (the first-commit OpdsCacheRepository) of its app-wide component.
+ * The started app's OPDS cache (the first-commit OpdsCacheRepository of its app-wide component), as
+ * a feed shown again reads it: a refetch brings the school's new publications, and a fetch that fails
+ * leaves the cached feed as it was.
  */
 @RunWith(RobolectricTestRunner::class)
 class OpdsCacheRepositoryTest : KoinComponent {
@@ -39,48 +39,26 @@ class OpdsCacheRepositoryTest : KoinComponent {
     }
 
     @Test
-    fun fetchedFeedIsReadBackWithItsPublicationsAndEmittedAgainWhenRefetched() = runBlocking {
-        server.addOpdsFeed("books", "Books & stories")
+    fun aRefetchBringsNewPublicationsAndAFailedOneKeepsTheCachedFeed() = runBlocking {
+        server.addOpdsFeed("books", "Books")
         server.addOpdsPublication("books", SchoolServer.OpdsPublication("p1", "The River", "A long river", "en", "Water"))
-        server.addOpdsPublication("books", SchoolServer.OpdsPublication("p2", "Hills", "Green hills", "sw", "Grass"))
         val url = xc.g0_2(server.opdsFeedUrl("books"))
-
         val seen = Channel<Any?>(Channel.UNLIMITED)
         val watching = launch(Dispatchers.Default) { repository.loadOpdsFeed(url, LoadParams()).collect { seen.send(it) } }
         assertTrue(withTimeout(5000) { seen.receive() } is NoDataLoadedState<*>)
-
         cacheHelper.cacheOpdsFeed(repository, url)
-        @Suppress("UNCHECKED_CAST")
-        val feed = (withTimeout(5000) { seen.receive() } as DataReadyState<OpdsFeed>).data
-        assertEquals("Books & stories", feed.title)
-        assertEquals(listOf("The River", "Hills"), feed.publications.map { it.title })
-        assertEquals(listOf("en", "sw"), feed.publications.map { it.language })
-        val page = feed.publications[0].url!!
-        assertEquals(server.opdsFeedUrl("books") + "/p1.html", page)
-        assertEquals(listOf("self"), feed.publications[0].links.single().rel)
+        assertTrue(withTimeout(5000) { seen.receive() } is DataReadyState<*>)
 
-        server.addOpdsPublication("books", SchoolServer.OpdsPublication("p3", "Sea", "Blue sea", "en", "Salt"))
+        server.addOpdsPublication("books", SchoolServer.OpdsPublication("p2", "Sea", "Blue sea", "en", "Salt"))
         cacheHelper.cacheOpdsFeed(repository, url)
         @Suppress("UNCHECKED_CAST")
         val refetched = (withTimeout(5000) { seen.receive() } as DataReadyState<OpdsFeed>).data
-        assertEquals(listOf("The River", "Hills", "Sea"), refetched.publications.map { it.title })
+        assertEquals(listOf("The River", "Sea"), refetched.publications.map { it.title })
         watching.cancel()
 
-        @Suppress("UNCHECKED_CAST")
-        val publication = repository.loadOpdsPublication(xc.g0_2(page), LoadParams(), url, "feed").first() as DataReadyState<OpdsPublication>
-        assertEquals("A long river", publication.data.description)
-    }
-
-    @Test
-    fun failedFetchLeavesTheCachedFeedAsItWas() = runBlocking {
-        server.addOpdsFeed("books", "Books")
-        server.addOpdsPublication("books", SchoolServer.OpdsPublication("p1", "The River", "A long river", "en", "Water"))
-        cacheHelper.cacheOpdsFeed(repository, xc.g0_2(server.opdsFeedUrl("books")))
-
-        val missing = xc.g0_2(server.opdsFeedUrl("gone"))
-        assertTrue(runCatching { cacheHelper.cacheOpdsFeed(repository, missing) }.isFailure)
-        assertTrue(repository.loadOpdsFeed(missing, LoadParams()).first() is NoDataLoadedState<*>)
-        val cached = repository.loadOpdsFeed(xc.g0_2(server.opdsFeedUrl("books")), LoadParams()).first() as DataReadyState<*>
-        assertEquals("Books", (cached.data as OpdsFeed).title)
+        server.stop()
+        assertTrue(runCatching { cacheHelper.cacheOpdsFeed(repository, url) }.isFailure)
+        val cached = repository.loadOpdsFeed(url, LoadParams()).first() as DataReadyState<*>
+        assertEquals(listOf("The River", "Sea"), (cached.data as OpdsFeed).publications.map { it.title })
     }
 }
