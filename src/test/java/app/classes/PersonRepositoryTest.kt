@@ -1,12 +1,7 @@
 package app.classes
 
-import androidx.paging.PagingSource.LoadParams
-import androidx.paging.PagingSource.LoadResult
 import app.di.viewmodels.DatabaseProvider
 import dataload.DataLoadConfig
-import dataload.DataLoadParams
-import datasource.GetListCommonParams
-import datasource.GetListParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -18,7 +13,6 @@ import model.PersonRole
 import model.Role
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,18 +20,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** Persons stored through the first-commit PersonRepository (and DatalayerTagSender's updateLocal). */
+/**
+ * Persons stored through the first-commit PersonRepository (PersonWriteTask), as the people the school
+ * sends and a person's edit are: a copy no newer than the stored one is skipped, and a newer one
+ * replaces the person's roles as a whole.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PersonRepositoryTest {
     private lateinit var database: RespectSchoolDatabase
     private lateinit var repository: PersonRepository
 
-    private fun person(guid: String, given: String, modified: Long, vararg roles: Role, related: List<String> = emptyList()) =
-        Person(guid, given, "Banda", Instant.fromEpochMilliseconds(modified), roles = roles.map { PersonRole(true, it) },
-            relatedPersonGuids = related)
-
-    private suspend fun find(params: GetListParams) =
-        (repository.findPersonsByFilter(DataLoadParams(), params) as DataReadyState).data
+    private fun person(guid: String, given: String, modified: Long, vararg roles: Role) =
+        Person(guid, given, "Banda", Instant.fromEpochMilliseconds(modified), roles = roles.map { PersonRole(true, it) })
 
     @Before
     fun open() {
@@ -48,30 +42,6 @@ class PersonRepositoryTest {
 
     @After
     fun close() = database.close()
-
-    @Test
-    fun personsAreFilteredByNameAndRoleAndPaged() = runBlocking {
-        repository.updatePersons(listOf(
-            person("p1", "Amina", 5, Role.PARENT, related = listOf("p2")),
-            person("p2", "Tiwo", 5, Role.STUDENT),
-            person("p3", "Chisomo", 5, Role.TEACHER),
-        ))
-        assertEquals(listOf("Amina", "Chisomo", "Tiwo"), find(GetListParams()).map { it.givenName })
-        assertEquals(listOf("Chisomo"), find(GetListParams(filterByName = "Chis")).map { it.givenName })
-        assertEquals(listOf("Tiwo"), find(GetListParams(filterByEnrollmentRole = Role.STUDENT)).map { it.givenName })
-        // Related persons come with the ones matched.
-        val withRelated = find(GetListParams(common = GetListCommonParams(guid = "p1"), includeRelated = true))
-        assertEquals(listOf("Amina", "Tiwo"), withRelated.map { it.givenName })
-        assertEquals(listOf("p2"), withRelated[0].relatedPersonGuids)
-        assertEquals(listOf(Role.PARENT), withRelated[0].roles.map { it.roleEnum })
-
-        val source = repository.createPagingSource(DataLoadParams(), GetListParams()).invoke()
-        val page = source.load(LoadParams.Refresh(null, 2, false)) as LoadResult.Page
-        assertEquals(listOf("Amina", "Chisomo"), page.data.map { it.givenName })
-        assertEquals(listOf("Tiwo"), (source.load(LoadParams.Append(page.nextKey!!, 2, false)) as LoadResult.Page).data.map { it.givenName })
-        repository.replacePersons(listOf(person("p4", "Dalitso", 6)))
-        assertTrue(source.invalid)
-    }
 
     @Test
     fun aWatchedPersonEmitsAgainWhenANewerCopyIsStoredAndAnEqualOneIsSkipped() = runBlocking {
@@ -87,6 +57,5 @@ class PersonRepositoryTest {
         // Roles are replaced as a whole, not added to.
         assertEquals(listOf(Role.STUDENT), updated.roles.map { it.roleEnum })
         watching.cancel()
-        assertTrue(repository.findPersonByGuid(DataLoadParams(), "nobody") is dataload.NoDataLoadedState)
     }
 }

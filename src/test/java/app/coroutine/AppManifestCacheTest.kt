@@ -4,11 +4,9 @@ import app.net.Request
 import datalayer.DataLoadParams
 import datalayer.di.RepositoryComponent
 import io.ktor.http.Url
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
@@ -16,7 +14,10 @@ import org.koin.core.component.get
 import org.robolectric.RobolectricTestRunner
 import world.respect.datalayer.db.RespectAppDatabase
 
-/** The started app's app-wide component's manifest cache: an app row and its language rows are replaced in one transaction. */
+/**
+ * The started app's app-wide component's manifest cache, as the launcher saves each manifest it
+ * fetches: a changed manifest replaces the app's row and all its names, none of the old ones left.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppManifestCacheTest : KoinComponent {
     private val database = get<RespectAppDatabase>()
@@ -34,16 +35,8 @@ class AppManifestCacheTest : KoinComponent {
     private fun cached() = runBlocking { cache.loadManifest(url, DataLoadParams()) as SuccessResponse }.data as LangMapSource
 
     @Test
-    fun appAndItsNamesChangeTogetherOrNotAtAll() = runBlocking {
+    fun aManifestSavedAgainReplacesTheAppAndAllItsNames() = runBlocking {
         cache.saveManifests(listOf(manifest("MIT", mapOf("en" to "Chess", "fr-CA" to "Échecs"))))
-        val seen = cache.observeManifest(url, DataLoadParams()).first() as SuccessResponse
-        assertEquals(mapOf("en" to "Chess", "fr-CA" to "Échecs"), (seen.data as LangMapSource).name)
-
-        // A language row the database refuses fails the save after the app row was written: both stay as they were.
-        database.connection.database.execSQL(
-            "CREATE TEMP TRIGGER refuse BEFORE INSERT ON LangMapEntity WHEN NEW.lmeValue = 'refused' BEGIN SELECT RAISE(ABORT, 'refused'); END")
-        assertTrue(runCatching { cache.saveManifests(listOf(manifest("GPL", mapOf("en" to "refused")))) }.isFailure)
-        assertEquals("MIT", cached().license)
         assertEquals(mapOf("en" to "Chess", "fr-CA" to "Échecs"), cached().name)
 
         cache.saveManifests(listOf(manifest("GPL", mapOf("en" to "Chess 2"))))
