@@ -13,6 +13,7 @@ import org.koin.core.component.get
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import session.Session
 import session.SessionManager
@@ -21,7 +22,7 @@ import testing.waitFor
 /**
  * The account list (the container's AccountListViewModel) shows the accounts signed in on this
  * device and the one in use; choosing another makes it the one in use, and the account data
- * follows it.
+ * follows it. The app's preferences store keeps them, so the app lists them again when it starts again.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountListViewModelTest : KoinComponent {
@@ -51,5 +52,12 @@ class AccountListViewModelTest : KoinComponent {
         waitFor { state(viewModel).selectedAccount == amina }
         assertEquals("p1", sessions.sessions.value!!.profile!!.id)
         assertEquals(account.EnrollmentRecord("p1", "http://127.0.0.1:8001/"), get<repository.Repository>().enrollment)
+
+        // The app's preferences store (app.prefs.PrefsStore) keeps them: started again, the app lists them still.
+        RuntimeEnvironment.getApplication().onTerminate()
+        RuntimeEnvironment.getApplication().onCreate()
+        val again = getKoin().get<AccountListViewModel>(null) { parametersOf(SavedStateHandle()) }
+        waitFor { state(again).accounts.size == 2 }
+        assertEquals(listOf(amina, baraka), state(again).accounts)
     }
 }
