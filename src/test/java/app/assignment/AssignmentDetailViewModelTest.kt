@@ -26,8 +26,9 @@ import world.respect.MainActivity
 import world.respect.server.SchoolServer
 
 /**
- * The assignment detail as MainActivity's navigation host shows it (ScreenContentB 6, its list drawn
- * by the first commit's ContentLambda case 3): the class it is for by its title, its description,
+ * The school's assignments as MainActivity's navigation host shows them (the dashboard's list), and
+ * one's detail that a click opens (ScreenContentB 6, its list drawn by the first commit's
+ * ContentLambda case 3): the class it is for by its title, its description,
  * deadline, tasks (each learning unit by the title its information gives) and the class's students.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,9 +64,11 @@ class AssignmentDetailViewModelTest : KoinComponent {
         get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(teacher)), Session.Profile(teacher, "teacher")))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        activity.navController.navigate(AssignmentDetailArgs("a1"))
+        activity.navController.navigate(navigation.AssignmentList)
+        waitFor { view.click("Fractions") }
 
         waitFor { "Amina Juma" in view.texts() && "Halves" in view.texts() && "Grade 3" in view.texts() }
+        assertEquals(AssignmentDetailArgs("a1"), activity.navController.currentBackStackEntry!!.route)
         val texts = view.texts()
         assertEquals(listOf("Grade 3", "Halves and quarters", "string:due_date 2030-05-17", "string:assignment_tasks", "Halves", "string:students", "Amina Juma"),
             texts.subList(texts.indexOf("Grade 3"), texts.indexOf("Amina Juma") + 1))
