@@ -8,6 +8,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import navigation.ClazzDetail
+import navigation.ClazzList
+import navigation.PersonDetailDest
 import navigation.PersonEdit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,11 +29,12 @@ import world.respect.MainActivity
 import world.respect.server.SchoolServer
 
 /**
- * A class's roster as MainActivity's navigation host shows it (ScreenContentB 9, drawn by the first
- * commit's Role* parts): the teachers' add (RoleSelectAction) picks a person who is then enrolled as
- * a teacher, on the device and at the school; the search text filters the members; a group closes (ActionSuspendLambda 20); a
- * student's edit opens their edit (ActionSuspendLambda 18); accepting a pending student enrolls them
- * there and at the school (both through the account's write queue).
+ * The school's classes as MainActivity's navigation host shows them (the dashboard's class list), and
+ * a class's roster that a click opens (ScreenContentB 9, drawn by the first commit's Role* parts): the
+ * teachers' add (RoleSelectAction) picks a person who is then enrolled as a teacher, on the device and
+ * at the school; the search text filters the members; a group closes (ActionSuspendLambda 20); a
+ * student's edit opens their edit (ActionSuspendLambda 18) and a name their detail; accepting a
+ * pending student enrolls them there and at the school (both through the account's write queue).
  */
 @RunWith(RobolectricTestRunner::class)
 class RosterViewModelTest : KoinComponent {
@@ -67,15 +70,17 @@ class RosterViewModelTest : KoinComponent {
         get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(teacher)), Session.Profile(teacher, "teacher")))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        activity.navController.navigate(ClazzDetail("c1"))
+        activity.navController.navigate(ClazzList)
+        waitFor { view.click("Grade 3") }
         waitFor { "Baraka Said" in view.texts() && "Amina Juma" in view.texts() }
+        assertEquals(ClazzDetail("c1"), activity.navController.currentBackStackEntry!!.route)
 
         // The teachers' add picks Amina from the people, who comes back enrolled as a teacher too.
         assertTrue(view.click("string:add"))
         waitFor { "string:people" in view.texts() }
         assertTrue(view.click("Amina Juma"))
         waitFor { between(view, "string:teachers", "string:students").contains("Amina Juma") }
-        assertEquals(listOf("Amina Juma"), between(view, "string:students", "string:pending_requests").filter { it.endsWith("Juma") })
+        waitFor { between(view, "string:students", "string:pending_requests").filter { it.endsWith("Juma") } == listOf("Amina Juma") }
         // The school hears of it through the account's write queue.
         waitFor { server.entries("enrollment").any { it["personGuid"]!!.jsonPrimitive.content == "p1" && it["role"]!!.jsonPrimitive.content == "TEACHER" } }
 
@@ -93,6 +98,10 @@ class RosterViewModelTest : KoinComponent {
         assertTrue(view.click("string:edit"))
         waitFor { activity.navController.currentBackStackEntry!!.route is PersonEdit }
         assertEquals("p1", (activity.navController.currentBackStackEntry!!.route as PersonEdit).guid)
+        activity.navController.popBackStack()
+        // A member's name opens their detail (ActionDispatcher 13).
+        waitFor { view.click("Amina Juma") }
+        waitFor { activity.navController.currentBackStackEntry!!.route == PersonDetailDest("p1") }
         activity.navController.popBackStack()
 
         // The waiting student's menu accepts them.

@@ -6,10 +6,6 @@ import static testing.MainLooperKt.waitFor;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElementKt;
-
-import navigation.ClazzDetail;
 import navigation.LoginScreen;
 import navigation.MainScreen;
 
@@ -26,9 +22,7 @@ import world.respect.server.SchoolServer;
  * the check's error), then logging in with a
  * person the school server stand-in holds (the login of ScreenContentB): a wrong password shows the
  * school's message and stays on login; the right one opens a session at the school, with the device's
- * details, and leads to the dashboard behind login (ScreenContentA), whose classes list the school's
- * classes; a class opens its roster (ScreenContentB's under ClazzDetail, through the class pick,
- * app.dispatch.ActionDispatcher 10).
+ * details, and leads to the dashboard behind login (ScreenContentA).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginNavigationTest {
@@ -42,9 +36,6 @@ public class LoginNavigationTest {
     @Test
     public void getStartedLeadsThroughLoginToTheDashboard() {
         String person = server.addAccount("amina", "s3cret");
-        server.put("clazz", json("{\"guid\":\"c1\",\"title\":\"Grade 3\",\"lastModified\":10}"));
-        server.put("person", json("{\"guid\":\"p1\",\"givenName\":\"Bilal\",\"familyName\":\"Omar\",\"lastModified\":10}"));
-        server.put("enrollment", json("{\"guid\":\"e1\",\"classGuid\":\"c1\",\"personGuid\":\"p1\",\"role\":\"STUDENT\",\"lastModified\":10}"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
@@ -73,14 +64,5 @@ public class LoginNavigationTest {
         assertEquals(person, session.getPersonGuid());
         assertEquals("android", session.getDeviceInfo().get("platform"));
         waitFor(() -> view.texts().contains("amina"));
-
-        assertTrue(view.click("string:classes"));
-        waitFor(() -> view.click("Grade 3"));
-        waitFor(() -> view.texts().contains("Bilal Omar"));
-        assertEquals(new ClazzDetail("c1"), activity.navController.getCurrentBackStackEntry().route);
-    }
-
-    private static kotlinx.serialization.json.JsonObject json(String text) {
-        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
     }
 }

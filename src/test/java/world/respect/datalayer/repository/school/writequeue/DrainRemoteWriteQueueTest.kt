@@ -15,6 +15,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import model.Person
+import navigation.PersonDetailDest
 import navigation.PersonList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,9 +48,11 @@ fun drainState(scopeId: String): WorkInfo.State = runBlocking {
 }
 
 /**
- * The school's people come to the person list, and a save for the school goes through the signed-in
- * account's write queue: the account's data source queues it, and the drain that WorkManager runs for
- * the account's scope sends the record to the school's list of its kind.
+ * The school's people come to the person list, whose click opens a person's detail and its edit
+ * button the person's edit; the save shows on the detail, and goes to the school through the
+ * signed-in account's write queue: the account's data source queues it, and the drain that
+ * WorkManager runs for the account's scope sends the record to the school's list of its kind. A send
+ * that fails leaves the item queued, its attempt counted.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrainRemoteWriteQueueTest : KoinComponent {
@@ -87,6 +90,8 @@ class DrainRemoteWriteQueueTest : KoinComponent {
         waitFor { "Amina" in view.texts() }
         assertTrue(view.type("string:first_names", "Aminata"))
         assertTrue(view.click("string:save_text"))
+        waitFor { "Aminata Juma" in view.texts() }
+        assertEquals(PersonDetailDest("p1"), activity.navController.currentBackStackEntry!!.route)
 
         waitFor { server.entry("person", "p1")!!["givenName"]!!.jsonPrimitive.content == "Aminata" }
         assertEquals("Juma", server.entry("person", "p1")!!["familyName"]!!.jsonPrimitive.content)
