@@ -6,6 +6,11 @@ import static testing.MainLooperKt.waitFor;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 import navigation.LoginScreen;
 import navigation.MainScreen;
 
@@ -19,7 +24,7 @@ import world.respect.server.SchoolServer;
 
 /**
  * From the first screen, as a user goes: get started, the school's link (an empty one is refused with
- * the check's error), then logging in with a
+ * the check's error; the school kept, its directory finds it by name), then logging in with a
  * person the school server stand-in holds (the login of ScreenContentB): a wrong password shows the
  * school's message and stays on login; the right one opens a session at the school, with the device's
  * details, and leads to the dashboard behind login (ScreenContentA).
@@ -36,6 +41,8 @@ public class LoginNavigationTest {
     @Test
     public void getStartedLeadsThroughLoginToTheDashboard() {
         String person = server.addAccount("amina", "s3cret");
+        server.put("directory", new JsonObject(Map.of("guid", JsonElementKt.JsonPrimitive("s1"), "name", JsonElementKt.JsonPrimitive("Green Hill"),
+                "url", JsonElementKt.JsonPrimitive(server.getUrl()))));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
@@ -46,6 +53,12 @@ public class LoginNavigationTest {
         assertTrue(activity.navController.getCurrentBackStackEntry().route instanceof navigation.SchoolUrlRoute);
         assertTrue(view.type("string:enter_school_link", server.getUrl()));
         assertTrue(view.click("string:next"));
+        waitFor(() -> view.type("string:username_label", "amina"));
+        assertEquals(new LoginScreen(server.getUrl()), activity.navController.getCurrentBackStackEntry().route);
+        // Back at the link's step, the kept school's directory finds a school by its name, which opens its login.
+        activity.onBackPressed();
+        waitFor(() -> view.type("string:enter_school_name", "green"));
+        waitFor(() -> view.click("Green Hill"));
         waitFor(() -> view.type("string:username_label", "amina"));
         assertEquals(new LoginScreen(server.getUrl()), activity.navController.getCurrentBackStackEntry().route);
 
