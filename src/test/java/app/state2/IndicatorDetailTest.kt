@@ -10,6 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonPrimitive
 import navigation.IndicatorDetail
+import navigation.IndicatorList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +33,8 @@ import world.respect.server.SchoolServer
 import testing.waitFor
 
 /**
- * In MainActivity's navigation host, the indicator detail's edit (MainViewModel, its load
+ * In MainActivity's navigation host, the school's indicators (the dashboard's list, which brings them
+ * to the device) open one's detail by its name; the detail's edit (MainViewModel, its load
  * app.loading.SuspendTaskRunner case 1 through bq.b_2) opens the edit screen (IndicatorEditRoute:
  * app.nortarex.NortaRexViewModel, its save the frame's action, app.actions.SuspendBlock 18); the edit
  * saved there shows, changed, on the detail it goes back to, and reaches the school through the
@@ -58,12 +60,12 @@ class IndicatorDetailTest : KoinComponent {
         })
         val person = server.addAccount("amina", "secret")
         get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(person)), Session.Profile(person, "amina")))
-        // The detail shows the copy on this device: the account's indicators bring it from the school.
-        runBlocking { get<repository.Repository>().scope.scope.get<indicators.IndicatorRepository>().findById("i1") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        activity.navController.navigate(IndicatorDetail("i1"))
-        waitFor { "Attendance" in view.texts() }
+        // The list brings the school's indicators to the device; a name opens its detail.
+        activity.navController.navigate(IndicatorList)
+        waitFor { view.click("Attendance") }
+        waitFor { activity.navController.currentBackStackEntry!!.route == IndicatorDetail("i1") && "Days present" in view.texts() }
 
         assertTrue(view.click("string:edit"))
         waitFor { "string:indicator_name" in view.texts() && "Attendance" in view.texts() }
