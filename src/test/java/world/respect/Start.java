@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -48,6 +49,17 @@ public class Start {
 
     @Test
     public void open() throws IOException {
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(out, true) {
+            /** The paging library prints each load to stdout, with no level to turn it down: left out. */
+            @Override
+            public void print(Object text) {
+                if (!StackWalker.getInstance().walk(frames -> frames.skip(1).findFirst())
+                        .map(frame -> frame.getClassName().equals("androidx.paging.PagingLogger")).orElse(false)) {
+                    super.print(text);
+                }
+            }
+        });
         SchoolServer server = new SchoolServer(Integer.getInteger("port", 0)).start();
         try {
             String school = System.getProperty("school", "");
@@ -74,6 +86,7 @@ public class Start {
             }
         } finally {
             server.stop();
+            System.setOut(out);
         }
     }
 
