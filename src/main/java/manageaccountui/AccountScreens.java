@@ -44,6 +44,8 @@ public final class AccountScreens implements Function4<Object, NavBackStackEntry
         runtime.Composer composer = (runtime.Composer) c;
         switch (kind) {
             case 0: {
+                // Another account: the credentials screen's add (SuspendBlock 0) starts a sign-in again; the list's frame is the one shown.
+                credentials.CredentialViewModel credentialViewModel = viewModel(app.credentials.CredentialsViewModel.class, composer);
                 AccountListViewModel viewModel = viewModel(AccountListViewModel.class, composer);
                 AccountListUiState state = (AccountListUiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
                 for (Object item : state.accounts) {
@@ -57,6 +59,9 @@ public final class AccountScreens implements Function4<Object, NavBackStackEntry
                         return kotlin.Unit.INSTANCE;
                     }, true, composer);
                 }
+                ReportScreen.button(app.passkey.k0_2.n((zg.a0_2) new app.lambdas.SharedValueFactory(24).invoke(), composer),
+                        new app.actions.SuspendBlock(0, credentialViewModel, credentials.CredentialViewModel.class, "onClickAddAccount", "onClickAddAccount()V", 0, 0, 0),
+                        true, composer);
                 break;
             }
             case 1: {

@@ -24,7 +24,7 @@ import world.respect.server.SchoolServer;
 /**
  * A signed-in person's account, as a user goes in MainActivity's host: a passkey made in settings,
  * and a changed password, each signing in again from the first screen after the account (from the
- * account list, managing it) signs out.
+ * account list, managing it) signs out; another account added from the account list, and switched to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -116,5 +116,25 @@ public class AccountTest {
         openLogin();
         assertTrue(!login("s3cret"));
         assertTrue(login("n3w-secret"));
+    }
+
+    @Test
+    public void anAccountAddedFromTheAccountListIsSwitchedTo() {
+        String amina = addPerson();
+        String baraka = server.addAccount("baraka", "b4raka");
+        openLogin();
+        assertTrue(login("s3cret"));
+        waitFor(() -> view.click("string:accounts"));
+        // Another account: the sign-in starts again from the first screen, and the device keeps both.
+        waitFor(() -> view.click("string:add_account"));
+        openLogin();
+        assertTrue(view.type("string:username_label", "baraka"));
+        assertTrue(view.type("string:password_label", "b4raka"));
+        assertTrue(view.click("string:login"));
+        waitFor(this::onDashboard);
+        assertTrue(view.click("string:accounts"));
+        waitFor(() -> view.texts().contains(baraka + "@" + server.getUrl()) && view.click(amina + "@" + server.getUrl()));
+        session.SessionManager sessions = org.koin.java.KoinJavaComponent.get(session.SessionManager.class);
+        waitFor(() -> sessions.getSessions().getValue().getProfile().getId().equals(amina));
     }
 }

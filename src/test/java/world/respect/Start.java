@@ -1,9 +1,12 @@
 package world.respect;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -26,7 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import world.respect.server.SchoolServer;
@@ -48,7 +53,7 @@ import world.respect.server.SchoolServer;
 public class Start {
 
     @Test
-    public void open() throws IOException {
+    public void open() throws IOException, ReflectiveOperationException {
         PrintStream out = System.out;
         System.setOut(new PrintStream(out, true) {
             /** The paging library prints each load to stdout, with no level to turn it down: left out. */
@@ -83,6 +88,7 @@ public class Start {
                 }
                 settle(root, server);
                 print(root);
+                opened();
             }
         } finally {
             server.stop();
@@ -215,6 +221,21 @@ public class Start {
         return false;
     }
 
+    /**
+     * Shows what the step opened in another activity (a page in the web view) as the device does,
+     * then leaves it as the user's back does: its texts, and a web view's page by its URL.
+     */
+    private static void opened() throws ReflectiveOperationException {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("[opened] " + intent.getComponent().getClassName());
+            ActivityController<? extends Activity> opened = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            print(opened.get().getWindow().getDecorView());
+            opened.pause().stop().destroy();
+        }
+    }
+
     private static List<String> split(String text, String separator) {
         List<String> parts = new ArrayList<>();
         for (String part : text.split(separator)) {
@@ -246,6 +267,9 @@ public class Start {
             for (String text : ((ComposeView) view).texts()) {
                 System.out.println("[screen] " + text);
             }
+        }
+        if (view instanceof WebView && view.isShown()) {
+            System.out.println("[screen] " + ((WebView) view).getUrl());
         }
         if (view instanceof TextView && view.isShown()) {
             System.out.println("[screen] " + ((TextView) view).getText());
