@@ -39,7 +39,8 @@ import world.respect.server.SchoolServer;
 /**
  * The start command's launcher (not a test): starts the school server stand-in on loopback, opens
  * the app in its host as a user does and prints what the first screen shows; then runs the user's
- * steps, printing the screen after each. Settings (system properties):
+ * steps, printing the screen after each (and a page a step opens in another activity, the web view's,
+ * under "[opened]"). Settings (system properties):
  * <ul>
  * <li>steps: "click:TEXT;type:LABEL=VALUE;back;..." with texts as the screen shows them, back the
  * device's back button; "{school}" in a value is the school server's URL;</li>
