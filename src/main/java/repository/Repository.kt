@@ -50,8 +50,10 @@ class Repository(private val sessions: SessionManager, private val koin: Koin) :
 
     /** The person as the account's data source has it (fetched from the school first), following its changes. */
     override fun personFlow(guid: String): Flow<*> = flow {
+        // The account's data source as the flow starts: one signed out during the fetch leaves no account scope.
+        val people = (scope.scope.get<PlatformCompanion>()).personDataSource
         fetchPerson(guid)
-        emitAll((scope.scope.get<PlatformCompanion>()).personDataSource.observePersonByGuid(guid).map { state ->
+        emitAll(people.observePersonByGuid(guid).map { state ->
             LoadMeta(state.dataOrNull()?.let { LoadResult(it.guid, it.username) }, state.metaInfo, null, null)
         })
     }
