@@ -1,14 +1,18 @@
 package world.respect;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -25,7 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import world.respect.server.SchoolServer;
@@ -33,7 +39,8 @@ import world.respect.server.SchoolServer;
 /**
  * The start command's launcher (not a test): starts the school server stand-in on loopback, opens
  * the app in its host as a user does and prints what the first screen shows; then runs the user's
- * steps, printing the screen after each. Settings (system properties):
+ * steps, printing the screen after each (and a page a step opens in another activity, the web view's,
+ * under "[opened]"). Settings (system properties):
  * <ul>
  * <li>steps: "click:TEXT;type:LABEL=VALUE;back;..." with texts as the screen shows them, back the
  * device's back button; "{school}" in a value is the school server's URL;</li>
@@ -47,7 +54,18 @@ import world.respect.server.SchoolServer;
 public class Start {
 
     @Test
-    public void open() throws IOException {
+    public void open() throws IOException, ReflectiveOperationException {
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(out, true) {
+            /** The paging library prints each load to stdout, with no level to turn it down: left out. */
+            @Override
+            public void print(Object text) {
+                if (!StackWalker.getInstance().walk(frames -> frames.skip(1).findFirst())
+                        .map(frame -> frame.getClassName().equals("androidx.paging.PagingLogger")).orElse(false)) {
+                    super.print(text);
+                }
+            }
+        });
         SchoolServer server = new SchoolServer(Integer.getInteger("port", 0)).start();
         try {
             String school = System.getProperty("school", "");
@@ -71,9 +89,11 @@ public class Start {
                 }
                 settle(root, server);
                 print(root);
+                opened();
             }
         } finally {
             server.stop();
+            System.setOut(out);
         }
     }
 
@@ -202,6 +222,21 @@ public class Start {
         return false;
     }
 
+    /**
+     * Shows what the step opened in another activity (a page in the web view) as the device does,
+     * then leaves it as the user's back does: its texts, and a web view's page by its URL.
+     */
+    private static void opened() throws ReflectiveOperationException {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("[opened] " + intent.getComponent().getClassName());
+            ActivityController<? extends Activity> opened = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            print(opened.get().getWindow().getDecorView());
+            opened.pause().stop().destroy();
+        }
+    }
+
     private static List<String> split(String text, String separator) {
         List<String> parts = new ArrayList<>();
         for (String part : text.split(separator)) {
@@ -233,6 +268,9 @@ public class Start {
             for (String text : ((ComposeView) view).texts()) {
                 System.out.println("[screen] " + text);
             }
+        }
+        if (view instanceof WebView && view.isShown()) {
+            System.out.println("[screen] " + ((WebView) view).getUrl());
         }
         if (view instanceof TextView && view.isShown()) {
             System.out.println("[screen] " + ((TextView) view).getText());
