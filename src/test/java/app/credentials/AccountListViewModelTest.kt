@@ -20,9 +20,9 @@ import session.SessionManager
 import testing.waitFor
 
 /**
- * The account list (the container's AccountListViewModel) shows the accounts signed in on this
- * device and the one in use; choosing another makes it the one in use, and the account data
- * follows it. The app's preferences store keeps them, so the app lists them again when it starts again.
+ * Settings: the app's preferences store keeps the accounts signed in on this device, so the account
+ * list (the container's AccountListViewModel) lists them again, with the one in use, when the app
+ * starts again. Switching between them runs in AccountTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountListViewModelTest : KoinComponent {
@@ -36,7 +36,7 @@ class AccountListViewModelTest : KoinComponent {
     private fun state(viewModel: AccountListViewModel) = viewModel.uiState.value as AccountListUiState
 
     @Test
-    fun listsTheDevicesAccountsAndSwitchesToTheChosenOne() {
+    fun theDevicesAccountsAreListedAgainWhenTheAppStartsAgain() {
         val sessions = get<SessionManager>()
         sessions.open(Session(Session.Account(Session.Server(Url("http://127.0.0.1:8001/")), "t1"), Session.Profile("p1", "amina")))
         sessions.open(Session(Session.Account(Session.Server(Url("http://127.0.0.1:8002/")), "t2"), Session.Profile("p2", "baraka")))
@@ -48,16 +48,12 @@ class AccountListViewModelTest : KoinComponent {
         assertEquals(listOf(amina, baraka), state(viewModel).accounts)
         assertEquals(baraka, state(viewModel).selectedAccount)
 
-        viewModel.onClickAccount(amina)
-        waitFor { state(viewModel).selectedAccount == amina }
-        assertEquals("p1", sessions.sessions.value!!.profile!!.id)
-        assertEquals(account.EnrollmentRecord("p1", "http://127.0.0.1:8001/"), get<repository.Repository>().enrollment)
-
         // The app's preferences store (app.prefs.PrefsStore) keeps them: started again, the app lists them still.
         RuntimeEnvironment.getApplication().onTerminate()
         RuntimeEnvironment.getApplication().onCreate()
         val again = getKoin().get<AccountListViewModel>(null) { parametersOf(SavedStateHandle()) }
-        waitFor { state(again).accounts.size == 2 }
+        waitFor { state(again).accounts.size == 2 && state(again).selectedAccount != null }
         assertEquals(listOf(amina, baraka), state(again).accounts)
+        assertEquals(baraka, state(again).selectedAccount)
     }
 }
