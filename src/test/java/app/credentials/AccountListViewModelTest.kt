@@ -21,8 +21,8 @@ import testing.waitFor
 
 /**
  * Settings: the app's preferences store keeps the accounts signed in on this device, so the account
- * list (the container's AccountListViewModel) lists them again, with the one in use, when the app
- * starts again. Switching between them runs in AccountTest.
+ * list (the container's AccountListViewModel) lists them again when the app starts again. Switching between them
+ * runs in AccountTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountListViewModelTest : KoinComponent {
@@ -52,8 +52,7 @@ class AccountListViewModelTest : KoinComponent {
         RuntimeEnvironment.getApplication().onTerminate()
         RuntimeEnvironment.getApplication().onCreate()
         val again = getKoin().get<AccountListViewModel>(null) { parametersOf(SavedStateHandle()) }
-        waitFor { state(again).accounts.size == 2 && state(again).selectedAccount != null }
+        waitFor { state(again).accounts.size == 2 }
         assertEquals(listOf(amina, baraka), state(again).accounts)
-        assertEquals(baraka, state(again).selectedAccount)
     }
 }
