@@ -1,27 +1,23 @@
 package codeentry
 
-import android.os.Looper
-import androidx.compose.ui.platform.ComposeView
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import navigation.EnrollmentRoute
 import navigation.EnrollmentScreen
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import session.SessionManager
+import testing.SchoolFixture
+import testing.composeView
+import testing.startMainActivity
 import testing.waitFor
-import world.respect.MainActivity
-import world.respect.server.SchoolServer
 
 /**
  * A class's invite code in the sign-up as MainActivity's navigation host shows it: the code step's
@@ -31,21 +27,15 @@ import world.respect.server.SchoolServer
  */
 @RunWith(RobolectricTestRunner::class)
 class InviteCodeTest : KoinComponent {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-        lh.a_2.b = null
-        server.stop()
-    }
+    @get:Rule
+    val school = SchoolFixture()
+    private val server = school.server
 
     @Test
     fun aWrongCodeIsRefusedAtItsStepAndAClassCodeSignsUpInItsRole() {
         server.put("clazz", buildJsonObject { put("guid", "c1"); put("title", "Grade 3"); put("teacherInviteCode", "T-1") })
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val activity = startMainActivity()
+        val view = composeView(activity)
         assertTrue(view.click("string:sign_up"))
         waitFor { view.type("string:link_label", server.url) }
         assertTrue(view.click("string:next"))

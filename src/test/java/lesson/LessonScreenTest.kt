@@ -1,26 +1,17 @@
 package lesson
 
-import android.os.Looper
-import androidx.compose.ui.platform.ComposeView
-import io.ktor.http.Url
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import session.Session
-import session.SessionManager
+import testing.SchoolFixture
+import testing.composeView
+import testing.startMainActivity
 import testing.waitFor
-import world.respect.MainActivity
-import world.respect.server.SchoolServer
 
 /**
  * ScreenContentB's lesson, sync and attendance destinations as MainActivity's navigation host shows
@@ -29,25 +20,19 @@ import world.respect.server.SchoolServer
  * to its view model (ActionDispatcher's attendance case), which then holds them.
  */
 @RunWith(RobolectricTestRunner::class)
-class LessonScreenTest : KoinComponent {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-        lh.a_2.b = null
-        server.stop()
-    }
+class LessonScreenTest {
+    @get:Rule
+    val school = SchoolFixture()
+    private val server = school.server
 
     @Test
     fun lessonSyncAndAttendanceShowWhatTheirHandlersChange() {
         val teacher = server.addAccount("teacher", "pw")
         server.put("person", buildJsonObject { put("guid", "p1"); put("givenName", "Amina"); put("familyName", "Juma"); put("lastModified", 10) })
         server.put("person", buildJsonObject { put("guid", "p2"); put("givenName", "Baraka"); put("familyName", "Said"); put("lastModified", 10) })
-        get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(teacher)), Session.Profile(teacher, "teacher")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        school.signIn(teacher, "teacher")
+        val activity = startMainActivity()
+        val view = composeView(activity)
 
         activity.navController.navigate(navigation.Lesson)
         waitFor { "string:lessons" in view.texts() }

@@ -15,9 +15,9 @@ import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.stopApp
 
 /**
  * The manage-account view model offers passkeys only for the account signed in on this device (its
@@ -57,10 +57,7 @@ class ManageAccountViewModelTest {
         t0_2(mapOf("guid" to "guid-1")), account, DeviceMemoryProvider(RuntimeEnvironment.getApplication()), routing.CommandNavigator())
 
     @After
-    fun stop() {
-        stopKoin()
-        lh.a_2.b = null
-    }
+    fun stop() = stopApp()
 
     @Test
     fun passkeysAreNotOfferedForAnAccountOtherThanTheSignedInOne() {

@@ -1,8 +1,6 @@
 package roster
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import io.ktor.http.Url
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -11,22 +9,16 @@ import navigation.ClazzDetail
 import navigation.ClazzList
 import navigation.PersonDetailDest
 import navigation.PersonEdit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import session.Session
-import session.SessionManager
+import testing.SchoolFixture
+import testing.composeView
+import testing.startMainActivity
 import testing.waitFor
-import world.respect.MainActivity
-import world.respect.server.SchoolServer
 
 /**
  * The school's classes as MainActivity's navigation host shows them (the dashboard's class list), and
@@ -37,16 +29,10 @@ import world.respect.server.SchoolServer
  * pending student enrolls them there and at the school (both through the account's write queue).
  */
 @RunWith(RobolectricTestRunner::class)
-class RosterViewModelTest : KoinComponent {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-        lh.a_2.b = null
-        server.stop()
-    }
+class RosterViewModelTest {
+    @get:Rule
+    val school = SchoolFixture()
+    private val server = school.server
 
     private fun entry(vararg fields: Pair<String, Any>): JsonObject = buildJsonObject {
         for ((name, value) in fields) if (value is Number) put(name, value) else put(name, value.toString())
@@ -67,9 +53,9 @@ class RosterViewModelTest : KoinComponent {
         server.put("enrollment", entry("guid" to "e0", "classGuid" to "c1", "personGuid" to teacher, "role" to "TEACHER", "lastModified" to 10))
         server.put("enrollment", entry("guid" to "e1", "classGuid" to "c1", "personGuid" to "p1", "role" to "STUDENT", "lastModified" to 10))
         server.put("enrollment", entry("guid" to "e2", "classGuid" to "c1", "personGuid" to "p2", "role" to "PENDING_STUDENT", "inviteCode" to "S-1", "lastModified" to 10))
-        get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(teacher)), Session.Profile(teacher, "teacher")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        school.signIn(teacher, "teacher")
+        val activity = startMainActivity()
+        val view = composeView(activity)
         activity.navController.navigate(ClazzList)
         waitFor { view.click("Grade 3") }
         waitFor { "Baraka Said" in view.texts() && "Amina Juma" in view.texts() }

@@ -2,20 +2,23 @@ package signupscreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.AppKt.composeView;
+import static testing.AppKt.startMainActivity;
 import static testing.MainLooperKt.waitFor;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import navigation.LandingRoute;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import session.Session;
 import session.SessionManager;
+
+import testing.SchoolFixture;
 
 import world.respect.MainActivity;
 import world.respect.server.SchoolServer;
@@ -27,18 +30,15 @@ import world.respect.server.SchoolServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
-    private final SchoolServer server = new SchoolServer(0).start();
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final SchoolFixture school = new SchoolFixture();
+    private final SchoolServer server = school.getServer();
 
     @Test
     public void signingUpWithAnInviteCodeMakesTheAccountAndSignsItIn() {
         server.addInviteCode("K7Q2");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        MainActivity activity = startMainActivity();
+        ComposeView view = composeView(activity);
 
         assertTrue(view.click("string:sign_up"));
         waitFor(() -> view.type("string:link_label", server.getUrl()));

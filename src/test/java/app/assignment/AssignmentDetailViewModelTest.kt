@@ -1,29 +1,20 @@
 package app.assignment
 
-import android.os.Looper
-import androidx.compose.ui.platform.ComposeView
 import app.navigation.AssignmentDetailArgs
-import io.ktor.http.Url
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import session.Session
-import session.SessionManager
+import testing.SchoolFixture
+import testing.composeView
+import testing.startMainActivity
 import testing.waitFor
-import world.respect.MainActivity
-import world.respect.server.SchoolServer
 
 /**
  * The school's assignments as MainActivity's navigation host shows them (the dashboard's list), and
@@ -32,16 +23,10 @@ import world.respect.server.SchoolServer
  * deadline, tasks (each learning unit by the title its information gives) and the class's students.
  */
 @RunWith(RobolectricTestRunner::class)
-class AssignmentDetailViewModelTest : KoinComponent {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-        lh.a_2.b = null
-        server.stop()
-    }
+class AssignmentDetailViewModelTest {
+    @get:Rule
+    val school = SchoolFixture()
+    private val server = school.server
 
     private fun entry(vararg fields: Pair<String, Any>): JsonObject = buildJsonObject {
         for ((name, value) in fields) if (value is Number) put(name, value) else put(name, value.toString())
@@ -61,9 +46,9 @@ class AssignmentDetailViewModelTest : KoinComponent {
             putJsonArray("assignees") { addJsonObject { put("type", 1); put("guid", "c7") } }
             putJsonArray("learningUnits") { addJsonObject { put("learningUnitManifestUrl", unitUrl); put("appManifestUrl", "${server.url}app.json") } }
         })
-        get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(teacher)), Session.Profile(teacher, "teacher")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        school.signIn(teacher, "teacher")
+        val activity = startMainActivity()
+        val view = composeView(activity)
         activity.navController.navigate(navigation.AssignmentList)
         waitFor { view.click("Fractions") }
 

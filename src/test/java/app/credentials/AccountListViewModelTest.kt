@@ -1,6 +1,5 @@
 package app.credentials
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import data.Account
 import io.ktor.http.Url
@@ -10,13 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import session.Session
 import session.SessionManager
+import testing.stopApp
 import testing.waitFor
 
 /**
@@ -27,11 +25,7 @@ import testing.waitFor
 @RunWith(RobolectricTestRunner::class)
 class AccountListViewModelTest : KoinComponent {
     @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-        lh.a_2.b = null
-    }
+    fun stop() = stopApp()
 
     private fun state(viewModel: AccountListViewModel) = viewModel.uiState.value as AccountListUiState
 

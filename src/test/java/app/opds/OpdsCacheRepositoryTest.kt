@@ -12,14 +12,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import network.Network
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.robolectric.RobolectricTestRunner
+import testing.SchoolFixture
 import world.respect.server.SchoolServer
 
 /**
@@ -29,14 +30,11 @@ import world.respect.server.SchoolServer
  */
 @RunWith(RobolectricTestRunner::class)
 class OpdsCacheRepositoryTest : KoinComponent {
-    private val server = SchoolServer().start()
+    @get:Rule
+    val school = SchoolFixture()
+    private val server = school.server
     private val cacheHelper = get<Network>()
     private val repository = get<RepositoryComponent>().getOpdsCacheSource() as OpdsCacheRepository
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
     @Test
     fun aRefetchBringsNewPublicationsAndAFailedOneKeepsTheCachedFeed() = runBlocking {

@@ -1,10 +1,8 @@
 package app.report
 
 import android.os.Looper
-import androidx.compose.ui.platform.ComposeView
 import androidx.work.WorkInfo
 import app.dao.LearningResourceDao
-import io.ktor.http.Url
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -13,22 +11,20 @@ import navigation.ReportViewRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import session.Session
-import session.SessionManager
+import testing.SchoolFixture
+import testing.composeView
+import testing.startMainActivity
 import testing.waitFor
-import world.respect.MainActivity
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.repository.school.writequeue.drainState
 import world.respect.datalayer.repository.school.writequeue.getPending
-import world.respect.server.SchoolServer
 
 /**
  * The report editor as MainActivity's navigation host shows it (ScreenContentB 12, drawn by the
@@ -38,15 +34,14 @@ import world.respect.server.SchoolServer
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportEditRunTest : KoinComponent {
-    private val server = SchoolServer().start()
+    @get:Rule
+    val school = SchoolFixture()
+    private val server = school.server
 
     @After
     fun stop() {
         shadowOf(Looper.getMainLooper()).idle()
         get<RespectSchoolDatabase>().close()
-        stopKoin()
-        lh.a_2.b = null
-        server.stop()
     }
 
     @Test
@@ -58,9 +53,9 @@ class ReportEditRunTest : KoinComponent {
             })
         }
         val person = server.addAccount("amina", "secret")
-        get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(person)), Session.Profile(person, "amina")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        school.signIn(person, "amina")
+        val activity = startMainActivity()
+        val view = composeView(activity)
         activity.navController.navigate(ReportEditRoute(null))
         waitFor { "string:save_action" in view.texts() && "string:y_field_label" in view.texts() }
 

@@ -3,8 +3,6 @@ package app.state2
 import android.os.Looper
 import androidx.work.WorkInfo
 import app.dao.LearningResourceDao
-import androidx.compose.ui.platform.ComposeView
-import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -14,22 +12,20 @@ import navigation.IndicatorList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import routes.IndicatorEditRoute
-import session.Session
-import session.SessionManager
-import world.respect.MainActivity
+import testing.SchoolFixture
+import testing.composeView
+import testing.startMainActivity
 import world.respect.datalayer.db.RespectSchoolDatabase
 import world.respect.datalayer.repository.school.writequeue.drainState
 import world.respect.datalayer.repository.school.writequeue.getPending
-import world.respect.server.SchoolServer
 import testing.waitFor
 
 /**
@@ -42,15 +38,14 @@ import testing.waitFor
  */
 @RunWith(RobolectricTestRunner::class)
 class IndicatorDetailTest : KoinComponent {
-    private val server = SchoolServer().start()
+    @get:Rule
+    val school = SchoolFixture()
+    private val server = school.server
 
     @After
     fun stop() {
         shadowOf(Looper.getMainLooper()).idle()
         get<RespectSchoolDatabase>().close()
-        stopKoin()
-        lh.a_2.b = null
-        server.stop()
     }
 
     @Test
@@ -59,9 +54,9 @@ class IndicatorDetailTest : KoinComponent {
             put("guid", "i1"); put("name", "Attendance"); put("description", "Days present"); put("type", "count"); put("sql", "SELECT 'a', 1")
         })
         val person = server.addAccount("amina", "secret")
-        get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(person)), Session.Profile(person, "amina")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        school.signIn(person, "amina")
+        val activity = startMainActivity()
+        val view = composeView(activity)
         // The list brings the school's indicators to the device; a name opens its detail.
         activity.navController.navigate(IndicatorList)
         waitFor { view.click("Attendance") }

@@ -1,8 +1,5 @@
 package app.sync
 
-import android.os.Looper
-import androidx.compose.ui.platform.ComposeView
-import io.ktor.http.Url
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -10,24 +7,19 @@ import navigation.AddAppRoute
 import navigation.GetStartedScreen
 import navigation.AppLauncherRoute
 import navigation.RouteResultDest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import session.Session
-import session.SessionManager
-import world.respect.MainActivity
+import testing.SchoolFixture
+import testing.composeView
+import testing.startMainActivity
 import world.respect.WebViewActivity
 import testing.waitFor
-import world.respect.server.SchoolServer
 
 /**
  * The app launcher as MainActivity's navigation host shows it (AppLauncherRoute), for the signed-in
@@ -35,16 +27,10 @@ import world.respect.server.SchoolServer
  * button opens AddAppRoute, and an app added on that screen by its manifest URL joins the launcher's list.
  */
 @RunWith(RobolectricTestRunner::class)
-class AppLauncherTest : KoinComponent {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-        lh.a_2.b = null
-        server.stop()
-    }
+class AppLauncherTest {
+    @get:Rule
+    val school = SchoolFixture()
+    private val server = school.server
 
     private fun manifest(name: String) = buildJsonObject {
         putJsonObject("name") { put("en", name) }
@@ -56,12 +42,12 @@ class AppLauncherTest : KoinComponent {
     @Test
     fun launcherListsTheSchoolsAppsAndOneAddedByItsManifestUrl() {
         val person = server.addAccount("amina", "pw")
-        get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(person)), Session.Profile(person, "amina")))
+        school.signIn(person, "amina")
         val chess = server.addAppManifest("chess", manifest("Chess"))
         server.put("schoolapp", buildJsonObject { put("guid", "a1"); put("appManifestUrl", chess) })
         val pickFor = routing.RouteKeys.keyFor(RouteResultDest(GetStartedScreen(false), "app"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val activity = startMainActivity()
+        val view = composeView(activity)
         activity.navController.navigate(AppLauncherRoute(pickFor))
         waitFor { "Chess" in view.texts() }
         // Opening an app shows its launch page (the manifest's, resolved against its URL) in the web view.

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import android.view.ViewGroup;
+import static testing.AppKt.composeView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -32,8 +31,7 @@ public class ThemedContentTest {
     public void mainActivityShowsTheAppsTitleOverTheGetStartedScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        ViewGroup root = activity.findViewById(android.R.id.content);
-        ComposeView view = (ComposeView) root.getChildAt(0);
+        ComposeView view = composeView(activity);
         // String resources show their keys: their texts are not in the source.
         assertEquals(Arrays.asList("string:default_title", "string:lets_get_started",
                 "string:get_started", "string:sign_up"), view.texts());

@@ -2,6 +2,8 @@ package world.respect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.AppKt.composeView;
+import static testing.AppKt.startMainActivity;
 import static testing.MainLooperKt.waitFor;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -13,11 +15,12 @@ import kotlinx.serialization.json.JsonObject;
 
 import navigation.MainScreen;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import testing.SchoolFixture;
 
 import world.respect.server.SchoolServer;
 
@@ -29,14 +32,11 @@ import world.respect.server.SchoolServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    private final SchoolServer server = new SchoolServer(0).start();
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final SchoolFixture school = new SchoolFixture();
+    private final SchoolServer server = school.getServer();
+    private final MainActivity activity = startMainActivity();
+    private final ComposeView view = composeView(activity);
 
     /** From the first screen to the school's login. */
     private void openLogin() {

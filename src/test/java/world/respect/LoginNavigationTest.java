@@ -2,6 +2,8 @@ package world.respect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.AppKt.composeView;
+import static testing.AppKt.startMainActivity;
 import static testing.MainLooperKt.waitFor;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -14,11 +16,12 @@ import kotlinx.serialization.json.JsonObject;
 import navigation.LoginScreen;
 import navigation.MainScreen;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import testing.SchoolFixture;
 
 import world.respect.server.SchoolServer;
 
@@ -31,20 +34,17 @@ import world.respect.server.SchoolServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginNavigationTest {
-    private final SchoolServer server = new SchoolServer(0).start();
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final SchoolFixture school = new SchoolFixture();
+    private final SchoolServer server = school.getServer();
 
     @Test
     public void getStartedLeadsThroughLoginToTheDashboard() {
         String person = server.addAccount("amina", "s3cret");
         server.put("directory", new JsonObject(Map.of("guid", JsonElementKt.JsonPrimitive("s1"), "name", JsonElementKt.JsonPrimitive("Green Hill"),
                 "url", JsonElementKt.JsonPrimitive(server.getUrl()))));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        MainActivity activity = startMainActivity();
+        ComposeView view = composeView(activity);
 
         assertTrue(view.click("string:get_started"));
         // An empty link is refused at its step, with the check's error.

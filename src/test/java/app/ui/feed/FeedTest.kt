@@ -1,27 +1,21 @@
 package app.ui.feed
 
-import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.platform.ComposeView
-import io.ktor.http.Url
 import navigation.MainScreen
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import session.Session
-import session.SessionManager
+import testing.SchoolFixture
+import testing.composeView
+import testing.startMainActivity
 import testing.waitFor
-import world.respect.MainActivity
 import world.respect.WebViewActivity
 import world.respect.server.SchoolServer
 
@@ -32,25 +26,19 @@ import world.respect.server.SchoolServer
  * page in WebViewActivity, whose title is the one the page reports (WebTitleChromeClient).
  */
 @RunWith(RobolectricTestRunner::class)
-class FeedTest : KoinComponent {
-    private val server = SchoolServer().start()
-
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-        lh.a_2.b = null
-        server.stop()
-    }
+class FeedTest {
+    @get:Rule
+    val school = SchoolFixture()
+    private val server = school.server
 
     @Test
     fun aFeedsPublicationOpensItsPageInTheWebView() {
         server.addOpdsFeed("library", "School library")
         server.addOpdsPublication("library", SchoolServer.OpdsPublication("water", "The water cycle", "Rain and rivers", "en", "Water"))
         val person = server.addAccount("amina", "pw")
-        get<SessionManager>().open(Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(person)), Session.Profile(person, "amina")))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        school.signIn(person, "amina")
+        val activity = startMainActivity()
+        val view = composeView(activity)
         activity.navController.navigate(MainScreen(null))
         waitFor { view.click("string:lessons") }
         waitFor { view.click("School library") }

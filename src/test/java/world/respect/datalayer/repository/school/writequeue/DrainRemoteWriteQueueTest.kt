@@ -1,12 +1,9 @@
 package world.respect.datalayer.repository.school.writequeue
 
-import android.os.Looper
-import androidx.compose.ui.platform.ComposeView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.dao.LearningResourceDao
 import auth.PlatformCompanion
-import io.ktor.http.Url
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -17,25 +14,21 @@ import kotlinx.serialization.json.put
 import model.Person
 import navigation.PersonDetailDest
 import navigation.PersonList
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import repository.Repository
-import session.Session
-import session.SessionManager
+import testing.SchoolFixture
+import testing.composeView
+import testing.startMainActivity
 import testing.waitFor
-import world.respect.MainActivity
 import world.respect.datalayer.db.RespectSchoolDatabase
-import world.respect.server.SchoolServer
 
 /** How the last drain that WorkManager ran for the account scope ended. */
 fun drainState(scopeId: String): WorkInfo.State = runBlocking {
@@ -56,20 +49,13 @@ fun drainState(scopeId: String): WorkInfo.State = runBlocking {
  */
 @RunWith(RobolectricTestRunner::class)
 class DrainRemoteWriteQueueTest : KoinComponent {
-    private val server = SchoolServer().start()
+    @get:Rule
+    val school = SchoolFixture()
+    private val server = school.server
     private val teacher = server.addAccount("teacher", "pw")
     private val scopeId = "a:$teacher@${server.url}"
 
-    @After
-    fun stop() {
-        shadowOf(Looper.getMainLooper()).idle()
-        stopKoin()
-        lh.a_2.b = null
-        server.stop()
-    }
-
-    private fun signIn() = get<SessionManager>().open(
-        Session(Session.Account(Session.Server(Url(server.url)), server.tokenFor(teacher)), Session.Profile(teacher, "teacher")))
+    private fun signIn() = school.signIn(teacher, "teacher")
 
     private fun people() = get<Repository>().scope.scope.get<PlatformCompanion>().personDataSource
 
@@ -80,8 +66,8 @@ class DrainRemoteWriteQueueTest : KoinComponent {
         // A person the school holds who is in no class.
         server.put("person", buildJsonObject { put("guid", "p1"); put("givenName", "Amina"); put("familyName", "Juma"); put("lastModified", 10) })
         signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val activity = startMainActivity()
+        val view = composeView(activity)
         activity.navController.navigate(PersonList(null, null, null, true))
         waitFor { "Amina Juma" in view.texts() }
         assertTrue(view.click("Amina Juma"))
