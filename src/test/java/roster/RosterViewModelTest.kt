@@ -6,7 +6,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import navigation.ClazzDetail
-import navigation.ClazzList
 import navigation.PersonDetailDest
 import navigation.PersonEdit
 import org.junit.Assert.assertEquals
@@ -21,8 +20,8 @@ import testing.startMainActivity
 import testing.waitFor
 
 /**
- * The school's classes as MainActivity's navigation host shows them (the dashboard's class list), and
- * a class's roster that a click opens (ScreenContentB 9, drawn by the first commit's Role* parts): the
+ * A class's roster as MainActivity's navigation host shows it (ScreenContentB 9, drawn by the first
+ * commit's Role* parts; the class list's click that opens it runs in LoginNavigationTest): the
  * teachers' add (RoleSelectAction) picks a person who is then enrolled as a teacher, on the device and
  * at the school; the search text filters the members; a group closes (ActionSuspendLambda 20); a
  * student's edit opens their edit (ActionSuspendLambda 18) and a name their detail; accepting a
@@ -56,8 +55,7 @@ class RosterViewModelTest {
         school.signIn(teacher, "teacher")
         val activity = startMainActivity()
         val view = composeView(activity)
-        activity.navController.navigate(ClazzList)
-        waitFor { view.click("Grade 3") }
+        activity.navController.navigate(ClazzDetail("c1"))
         waitFor { "Baraka Said" in view.texts() && "Amina Juma" in view.texts() }
         assertEquals(ClazzDetail("c1"), activity.navController.currentBackStackEntry!!.route)
 

@@ -10,9 +10,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.Map;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
+import navigation.ClazzDetail;
 import navigation.LoginScreen;
 import navigation.MainScreen;
 
@@ -30,7 +32,9 @@ import world.respect.server.SchoolServer;
  * the check's error; the school kept, its directory finds it by name), then logging in with a
  * person the school server stand-in holds (the login of ScreenContentB): a wrong password shows the
  * school's message and stays on login; the right one opens a session at the school, with the device's
- * details, and leads to the dashboard behind login (ScreenContentA).
+ * details, and leads to the dashboard behind login (ScreenContentA), whose classes list the school's
+ * classes; a class opens its roster (ScreenContentB's under ClazzDetail, through the class pick,
+ * app.dispatch.ActionDispatcher 10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginNavigationTest {
@@ -43,6 +47,9 @@ public class LoginNavigationTest {
         String person = server.addAccount("amina", "s3cret");
         server.put("directory", new JsonObject(Map.of("guid", JsonElementKt.JsonPrimitive("s1"), "name", JsonElementKt.JsonPrimitive("Green Hill"),
                 "url", JsonElementKt.JsonPrimitive(server.getUrl()))));
+        server.put("clazz", json("{\"guid\":\"c1\",\"title\":\"Grade 3\",\"lastModified\":10}"));
+        server.put("person", json("{\"guid\":\"p1\",\"givenName\":\"Bilal\",\"familyName\":\"Omar\",\"lastModified\":10}"));
+        server.put("enrollment", json("{\"guid\":\"e1\",\"classGuid\":\"c1\",\"personGuid\":\"p1\",\"role\":\"STUDENT\",\"lastModified\":10}"));
         MainActivity activity = startMainActivity();
         ComposeView view = composeView(activity);
 
@@ -77,5 +84,15 @@ public class LoginNavigationTest {
         assertEquals(person, session.getPersonGuid());
         assertEquals("android", session.getDeviceInfo().get("platform"));
         waitFor(() -> view.texts().contains("amina"));
+
+        // The dashboard's classes list the school's classes; a class's title opens its roster.
+        assertTrue(view.click("string:classes"));
+        waitFor(() -> view.click("Grade 3"));
+        waitFor(() -> view.texts().contains("Bilal Omar"));
+        assertEquals(new ClazzDetail("c1"), activity.navController.getCurrentBackStackEntry().route);
+    }
+
+    private static JsonObject json(String text) {
+        return JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
     }
 }
