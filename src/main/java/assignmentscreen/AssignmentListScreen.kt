@@ -4,6 +4,7 @@ import androidx.compose.runtime.collectAsState
 import app.assignment.AssignmentListViewModel
 import app.strings.ResourceStringHolder
 import personscreen.PersonDetailScreen
+import personscreen.PersonListScreen
 import reportscreen.ReportScreen
 
 /** The assignment list (AssignmentList): its heading and each assignment by its title, a click opening its detail. */
@@ -14,10 +15,7 @@ object AssignmentListScreen {
         val state = collectAsState(viewModel.uiState, null, composer, 0, 1).value
         ReportScreen.text(PersonDetailScreen.label(ResourceStringHolder.lazyStringResource35.value, composer), composer)
         for (assignment in state.assignments) {
-            composer.startReplaceGroup(assignment.uid.hashCode())
-            widgets.TextLabel.text(assignment.title.orEmpty(), modifier.ModifierElement.clickable(ui.ModifierCompanion.INSTANCE) { viewModel.onClickAssignment(assignment) },
-                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-            composer.endGroup(false)
+            PersonListScreen.row(assignment.uid, assignment.title.orEmpty(), composer) { viewModel.onClickAssignment(assignment) }
         }
         composer.endRestartGroup()
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.collectAsState
 import app.strings.ResourceStringHolder
 import clazzlist.ClazzListViewModel
 import personscreen.PersonDetailScreen
+import personscreen.PersonListScreen
 import reportscreen.ReportScreen
 
 /** The class list (ClazzList): its heading and each class by its title, a click opening it (app.dispatch.ActionDispatcher 10). */
@@ -16,10 +17,7 @@ object ClazzListScreen {
         val open = app.dispatch.ActionDispatcher(1, viewModel, ClazzListViewModel::class.java, "onClickClazz",
             "onClickClazz(Lmodel/ClazzEntry;)V", 0, 0, 10)
         for (clazz in state.classes) {
-            composer.startReplaceGroup(clazz.id.hashCode())
-            widgets.TextLabel.text(clazz.title, modifier.ModifierElement.clickable(ui.ModifierCompanion.INSTANCE) { open.invoke(clazz) },
-                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-            composer.endGroup(false)
+            PersonListScreen.row(clazz.id, clazz.title, composer) { open.invoke(clazz) }
         }
         composer.endRestartGroup()
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.collectAsState
 import app.report.ReportEditLambda
 import eq.IndicatorListViewModel
 import personscreen.PersonDetailScreen
+import personscreen.PersonListScreen
 import reportscreen.ReportScreen
 
 /** The indicator list (IndicatorList): its heading, each indicator by its name, a click opening it (ReportEditLambda case 2), and what went wrong loading them. */
@@ -15,10 +16,7 @@ object IndicatorListScreen {
         ReportScreen.text(PersonDetailScreen.label(app.strings.StringResources.partTwoEntry2.value, composer), composer)
         val open = ReportEditLambda(2, viewModel)
         for (indicator in state.indicators) {
-            composer.startReplaceGroup(indicator.uid.hashCode())
-            widgets.TextLabel.text(indicator.name, modifier.ModifierElement.clickable(ui.ModifierCompanion.INSTANCE) { open.invoke(indicator) },
-                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-            composer.endGroup(false)
+            PersonListScreen.row(indicator.uid, indicator.name, composer) { open.invoke(indicator) }
         }
         state.error?.let { ReportScreen.text(it, composer) }
         composer.endRestartGroup()

@@ -15,11 +15,17 @@ object PersonListScreen {
         ReportScreen.text(PersonDetailScreen.label(StringResourcesPrimary.passwordToRegionEntry7.value, composer), composer)
         state.inviteCode?.let { ReportScreen.text(it, composer) }
         for (person in state.persons) {
-            composer.startReplaceGroup(person.guid.hashCode())
-            widgets.TextLabel.text(person.fullName, modifier.ModifierElement.clickable(ui.ModifierCompanion.INSTANCE) { viewModel.onClickPerson(person) },
-                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-            composer.endGroup(false)
+            row(person.guid, person.fullName, composer) { viewModel.onClickPerson(person) }
         }
         composer.endRestartGroup()
+    }
+
+    /** A list's row: its item's title under the item's key, a click running onClick. */
+    @JvmStatic
+    fun row(key: Any, title: String, composer: runtime.Composer, onClick: () -> Unit) {
+        composer.startReplaceGroup(key.hashCode())
+        widgets.TextLabel.text(title, modifier.ModifierElement.clickable(ui.ModifierCompanion.INSTANCE) { onClick() },
+            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        composer.endGroup(false)
     }
 }
