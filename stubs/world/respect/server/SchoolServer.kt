@@ -33,7 +33,8 @@ class SchoolServer(port: Int = 0) {
     class Session(val personGuid: String, val deviceInfo: Map<String, String>)
 
     private val accounts = ConcurrentHashMap<String, Account>()
-    private val inviteCodes = ConcurrentHashMap.newKeySet<String>()
+    /** The school's invite codes, each with the role it gives. */
+    private val inviteCodes = ConcurrentHashMap<String, String>()
     val sessions = ConcurrentHashMap<String, Session>()
 
     /** A registered passkey: its owner and its public key (X.509, base64url). */
@@ -107,8 +108,9 @@ class SchoolServer(port: Int = 0) {
     fun addAccount(username: String, password: String, personGuid: String = UUID.randomUUID().toString()): String =
         personGuid.also { accounts[username] = Account(it, password) }
 
-    fun addInviteCode(code: String) {
-        inviteCodes += code
+    @JvmOverloads
+    fun addInviteCode(code: String, role: String = "STUDENT") {
+        inviteCodes[code] = role
     }
 
     /** A token for the person, as a login would give. */
@@ -292,7 +294,7 @@ class SchoolServer(port: Int = 0) {
         val invite = classInvite(code)
         val reply = when {
             invite != null -> buildJsonObject { put("code", code); put("role", invite.second); put("classGuid", invite.first["guid"]!!.jsonPrimitive.content) }
-            code in inviteCodes -> buildJsonObject { put("code", code); put("role", "STUDENT") }
+            inviteCodes.containsKey(code) -> buildJsonObject { put("code", code); put("role", inviteCodes[code]) }
             else -> return@use reply(it, 404, error(404, "Unknown invite code").second.toString())
         }
         reply(it, 200, reply.toString())
@@ -313,7 +315,7 @@ class SchoolServer(port: Int = 0) {
         if (accounts.containsKey(username)) return error(409, "Username taken")
         if (passkeyId != null && passkeys.containsKey(passkeyId)) return error(409, "Passkey already registered")
         val invite = classInvite(code)
-        if (invite == null && !inviteCodes.remove(code)) return error(404, "Unknown invite code")
+        if (invite == null && inviteCodes.remove(code) == null) return error(404, "Unknown invite code")
         val person = addAccount(username, password.orEmpty())
         if (passkeyId != null) passkeys[passkeyId] = Passkey(person, passkeyId, body["publicKey"]!!.jsonPrimitive.content, "")
         if (invite != null) {

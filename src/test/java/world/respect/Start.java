@@ -99,7 +99,8 @@ public class Start {
 
     /**
      * Loads what the school holds into the server through its own calls. The file is an object of
-     * optional parts: "accounts" (username to {personGuid, password}), "inviteCodes" (a list),
+     * optional parts: "accounts" (username to {personGuid, password}), "inviteCodes" (a list of codes, each a
+     * student's, or {code, role}),
      * "lists" (a list endpoint's name to its entries), "appManifests" (an app's name to its manifest)
      * and "opdsFeeds" (a feed's name to {title, publications: [{id, title, summary, language, body}]}).
      */
@@ -110,7 +111,11 @@ public class Start {
             server.addAccount(account.getKey(), text(value, "password"), text(value, "personGuid"));
         }
         for (JsonElement code : list(school, "inviteCodes")) {
-            server.addInviteCode(JsonElementKt.getJsonPrimitive(code).getContent());
+            if (code instanceof JsonObject) {
+                server.addInviteCode(text((JsonObject) code, "code"), text((JsonObject) code, "role"));
+            } else {
+                server.addInviteCode(JsonElementKt.getJsonPrimitive(code).getContent());
+            }
         }
         for (Map.Entry<String, JsonElement> endpoint : part(school, "lists").entrySet()) {
             for (JsonElement entry : JsonElementKt.getJsonArray(endpoint.getValue())) {
