@@ -21,7 +21,8 @@ public final class b_2 {
     /**
      * toRoute: the route of type route that the screen was opened with. Its arguments are the
      * handle's values under the route's element names; the route's own serializer reads them, so
-     * a missing required argument fails as it does in Navigation.
+     * a missing required argument fails as it does in Navigation. A nested object (saved as its
+     * JSON text) is read back as that object.
      */
     public static Object r(t0_2 handle, KClass route) {
         KSerializer serializer = SerializersKt.serializer(route);
@@ -30,7 +31,9 @@ public final class b_2 {
         for (int index = 0; index < descriptor.getElementsCount(); index++) {
             String name = descriptor.getElementName(index);
             if (handle.contains(name)) {
-                arguments.put(name, argument(handle.get(name)));
+                Object value = handle.get(name);
+                boolean nested = value instanceof String && descriptor.getElementDescriptor(index).getKind() instanceof kotlinx.serialization.descriptors.StructureKind;
+                arguments.put(name, nested ? Json.Default.parseToJsonElement((String) value) : argument(value));
             }
         }
         return Json.Default.decodeFromJsonElement(serializer, new JsonObject(arguments));

@@ -2,6 +2,7 @@ package profile
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import loadstate.dataOrNull
@@ -19,12 +20,23 @@ data class ProfileFormState(
 /** The form with this full name typed. */
 fun ProfileFormState.withName(name: String) = copy(person = person.copy(fullName = name), fullNameError = null)
 
+/** The form with this programme chosen. */
+fun ProfileFormState.withProgramme(programme: programme.Programme) = copy(person = person.copy(programme = programme), programmeError = null)
+
+/** The form with the date of birth typed (yyyy-mm-dd); a text that is no date leaves it not set. */
+fun ProfileFormState.withDob(text: String) =
+    copy(person = person.copy(dob = runCatching { kotlinx.datetime.LocalDate.parse(text.trim()) }.getOrDefault(Person.DATE_NOT_SET)), dobError = null)
+
+/** The sign-up's profile form, changed by change. */
+fun ProfileViewModel.updateForm(change: (ProfileFormState) -> ProfileFormState) = mutableUiState.updateAndGet(change)
+
 /** The form with this description typed. */
 fun ProfileFormState.withDescription(description: String) = copy(description = description)
 
 /**
  * A parent's child profile (app.flow2.ViewModelActions 2, profile type CHILD): the child is kept at
- * the school as a person related to the parent signed in, then the sign-up is confirmed.
+ * the school as a person related to the parent the route carries (the account its sign-up made and
+ * signed in), then the sign-up is confirmed.
  */
 suspend fun ProfileViewModel.onSaveChild(child: Person) {
     val parent = repository.enrollment?.guid ?: throw IllegalStateException("No parent is signed in")

@@ -22,9 +22,50 @@ public final class ProfileScreen {
     private ProfileScreen() {
     }
 
-    /** The destination's content (ScreenContentA): the screen, drawn through MultiCaseLambda 5. */
+    /**
+     * The destination's content (ScreenContentA): the screen, drawn through MultiCaseLambda 5; a
+     * sign-up's profile step (navigation.ProfileRoute) shows its form instead.
+     */
     public static void content(x5.y_2 navController, ProfileViewModel viewModel, runtime.Composer composer, int changed) {
-        new MultiCaseLambda(5, viewModel).invoke(composer, changed);
+        if (viewModel.savedStateHandle.contains("profileType")) {
+            signUpForm(viewModel, composer);
+        } else {
+            new MultiCaseLambda(5, viewModel).invoke(composer, changed);
+        }
+    }
+
+    /**
+     * The sign-up's profile form (a parent's child, for ProfileType.CHILD): the full name, the
+     * programme and the date of birth (typed as yyyy-mm-dd), each with its error; next checks them
+     * (app.flow2.ViewModelActions 2).
+     */
+    private static void signUpForm(ProfileViewModel viewModel, runtime.Composer composer) {
+        ProfileFormState form = (ProfileFormState) SnapshotStateKt.collectAsState(viewModel.mutableUiState, null, composer, 0, 1).getValue();
+        boolean child = viewModel.getRoute().getProfileType() == world.respect.shared.viewmodel.manageuser.profile.ProfileType.CHILD;
+        ReportScreen.field(form.getPerson().getFullName(), new app.actions.ActionDispatcher(1, viewModel, ProfileViewModel.class, "updateName",
+                "updateName(Ljava/lang/String;)V", 0, 0, 8), child ? new app.strings.StringResourcesPart2(0).a() : new app.strings.MixedResourceFactory(4).invoke(),
+                form.getFullNameError() != null, composer);
+        error(form.getFullNameError(), composer);
+        for (programme.Programme choice : programme.Programme.getEntries()) {
+            if (choice != programme.Programme.UNSPECIFIED) {
+                ReportScreen.button(choice.name(), () -> profile.ProfileFormKt.updateForm(viewModel,
+                        current -> profile.ProfileFormKt.withProgramme(current, choice)), form.getPerson().getProgramme() != choice, composer);
+            }
+        }
+        error(form.getProgrammeError(), composer);
+        kotlinx.datetime.LocalDate dob = form.getPerson().getDob();
+        ReportScreen.field(dob.equals(person.Person.Companion.getDATE_NOT_SET()) ? "" : dob.toString(), text -> profile.ProfileFormKt.updateForm(viewModel,
+                current -> profile.ProfileFormKt.withDob(current, text)), child ? new app.strings.StringResourcesPart1(28).a()
+                : new app.strings.MixedResourceFactory(1).invoke(), form.getDobError() != null, composer);
+        error(form.getDobError(), composer);
+        ReportScreen.button(resource(new app.strings.StringResourcesPasswordToRegion(23).invoke(), composer),
+                () -> common.ViewModelJobs.launch(viewModel, new app.flow2.ViewModelActions(viewModel, null, 2)), true, composer);
+    }
+
+    private static void error(text.ErrorText error, runtime.Composer composer) {
+        if (error != null) {
+            ReportScreen.text(ui.compose.StringResolver.resolve(error, composer), composer);
+        }
     }
 
     public static void render(ProfileViewModel viewModel, runtime.Composer composer, int changed) {

@@ -301,7 +301,7 @@ class SchoolServer(port: Int = 0) {
     }
 
     /**
-     * A school invite code is good once: it makes the account it names and logs it in. A class's
+     * A school invite code is good once: it makes the account it names (and its person) and logs it in. A class's
      * invite code makes the account too, and enrolls its person in the class, pending until the class
      * accepts them.
      */
@@ -318,9 +318,9 @@ class SchoolServer(port: Int = 0) {
         if (invite == null && inviteCodes.remove(code) == null) return error(404, "Unknown invite code")
         val person = addAccount(username, password.orEmpty())
         if (passkeyId != null) passkeys[passkeyId] = Passkey(person, passkeyId, body["publicKey"]!!.jsonPrimitive.content, "")
+        val now = System.currentTimeMillis()
+        put("person", buildJsonObject { put("guid", person); put("givenName", username); put("familyName", ""); put("lastModified", now) })
         if (invite != null) {
-            val now = System.currentTimeMillis()
-            put("person", buildJsonObject { put("guid", person); put("givenName", username); put("familyName", ""); put("lastModified", now) })
             put("enrollment", buildJsonObject {
                 put("guid", UUID.randomUUID().toString()); put("classGuid", invite.first["guid"]!!.jsonPrimitive.content)
                 put("personGuid", person); put("role", "PENDING_" + invite.second); put("inviteCode", code); put("lastModified", now)

@@ -9,6 +9,7 @@ import common.GuidHasher
 import datasource.toClassEnrollment
 import entity.EnrollmentEntity
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import model.Person
@@ -62,6 +63,7 @@ class DrainRemoteWriteQueueUseCase(private val schoolDb: RespectSchoolDatabase, 
         put("familyName", familyName)
         put("lastModified", lastModified.toEpochMilliseconds())
         username?.let { put("username", it) }
+        put("relatedPersonGuids", kotlinx.serialization.json.JsonArray(relatedPersonGuids.map(::JsonPrimitive)))
     }
 
     /** An enrollment as the school's enrollment list holds it. */
