@@ -36,16 +36,20 @@ fun ProfileFormState.withDescription(description: String) = copy(description = d
 /**
  * A parent's child profile (app.flow2.ViewModelActions 2, profile type CHILD): the child is kept at
  * the school as a person related to the parent the route carries (the account its sign-up made and
- * signed in), then the sign-up is confirmed.
+ * signed in), and the parent to the child; then the sign-up is confirmed.
  */
 suspend fun ProfileViewModel.onSaveChild(child: Person) {
     val parent = repository.enrollment?.guid ?: throw IllegalStateException("No parent is signed in")
     val names = child.fullName.trim().split(Regex("\\s+"), limit = 2)
     val people = repository.scope.scope.get<auth.PlatformCompanion>().personDataSource
-    people.store(listOf(model.Person(
-        guid = java.util.UUID.randomUUID().toString(), givenName = names[0], familyName = names.getOrElse(1) { "" },
+    val guid = java.util.UUID.randomUUID().toString()
+    // The parent, as the school holds them, gets the child among their related people too.
+    repository.fetchPerson(parent)
+    val parentPerson = people.findPersonByGuid(dataload.DataLoadParams(), parent).dataOrNull()
+    people.store(listOfNotNull(model.Person(
+        guid = guid, givenName = names[0], familyName = names.getOrElse(1) { "" },
         lastModified = Clock.System.now(), dateOfBirth = ff.v_2(child.dob), relatedPersonGuids = listOf(parent),
-    )))
+    ), parentPerson?.copy(lastModified = Clock.System.now(), relatedPersonGuids = parentPerson.relatedPersonGuids + guid)))
     navCommands.k(navigation.NavCommand(navigation.ConfirmationRoute(), true))
 }
 

@@ -29,7 +29,7 @@ import world.respect.server.SchoolServer;
 /**
  * From the first screen, as a parent signs up with their school's parent code and a passkey: the
  * child's profile follows (its name, programme and date of birth, refused while the date is
- * missing), and its next keeps the child at the school, related to the parent, and lands on the
+ * missing), and its next keeps the child at the school, related to the parent and the parent to it, and lands on the
  * dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,13 @@ public class ParentSignUpTest {
         waitFor(() -> server.entries("person").stream().anyMatch(person -> text(person, "givenName").equals("Zuri")));
         JsonObject child = server.entries("person").stream().filter(person -> text(person, "givenName").equals("Zuri")).findFirst().get();
         assertEquals("Mama", text(child, "familyName"));
-        assertEquals(parent, JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonArray(child.get("relatedPersonGuids")).get(0)).getContent());
+        assertEquals(parent, related(child));
+        waitFor(() -> server.entry("person", parent).containsKey("relatedPersonGuids"));
+        assertEquals(text(child, "guid"), related(server.entry("person", parent)));
+    }
+
+    private static String related(JsonObject person) {
+        return JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonArray(person.get("relatedPersonGuids")).get(0)).getContent();
     }
 
     private static String text(JsonObject entry, String name) {
