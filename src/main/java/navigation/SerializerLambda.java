@@ -27,15 +27,17 @@ public final class SerializerLambda implements he.a_2 {
          case 8:
             // Any route held as NavRoute: written with its serial name as the type, read back by it.
             Class[] routes = {ChangePassword.class, ClazzDetail.class, GetStartedScreen.class, IndicatorDetail.class,
-                  LoginScreen.class, ManageAccount.class, PersonEdit.class, PersonList.class, RouteSerializers.class, SchoolUrlRoute.class};
+                  LoginScreen.class, ManageAccount.class, PersonEdit.class, PersonList.class, Profile.class, RouteSerializers.class, SchoolUrlRoute.class};
             KClass[] classes = new KClass[routes.length];
             for (int i = 0; i < routes.length; i++) {
                classes[i] = JvmClassMappingKt.getKotlinClass(routes[i]);
             }
             kotlinx.serialization.KSerializer[] serializers = {ChangePasswordSerializer.INSTANCE, ClazzDetailSerializer.INSTANCE,
                   GetStartedScreenSerializer.INSTANCE, IndicatorDetailSerializer.INSTANCE, LoginScreenSerializer.INSTANCE,
-                  ManageAccountSerializer.INSTANCE, PersonEditSerializer.INSTANCE, PersonListSerializer.INSTANCE, RouteSerializers.INSTANCE.serializer(),
+                  ManageAccountSerializer.INSTANCE, PersonEditSerializer.INSTANCE, PersonListSerializer.INSTANCE, Profile.INSTANCE.serializer(),
+                  RouteSerializers.INSTANCE.serializer(),
                   SchoolUrlRouteSerializer.INSTANCE};
+            // Profile is the profile's result destination (its add of a related person, app.effect.ActionSuspendLambda 8).
             // AccountService is the ClazzDetail route as the roster's view model reads it (the roster's
             // add, app.dispatch.ActionDispatcher 12, gives it as a result's destination): written as the
             // ClazzDetail it is.

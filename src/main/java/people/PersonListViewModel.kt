@@ -23,11 +23,14 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import loadstate.dataOrNull
+import model.Gender
 import model.Person
+import model.Role
 import model.RoleParser
 import navigation.NavigateCommand
 import navigation.PersonDetailDest
 import navigation.PersonList
+import navigation.PersonSelectDestination
 import navigation.ResultBus
 import navigation.ResultDestFactory
 import navigation.ResultEvent
@@ -45,7 +48,14 @@ data class PersonListUiState(val persons: List<Person> = emptyList(), val invite
 class PersonListViewModel(savedStateHandle: SavedStateHandle, private val repository: repository.Repository, private val results: ResultBus) :
     viewmodel.BaseViewModel(savedStateHandle) {
 
-    val route = d9.b_2.r(savedStateHandle, PersonList::class) as PersonList
+    /** Its route: a PersonList, or the profile's pick of a related person (a PersonSelectDestination, whose handle has a resultKey) as one. */
+    val route = if (savedStateHandle.contains("resultKey")) {
+        (d9.b_2.r(savedStateHandle, PersonSelectDestination::class) as PersonSelectDestination).let {
+            PersonList(if (it.role == app.respect.model.PersonRole.SITE_ADMINISTRATOR) Role.ADMINISTRATOR.name else it.role.name, it.resultKey, null, false)
+        }
+    } else {
+        d9.b_2.r(savedStateHandle, PersonList::class) as PersonList
+    }
 
     private val state = MutableStateFlow(PersonListUiState(inviteCode = route.showInviteCode))
 
@@ -84,14 +94,18 @@ suspend fun fetchSchoolPeople(repository: repository.Repository, filter: SearchF
     val page = suspendCoroutineUninterceptedOrReturn<Any?> {
         loader.loadPage(RequestContext(), SourceFlow(filter), wd.Continuation.of(it))
     } as LoadMeta<*>
-    val persons = (page.data as? JsonArray ?: error("No people from the school: ${page.remoteState}")).map {
-        val json = it.jsonObject
-        Person(json.text("guid")!!, json.text("givenName").orEmpty(), json.text("familyName").orEmpty(),
-            Instant.fromEpochMilliseconds(json["lastModified"]?.jsonPrimitive?.longOrNull ?: 0L), username = json.text("username"))
-    }
+    val persons = (page.data as? JsonArray ?: error("No people from the school: ${page.remoteState}")).map { schoolPerson(it.jsonObject) }
     account.personDataSource.updatePersons(persons)
     return persons
 }
+
+/** A person as the school's person list holds them: names, contact, gender, roles (the first the primary one) and related persons. */
+fun schoolPerson(json: JsonObject) = Person(json.text("guid")!!, json.text("givenName").orEmpty(), json.text("familyName").orEmpty(),
+    Instant.fromEpochMilliseconds(json["lastModified"]?.jsonPrimitive?.longOrNull ?: 0L),
+    gender = Gender.entries.firstOrNull { it.name == json.text("gender") } ?: Gender.UNSPECIFIED,
+    email = json.text("email"), phoneNumber = json.text("phoneNumber"), username = json.text("username"),
+    roles = (json["roles"] as? JsonArray).orEmpty().mapIndexed { index, role -> model.PersonRole(index == 0, RoleParser.parse(role.jsonPrimitive.content)) },
+    relatedPersonGuids = (json["relatedPersonGuids"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content })
 
 private fun JsonObject.text(name: String): String? = this[name]?.jsonPrimitive?.takeIf { it.isString }?.content
 

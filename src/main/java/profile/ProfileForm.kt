@@ -5,6 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import loadstate.dataOrNull
+import people.fullName
 import person.Person
 
 /** A profile form: the person as filled in, what stops each field, and the description given. */
@@ -39,7 +40,9 @@ suspend fun ProfileViewModel.onSaveChild(child: Person) {
 
 /**
  * The signed-in person as their school holds them (repository.Repository.fetchPerson keeps them on
- * the device): the profile shows them, loaded, as they change.
+ * the device): the profile shows them, loaded, as they change, and their related persons by name as
+ * they first load; a person picked for those (app.sync.SuspendTaskRunner 4) is taken after, so that
+ * the load does not overwrite the pick.
  */
 fun ProfileViewModel.loadSignedInPerson(): Job = viewModelScope.launch {
     val guid = repository.enrollment?.guid ?: return@launch
@@ -47,21 +50,53 @@ fun ProfileViewModel.loadSignedInPerson(): Job = viewModelScope.launch {
     repository.scope.scope.get<auth.PlatformCompanion>().personDataSource.observePersonByGuid(guid).collect { state ->
         val person = state.dataOrNull()?.let {
             app.respect.model.LoadResult(it.guid, it.givenName, it.familyName, it.email, it.phoneNumber, it.dateOfBirth?.date,
+                roles = it.roles.map { role -> app.respect.model.RoleAssignment(personRole(role.roleEnum), role.isPrimaryRole) },
                 sourceType = app.respect.model.SourceType.valueOf(it.gender.name), relatedPersonGuids = it.relatedPersonGuids)
         }
-        // Mask 4080 sets the person, their related persons (none loaded) and loading; the rest is kept.
+        val contacts = if (person != null && (_uiState.value as ProfileState).contacts == null) {
+            data.LoadMeta(relatedMembers(person.relatedPersonGuids), null, null, null)
+        } else null
+        // Mask 4080 sets the related persons, the person and loading (4082 keeps the related persons); the rest is kept.
         while (true) {
             val current = _uiState.value as ProfileState
-            val loaded = ProfileState.copy(current, data.LoadMeta(person, null, null, null), data.LoadMeta(emptyList<Any>(), null, null, null),
-                false, null, false, null, null, null, null, null, false, 4080)
+            val loaded = ProfileState.copy(current, contacts, data.LoadMeta(person, null, null, null),
+                false, null, false, null, null, null, null, null, false, if (contacts == null) 4082 else 4080)
             if (_uiState.compareAndSet(current, loaded)) break
         }
+        if (contacts != null) we.d0_2.z(viewModelScope, null, null, app.sync.SuspendTaskRunner(this@loadSignedInPerson, null, 4), 3)
     }
 }
 
-/** The profile with its person's given and family names from a full name (its first word, and the rest); mask 4092 keeps all but the person. */
+/** A school role as the profile's person holds it (model.Role's ADMINISTRATOR is its SITE_ADMINISTRATOR). */
+private fun personRole(role: model.Role) =
+    if (role == model.Role.ADMINISTRATOR) app.respect.model.PersonRole.SITE_ADMINISTRATOR else app.respect.model.PersonRole.valueOf(role.name)
+
+/** The persons with these guids as the profile lists them (their names), fetched from the school where the device has none. */
+private suspend fun ProfileViewModel.relatedMembers(guids: List<String>): List<model.Member> {
+    val source = repository.scope.scope.get<auth.PlatformCompanion>().personDataSource
+    return guids.map { guid ->
+        val person = source.findPersonByGuid(dataload.DataLoadParams(), guid).dataOrNull()
+            ?: run { repository.fetchPerson(guid); source.findPersonByGuid(dataload.DataLoadParams(), guid).dataOrNull() }
+        model.Member(guid, person?.fullName ?: guid)
+    }
+}
+
+/** The profile with its person's given and family names from a full name (its first word, and the rest); mask 4091 keeps all but the person. */
 fun ProfileState.withPersonName(name: String): ProfileState {
     val names = name.trim().split(Regex("\\s+"), limit = 2)
     val person = person()!!.copy(givenName = names[0], familyName = names.getOrElse(1) { "" })
-    return ProfileState.copy(this, data.LoadMeta(person, null, null, null), null, false, null, false, null, null, null, null, null, false, 4092)
+    return ProfileState.copy(this, null, data.LoadMeta(person, null, null, null), false, null, false, null, null, null, null, null, false, 4091)
+}
+
+/** The profile with its person's gender picked; mask 4091 keeps all but the person. */
+fun ProfileState.withGender(gender: app.respect.model.SourceType): ProfileState =
+    ProfileState.copy(this, null, data.LoadMeta(person()!!.copy(sourceType = gender), null, null, null), false, null, false, null, null, null,
+        null, null, false, 4091)
+
+/** The profile with this person (picked from the person list) among its related persons, once; mask 4093 keeps all but them. */
+fun ProfileState.withRelated(person: model.Person): ProfileState {
+    val members = (util.ListUtils.firstOrNull(contacts) as? List<*>).orEmpty()
+    if (members.any { (it as model.Member).key == person.guid }) return this
+    return ProfileState.copy(this, data.LoadMeta(members + model.Member(person.guid, person.fullName), null, null, null), null, false, null,
+        false, null, null, null, null, null, false, 4093)
 }

@@ -3,13 +3,13 @@ package profile;
 import java.util.Objects;
 
 /**
- * What the profile screen shows: the person (a load: contacts, whose data is the person or the list
- * of their contacts), their related persons (a load), whether it loads, whether it can be edited,
- * whether the phone number is checked, and the errors of each field.
+ * What the profile screen shows: the person's related persons (contacts, a load of their model.Member
+ * list), the person (a load), whether it loads, whether it can be edited, whether the phone number is
+ * checked, and the errors of each field.
  */
 public final class ProfileState {
     public final Object contacts;
-    public final Object related;
+    public final Object personState;
     public final boolean loading;
     public final Object dateOfBirthError;
     public final boolean canEdit;
@@ -20,10 +20,10 @@ public final class ProfileState {
     public final Object familyNameError;
     public final boolean checkPhoneNumber;
 
-    public ProfileState(Object contacts, Object related, boolean loading, Object dateOfBirthError, boolean canEdit, Object phoneNumberError,
+    public ProfileState(Object contacts, Object personState, boolean loading, Object dateOfBirthError, boolean canEdit, Object phoneNumberError,
             Object emailError, Object genderError, Object givenNameError, Object familyNameError, boolean checkPhoneNumber) {
         this.contacts = contacts;
-        this.related = related;
+        this.personState = personState;
         this.loading = loading;
         this.dateOfBirthError = dateOfBirthError;
         this.canEdit = canEdit;
@@ -37,21 +37,26 @@ public final class ProfileState {
 
     /** The person, once loaded. */
     public final app.respect.model.LoadResult person() {
-        Object person = util.ListUtils.firstOrNull(contacts);
+        Object person = util.ListUtils.firstOrNull(personState);
         return person instanceof app.respect.model.LoadResult ? (app.respect.model.LoadResult) person : null;
     }
 
-    /** The person's related persons, once loaded (none before). */
+    /** The person's related persons (the contacts' members, by their guids), once loaded (none before). */
     public final Iterable relatedPersons() {
-        Object loaded = util.ListUtils.firstOrNull(related);
-        return loaded instanceof Iterable ? (Iterable) loaded : java.util.List.of();
+        Object loaded = util.ListUtils.firstOrNull(contacts);
+        java.util.List<app.respect.model.LoadResult> persons = new java.util.ArrayList<>();
+        for (Object member : loaded instanceof Iterable ? (Iterable) loaded : java.util.List.of()) {
+            persons.add(new app.respect.model.LoadResult(((model.Member) member).key, ((model.Member) member).name, "", null, null, null, null,
+                    app.respect.model.SourceType.UNSPECIFIED, java.util.List.of()));
+        }
+        return persons;
     }
 
-    /** Kotlin's copy: each set bit of mask keeps the state's value (bit 1 for contacts ... bit 11 for checkPhoneNumber, as the callers number them). */
-    public static ProfileState copy(ProfileState s, Object contacts, Object related, boolean loading, Object dateOfBirthError, boolean canEdit,
+    /** Kotlin's copy: each set bit of mask keeps the state's value (bit 1 for contacts, 2 for personState ... bit 11 for checkPhoneNumber, as the callers number them). */
+    public static ProfileState copy(ProfileState s, Object contacts, Object personState, boolean loading, Object dateOfBirthError, boolean canEdit,
             Object phoneNumberError, Object emailError, Object genderError, Object givenNameError, Object familyNameError, boolean checkPhoneNumber,
             int mask) {
-        return new ProfileState((mask & 2) != 0 ? s.contacts : contacts, (mask & 4) != 0 ? s.related : related, (mask & 8) != 0 ? s.loading : loading,
+        return new ProfileState((mask & 2) != 0 ? s.contacts : contacts, (mask & 4) != 0 ? s.personState : personState, (mask & 8) != 0 ? s.loading : loading,
                 (mask & 16) != 0 ? s.dateOfBirthError : dateOfBirthError, (mask & 32) != 0 ? s.canEdit : canEdit,
                 (mask & 64) != 0 ? s.phoneNumberError : phoneNumberError, (mask & 128) != 0 ? s.emailError : emailError,
                 (mask & 256) != 0 ? s.genderError : genderError, (mask & 512) != 0 ? s.givenNameError : givenNameError,
@@ -59,10 +64,10 @@ public final class ProfileState {
     }
 
     /** copy under the name the action switch calls it by. */
-    public static ProfileState copy$default(ProfileState s, Object contacts, Object related, boolean loading, Object dateOfBirthError, boolean canEdit,
+    public static ProfileState copy$default(ProfileState s, Object contacts, Object personState, boolean loading, Object dateOfBirthError, boolean canEdit,
             Object phoneNumberError, Object emailError, Object genderError, Object givenNameError, Object familyNameError, boolean checkPhoneNumber,
             int mask) {
-        return copy(s, contacts, related, loading, dateOfBirthError, canEdit, phoneNumberError, emailError, genderError, givenNameError, familyNameError,
+        return copy(s, contacts, personState, loading, dateOfBirthError, canEdit, phoneNumberError, emailError, genderError, givenNameError, familyNameError,
                 checkPhoneNumber, mask);
     }
 
@@ -72,7 +77,7 @@ public final class ProfileState {
             return false;
         }
         ProfileState t = (ProfileState) other;
-        return Objects.equals(contacts, t.contacts) && Objects.equals(related, t.related) && loading == t.loading
+        return Objects.equals(contacts, t.contacts) && Objects.equals(personState, t.personState) && loading == t.loading
                 && Objects.equals(dateOfBirthError, t.dateOfBirthError) && canEdit == t.canEdit && Objects.equals(phoneNumberError, t.phoneNumberError)
                 && Objects.equals(emailError, t.emailError) && Objects.equals(genderError, t.genderError) && Objects.equals(givenNameError, t.givenNameError)
                 && Objects.equals(familyNameError, t.familyNameError) && checkPhoneNumber == t.checkPhoneNumber;
@@ -80,7 +85,7 @@ public final class ProfileState {
 
     @Override
     public int hashCode() {
-        return Objects.hash(contacts, related, loading, dateOfBirthError, canEdit, phoneNumberError, emailError, genderError, givenNameError,
+        return Objects.hash(contacts, personState, loading, dateOfBirthError, canEdit, phoneNumberError, emailError, genderError, givenNameError,
                 familyNameError, checkPhoneNumber);
     }
 }

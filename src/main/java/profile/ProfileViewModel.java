@@ -4,9 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 /**
  * The view model of the profile screen (ViewModelFactory 2): it holds what it is made with and the frame state of its base;
- * its state (uiState: the signed-in person, loaded from their school) is what the action switch edits.
+ * its state (uiState: the signed-in person, loaded from their school) is what the action switch edits. It
+ * takes the person its add (app.effect.ActionSuspendLambda 8) picks from the person list.
  */
-public final class ProfileViewModel extends viewmodel.BaseViewModel {
+public final class ProfileViewModel extends viewmodel.BaseViewModel implements people.PersonSelectModel {
     public final repository.Repository repository;
     public final locale.Locale locale;
     /** What ViewModelCreator 14 makes it with (null when ViewModelFactory 2 makes it). */
@@ -40,6 +41,29 @@ public final class ProfileViewModel extends viewmodel.BaseViewModel {
         do {
             state = _uiState.getValue();
         } while (((ProfileState) state).person() != null && !_uiState.i(state, ProfileFormKt.withPersonName((ProfileState) state, name)));
+    }
+
+    /** The gender picked (the screen's gender buttons): the loaded person's, as the save checks it. */
+    public final void updateGender(app.respect.model.SourceType gender) {
+        Object state;
+        do {
+            state = _uiState.getValue();
+        } while (((ProfileState) state).person() != null && !_uiState.i(state, ProfileFormKt.withGender((ProfileState) state, gender)));
+    }
+
+    /** The person picked from the person list (app.flow.y_2 21): one of the person's related persons. */
+    @Override
+    public final void takeResult(Object person) {
+        Object state;
+        do {
+            state = _uiState.getValue();
+        } while (!_uiState.i(state, ProfileFormKt.withRelated((ProfileState) state, (model.Person) person)));
+    }
+
+    /** Where the screen's results would be kept (app.sync.SuspendTaskRunner 4 reads them under it). */
+    @Override
+    public final androidx.lifecycle.t0_2 getSavedState() {
+        return savedStateHandle;
     }
 
     /** The description typed (app.actions.ActionDispatcher 9). */

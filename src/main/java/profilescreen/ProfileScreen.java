@@ -14,9 +14,10 @@ import profile.ProfileViewModel;
 import reportscreen.ReportScreen;
 
 /**
- * The profile screen: the signed-in person as their school holds them; its edit (app.dispatch.ActionDispatcher
- * 0) opens their name and description fields (app.actions.ActionDispatcher 8 and 9) and the save
- * (ActionSuspendLambda 26), whose field errors show under them.
+ * The profile screen: the signed-in person as their school holds them, and their related persons; its edit
+ * (app.dispatch.ActionDispatcher 0) opens their name, gender and description fields (app.actions.ActionDispatcher 8
+ * and 9) and the save (ActionSuspendLambda 26), whose field errors show under them, and the related persons' remove
+ * and add.
  */
 public final class ProfileScreen {
     private ProfileScreen() {
@@ -43,16 +44,49 @@ public final class ProfileScreen {
         if (state.canEdit) {
             ReportScreen.field(form.getPerson().getFullName(), new app.actions.ActionDispatcher(1, viewModel, ProfileViewModel.class, "updateName",
                     "updateName(Ljava/lang/String;)V", 0, 0, 8), new app.strings.MixedResourceFactory(4).invoke(), state.givenNameError != null, composer);
-            for (Object error : new Object[] {state.givenNameError, state.familyNameError, state.genderError, state.dateOfBirthError,
-                    state.phoneNumberError, state.emailError}) {
+            for (Object error : new Object[] {state.givenNameError, state.familyNameError, state.dateOfBirthError, state.phoneNumberError,
+                    state.emailError}) {
                 if (error != null) {
                     ReportScreen.text(ui.compose.StringResolver.resolve((text.ErrorText) error, composer), composer);
                 }
+            }
+            // The gender: the one picked shows as the button that can't be clicked; its error under it.
+            ReportScreen.text(resource(new app.strings.StringEntriesPartOne(12).invoke(), composer), composer);
+            Object[][] genders = {{app.respect.model.SourceType.FEMALE, new app.strings.StringEntriesPartOne(3).invoke()},
+                    {app.respect.model.SourceType.MALE, new app.strings.StringResourceProviderA(20).invoke()},
+                    {app.respect.model.SourceType.OTHER, new app.strings.StringResourceProviderB(10).invoke()}};
+            for (Object[] gender : genders) {
+                ReportScreen.button(resource(gender[1], composer), () -> {
+                    viewModel.updateGender((app.respect.model.SourceType) gender[0]);
+                    return kotlin.Unit.INSTANCE;
+                }, person != null && person.sourceType != gender[0], composer);
+            }
+            if (state.genderError != null) {
+                ReportScreen.text(ui.compose.StringResolver.resolve((text.ErrorText) state.genderError, composer), composer);
             }
             ReportScreen.field(form.getDescription(), new app.actions.ActionDispatcher(1, viewModel, ProfileViewModel.class, "updateDescription",
                     "updateDescription(Ljava/lang/String;)V", 0, 0, 9), new app.strings.StringResourcesPart3(6).a(), false, composer);
             ReportScreen.button(resource(new app.strings.StringResourcesRelatedToNotInList(12).invoke(), composer),
                     new ActionSuspendLambda(0, viewModel, ProfileViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 26), true, composer);
+        }
+        // The related persons (the contacts) by name; while editing, each can be removed (app.dispatch.ActionDispatcher 1) and one
+        // added from the person list (ActionSuspendLambda 8), which the save keeps.
+        Object contacts = util.ListUtils.firstOrNull(state.contacts);
+        if (contacts != null) {
+            ReportScreen.text(resource(new app.strings.StringEntriesPartOne(2).invoke(), composer), composer);
+            app.dispatch.ActionDispatcher remove = new app.dispatch.ActionDispatcher(1, viewModel, ProfileViewModel.class, "onClickRemoveRelatedPerson",
+                    "onClickRemoveRelatedPerson(Lmodel/Member;)V", 0, 0, 1);
+            for (Object member : (java.util.List) contacts) {
+                ReportScreen.text(((model.Member) member).name, composer);
+                if (state.canEdit) {
+                    ReportScreen.button(resource(new app.strings.StringResourcesRelatedToNotInList(1).invoke(), composer), () -> remove.invoke(member),
+                            true, composer);
+                }
+            }
+            if (state.canEdit) {
+                ReportScreen.button(resource(new app.strings.StringResourcesPart3(9).a(), composer), new ActionSuspendLambda(0, viewModel,
+                        ProfileViewModel.class, "onClickAddRelatedPerson", "onClickAddRelatedPerson()V", 0, 0, 8), true, composer);
+            }
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.map
 import loadstate.dataOrNull
 import model.LoadResult
 import org.koin.core.Koin
+import people.schoolPerson
 import scope.DependencyScope
 import session.Session
 import session.SessionManager
@@ -72,13 +73,7 @@ class Repository(private val sessions: SessionManager, private val koin: Koin) :
             } as LoadMeta<*>
         }.getOrNull() ?: return
         val json = (page.data as? kotlinx.serialization.json.JsonArray)?.singleOrNull() as? kotlinx.serialization.json.JsonObject ?: return
-        fun text(key: String) = (json[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
-        container.personDataSource.updatePersons(listOf(model.Person(
-            guid, text("givenName").orEmpty(), text("familyName").orEmpty(),
-            kotlinx.datetime.Instant.fromEpochMilliseconds((json["lastModified"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull() ?: 0),
-            gender = model.Gender.entries.firstOrNull { it.name == text("gender") } ?: model.Gender.UNSPECIFIED,
-            email = text("email"), phoneNumber = text("phoneNumber"), username = text("username"),
-        )))
+        container.personDataSource.updatePersons(listOf(schoolPerson(json)))
     }
 
     /** When the person's password was last set (null where the school database has none). */

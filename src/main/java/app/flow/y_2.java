@@ -23,7 +23,7 @@ public final class y_2 implements ze.j_2<Object> {
                 ((learning.LearningUnitModel) model).getResult().setValue(value);
                 break;
             default:
-                ((people.PersonSelectModel) model).getResult().setValue(value);
+                ((people.PersonSelectModel) model).takeResult(value);
                 break;
         }
         return sd.z_2.a;

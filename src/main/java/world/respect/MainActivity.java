@@ -94,6 +94,8 @@ public class MainActivity extends ComponentActivity {
             // People: the roster's rows and add buttons (app.dispatch.ActionDispatcher 12, 13) and a
             // student's edit (app.effect.ActionSuspendLambda 18) lead here.
             destination(navigation.PersonList.class, new RouteContent(configureFrame, navigator, 4)),
+            // The profile's add of a related person (app.effect.ActionSuspendLambda 8) picks them from the person list too.
+            destination(navigation.PersonSelectDestination.class, new RouteContent(configureFrame, navigator, 4)),
             destination(navigation.PersonDetailDest.class, new RouteContent(configureFrame, navigator, 5)),
             destination(navigation.PersonEdit.class, new RouteContent(configureFrame, navigator, 6)),
             // The indicator detail's edit (indicatorscreen.IndicatorDetailScreen) leads here.

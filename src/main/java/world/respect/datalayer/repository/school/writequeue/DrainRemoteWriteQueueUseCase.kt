@@ -10,7 +10,9 @@ import datasource.toClassEnrollment
 import entity.EnrollmentEntity
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import model.Person
 import sync.SyncCoordinator
 import world.respect.datalayer.db.RespectSchoolDatabase
@@ -55,13 +57,18 @@ class DrainRemoteWriteQueueUseCase(private val schoolDb: RespectSchoolDatabase, 
     private suspend fun enrollments(uid: String): List<EnrollmentEntity> =
         schoolDb.enrollmentDao().findByUidNums((account.local.directoryDataSource as GuidHasher).hash(uid), 0, 0)
 
-    /** A person as the school's person list holds them. */
+    /** A person as the school's person list holds them (people.schoolPerson reads them back). */
     private fun Person.toJson(): JsonObject = buildJsonObject {
         put("guid", guid)
         put("givenName", givenName)
         put("familyName", familyName)
         put("lastModified", lastModified.toEpochMilliseconds())
         username?.let { put("username", it) }
+        email?.let { put("email", it) }
+        phoneNumber?.let { put("phoneNumber", it) }
+        put("gender", gender.name)
+        putJsonArray("roles") { roles.sortedByDescending { it.isPrimaryRole }.forEach { add(it.roleEnum.name) } }
+        putJsonArray("relatedPersonGuids") { relatedPersonGuids.forEach { add(it) } }
     }
 
     /** An enrollment as the school's enrollment list holds it. */
