@@ -301,7 +301,7 @@ class SchoolServer(port: Int = 0) {
     }
 
     /**
-     * A school invite code is good once: it makes the account it names (and its person) and logs it in. A class's
+     * A school invite code is good once: it makes the account it names (and its person, in the role the code gives) and logs it in. A class's
      * invite code makes the account too, and enrolls its person in the class, pending until the class
      * accepts them.
      */
@@ -315,11 +315,14 @@ class SchoolServer(port: Int = 0) {
         if (accounts.containsKey(username)) return error(409, "Username taken")
         if (passkeyId != null && passkeys.containsKey(passkeyId)) return error(409, "Passkey already registered")
         val invite = classInvite(code)
-        if (invite == null && inviteCodes.remove(code) == null) return error(404, "Unknown invite code")
+        val role = invite?.second ?: inviteCodes.remove(code) ?: return error(404, "Unknown invite code")
         val person = addAccount(username, password.orEmpty())
         if (passkeyId != null) passkeys[passkeyId] = Passkey(person, passkeyId, body["publicKey"]!!.jsonPrimitive.content, "")
         val now = System.currentTimeMillis()
-        put("person", buildJsonObject { put("guid", person); put("givenName", username); put("familyName", ""); put("lastModified", now) })
+        put("person", buildJsonObject {
+            put("guid", person); put("givenName", username); put("familyName", ""); put("lastModified", now)
+            put("roles", JsonArray(listOf(kotlinx.serialization.json.JsonPrimitive(role))))
+        })
         if (invite != null) {
             put("enrollment", buildJsonObject {
                 put("guid", UUID.randomUUID().toString()); put("classGuid", invite.first["guid"]!!.jsonPrimitive.content)
