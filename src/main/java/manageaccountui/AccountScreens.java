@@ -1,7 +1,6 @@
 package manageaccountui;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import app.credentials.AccountListUiState;
@@ -80,9 +79,7 @@ public final class AccountScreens implements Function4<Object, NavBackStackEntry
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, null, null, null, state.getError() != null, new androidx.compose.ui.text.input.PasswordVisualTransformation(),
                         null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-                if (state.getError() != null) {
-                    ReportScreen.text(ui.compose.StringResolver.resolve(state.getError(), composer), composer);
-                }
+                ReportScreen.error(state.getError(), composer);
                 ReportScreen.button(app.passkey.k0_2.n((zg.a0_2) new app.strings.StringResourcesRelatedToNotInList(12).invoke(), composer), () -> {
                     viewModel.onClickSave();
                     return kotlin.Unit.INSTANCE;
@@ -93,14 +90,7 @@ public final class AccountScreens implements Function4<Object, NavBackStackEntry
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The screen's view model from the container, kept by the back stack entry; its frame and navigation reach the app. */
-    @SuppressWarnings("unchecked")
     private <T> T viewModel(Class<T> type, runtime.Composer composer) {
-        ViewModelStoreOwner owner = t5.a_2.a((g1.s_2) composer);
-        base.BaseViewModel viewModel = (base.BaseViewModel) app.passkey.b1_2.g(ie.x_2.a(type), owner.getViewModelStore(), app.passkey.n0_2.f(owner),
-                ih.b_2.a((g1.s_2) composer));
-        scaffold.ScaffoldScreens.configureScaffold(viewModel.scaffold, config, composer, 0);
-        effects.EventEffects.collectEvents(navigator, viewModel.events, composer, 8);
-        return (T) viewModel;
+        return world.respect.RouteContent.viewModel(type, config, navigator, composer);
     }
 }

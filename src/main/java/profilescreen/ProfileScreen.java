@@ -46,27 +46,21 @@ public final class ProfileScreen {
         ReportScreen.field(form.getPerson().getFullName(), new app.actions.ActionDispatcher(1, viewModel, ProfileViewModel.class, "updateName",
                 "updateName(Ljava/lang/String;)V", 0, 0, 8), child ? new app.strings.StringResourcesPart2(0).a() : new app.strings.MixedResourceFactory(4).invoke(),
                 form.getFullNameError() != null, composer);
-        error(form.getFullNameError(), composer);
+        ReportScreen.error(form.getFullNameError(), composer);
         for (programme.Programme choice : programme.Programme.getEntries()) {
             if (choice != programme.Programme.UNSPECIFIED) {
                 ReportScreen.button(choice.name(), () -> profile.ProfileFormKt.updateForm(viewModel,
                         current -> profile.ProfileFormKt.withProgramme(current, choice)), form.getPerson().getProgramme() != choice, composer);
             }
         }
-        error(form.getProgrammeError(), composer);
+        ReportScreen.error(form.getProgrammeError(), composer);
         kotlinx.datetime.LocalDate dob = form.getPerson().getDob();
         ReportScreen.field(dob.equals(person.Person.Companion.getDATE_NOT_SET()) ? "" : dob.toString(), text -> profile.ProfileFormKt.updateForm(viewModel,
                 current -> profile.ProfileFormKt.withDob(current, text)), child ? new app.strings.StringResourcesPart1(28).a()
                 : new app.strings.MixedResourceFactory(1).invoke(), form.getDobError() != null, composer);
-        error(form.getDobError(), composer);
+        ReportScreen.error(form.getDobError(), composer);
         ReportScreen.button(resource(new app.strings.StringResourcesPasswordToRegion(23).invoke(), composer),
                 () -> common.ViewModelJobs.launch(viewModel, new app.flow2.ViewModelActions(viewModel, null, 2)), true, composer);
-    }
-
-    private static void error(text.ErrorText error, runtime.Composer composer) {
-        if (error != null) {
-            ReportScreen.text(ui.compose.StringResolver.resolve(error, composer), composer);
-        }
     }
 
     public static void render(ProfileViewModel viewModel, runtime.Composer composer, int changed) {
@@ -87,9 +81,7 @@ public final class ProfileScreen {
                     "updateName(Ljava/lang/String;)V", 0, 0, 8), new app.strings.MixedResourceFactory(4).invoke(), state.givenNameError != null, composer);
             for (Object error : new Object[] {state.givenNameError, state.familyNameError, state.dateOfBirthError, state.phoneNumberError,
                     state.emailError}) {
-                if (error != null) {
-                    ReportScreen.text(ui.compose.StringResolver.resolve((text.ErrorText) error, composer), composer);
-                }
+                ReportScreen.error((text.ErrorText) error, composer);
             }
             // The gender: the one picked shows as the button that can't be clicked; its error under it.
             ReportScreen.text(resource(new app.strings.StringEntriesPartOne(12).invoke(), composer), composer);
@@ -102,9 +94,7 @@ public final class ProfileScreen {
                     return kotlin.Unit.INSTANCE;
                 }, person != null && person.sourceType != gender[0], composer);
             }
-            if (state.genderError != null) {
-                ReportScreen.text(ui.compose.StringResolver.resolve((text.ErrorText) state.genderError, composer), composer);
-            }
+            ReportScreen.error((text.ErrorText) state.genderError, composer);
             ReportScreen.field(form.getDescription(), new app.actions.ActionDispatcher(1, viewModel, ProfileViewModel.class, "updateDescription",
                     "updateDescription(Ljava/lang/String;)V", 0, 0, 9), new app.strings.StringResourcesPart3(6).a(), false, composer);
             ReportScreen.button(resource(new app.strings.StringResourcesRelatedToNotInList(12).invoke(), composer),

@@ -87,6 +87,13 @@ public final class ReportScreen {
         u9_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
+    /** An error under a field (none shown for null). */
+    public static void error(uitext.StringSource error, runtime.Composer composer) {
+        if (error != null) {
+            text(ui.compose.StringResolver.resolve(error, composer), composer);
+        }
+    }
+
     /** A button labelled label. */
     public static void button(String label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, runtime.Composer composer) {
         ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, (scope, c, flags) -> {

@@ -1,8 +1,6 @@
 package signupscreen;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import app.actions.SuspendBlock;
@@ -121,21 +119,12 @@ public final class SignUpScreens implements Function4<Object, NavBackStackEntry,
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The screen's view model from the container, kept by the back stack entry; its frame and navigation reach the app. */
-    @SuppressWarnings("unchecked")
-    private <T extends ViewModel> T viewModel(Class<T> type, runtime.Composer composer) {
-        ViewModelStoreOwner owner = t5.a_2.a((g1.s_2) composer);
-        T viewModel = (T) app.passkey.b1_2.g(ie.x_2.a(type), owner.getViewModelStore(), app.passkey.n0_2.f(owner), ih.b_2.a((g1.s_2) composer));
-        base.BaseViewModel base = (base.BaseViewModel) viewModel;
-        scaffold.ScaffoldScreens.configureScaffold(base.scaffold, config, composer, 0);
-        effects.EventEffects.collectEvents(navigator, base.events, composer, 8);
-        return viewModel;
+    private <T> T viewModel(Class<T> type, runtime.Composer composer) {
+        return world.respect.RouteContent.viewModel(type, config, navigator, composer);
     }
 
     private static void error(text.ErrorText error, runtime.Composer composer) {
-        if (error != null) {
-            ReportScreen.text(ui.compose.StringResolver.resolve(error, composer), composer);
-        }
+        ReportScreen.error(error, composer);
     }
 
     private static void button(Object label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, runtime.Composer composer) {

@@ -209,15 +209,8 @@ public class MainActivity extends ComponentActivity {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A destination's view model from the container, kept by its back stack entry; its frame and navigation reach the app. */
-    @SuppressWarnings("unchecked")
     private <T> T viewModel(Class<T> type, runtime.Composer composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = t5.a_2.a((g1.s_2) composer);
-        base.BaseViewModel viewModel = (base.BaseViewModel) app.passkey.b1_2.g(ie.x_2.a(type), owner.getViewModelStore(),
-                app.passkey.n0_2.f(owner), ih.b_2.a((g1.s_2) composer));
-        scaffold.ScaffoldScreens.configureScaffold(viewModel.scaffold, configureFrame, composer, 0);
-        effects.EventEffects.collectEvents(navigator, viewModel.events, composer, 8);
-        return (T) viewModel;
+        return RouteContent.viewModel(type, configureFrame, navigator, composer);
     }
 
     /** A text field showing value, labelled with a string resource. */

@@ -92,4 +92,18 @@ public final class RouteContent implements Function4<Object, NavBackStackEntry, 
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A destination's view model from the container, kept by its back stack entry; its frame (config)
+     * and navigation (navigator) reach the app.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModel(Class<T> type, he.c_2<Object, Object> config, Navigator navigator, runtime.Composer composer) {
+        ViewModelStoreOwner owner = t5.a_2.a((g1.s_2) composer);
+        base.BaseViewModel viewModel = (base.BaseViewModel) app.passkey.b1_2.g(ie.x_2.a(type), owner.getViewModelStore(), app.passkey.n0_2.f(owner),
+                ih.b_2.a((g1.s_2) composer));
+        scaffold.ScaffoldScreens.configureScaffold(viewModel.scaffold, config, composer, 0);
+        effects.EventEffects.collectEvents(navigator, viewModel.events, composer, 8);
+        return (T) viewModel;
+    }
 }
