@@ -352,6 +352,8 @@ public final class x0 implements Action {
                         }
                         height = document.documentBox().height;
                     }
+                    float sourceWidth = width;
+                    float sourceHeight = height;
                     ImageSize requestedSize = options.size;
                     ScaleMode scale = options.scale;
                     // Only an ORIGINAL size request is scaled by screen density; for example 100
@@ -394,8 +396,8 @@ public final class x0 implements Action {
                         // Without a view box, one the size of the source is set so the content
                         // scales to the new width and height.
                         if (bounds == null) {
-                            float boxWidth = width - 0.0f;
-                            float boxHeight = height - 0.0f;
+                            float boxWidth = sourceWidth - 0.0f;
+                            float boxHeight = sourceHeight - 0.0f;
                             SvgRoot root = (SvgRoot) document.root;
                             if (root == null) {
                                 throw new IllegalArgumentException("SVG document is empty");
