@@ -8,6 +8,7 @@ import app.navigation.AssignmentDetailArgs
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -36,11 +37,17 @@ class AssignmentListViewModel(savedStateHandle: SavedStateHandle, repository: Ac
 
     init {
         viewModelScope.launch {
-            val response = session.client.get(session.endpoint("assignment")) { bearerAuth(session.session.account.token) }
-            state.value = AssignmentListUiState(Json.parseToJsonElement(response.bodyAsText()).jsonArray.map { it.jsonObject }.map { json ->
-                fun text(name: String) = json[name]?.jsonPrimitive?.takeIf { it.isString }?.content
-                Assignment(text("guid")!!, text("title"), text("description"), emptyList(), emptyList())
-            })
+            try {
+                val response = session.client.get(session.endpoint("assignment")) { bearerAuth(session.session.account.token) }
+                state.value = AssignmentListUiState(Json.parseToJsonElement(response.bodyAsText()).jsonArray.map { it.jsonObject }.map { json ->
+                    fun text(name: String) = json[name]?.jsonPrimitive?.takeIf { it.isString }?.content
+                    Assignment(text("guid")!!, text("title"), text("description"), emptyList(), emptyList())
+                })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                io.github.aakira.napier.Napier.w("Assignments not fetched", e)
+            }
         }
     }
 
