@@ -496,8 +496,8 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     override fun convert(d: Double?): Any? {
-        // Any non-null Double fails this cast, so only null passes through.
-        return d as String?
+        // A non-null Double is converted to its text form; null passes through.
+        return d?.toString()
     }
 
     override fun toDisplay(d: Any?): DisplayValue {
