@@ -76,9 +76,9 @@ public final class Measurables {
 
     public final int hashCode() {
         // Each step multiplies the running value by 31 and adds the next field, starting from grid
-        // and ending with yAxisTitle. Calling hashCode on xAxisTitle and yAxisTitle throws if
-        // either title was passed as null, even though the constructor accepts them.
-        return this.yAxisTitle.hashCode() + ((this.yAxisLabels.hashCode() + ((this.yAxis.hashCode() + ((this.xAxisTitle.hashCode() + ((this.xAxisLabels.hashCode() + ((this.xAxis.hashCode() + ((this.chart.hashCode() + (this.grid.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        // and ending with yAxisTitle. A null xAxisTitle or yAxisTitle, which the constructor
+        // accepts, contributes zero.
+        return (this.yAxisTitle == null ? 0 : this.yAxisTitle.hashCode()) + ((this.yAxisLabels.hashCode() + ((this.yAxis.hashCode() + (((this.xAxisTitle == null ? 0 : this.xAxisTitle.hashCode()) + ((this.xAxisLabels.hashCode() + ((this.xAxis.hashCode() + ((this.chart.hashCode() + (this.grid.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
