@@ -50,7 +50,7 @@ class OpdsFeedDao(@JvmField val db: RoomDatabase) {
                 "INSERT INTO OpdsFeedMetadataEntity (ofmeOfeUid, ofmePropType, ofmePropFk, ofmeIdentifier, ofmeType, ofmeTitle, " +
                     "ofmeSubtitle, ofmeModified, ofmeDescription, ofmeItemsPerPage, ofmeCurrentPage, ofmeNumberOfItems) " +
                     "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                uid, m.ofmePropType, m.ofmePropFk, m.ofmeIdentifier, m.ofmeType, m.ofmeTitle, m.ofmeSubtitle, m.ofmeModified,
+                uid, OpdsFeedMetadataEntity.PROP_FEED, uid, m.ofmeIdentifier, m.ofmeType, m.ofmeTitle, m.ofmeSubtitle, m.ofmeModified,
                 m.ofmeDescription, m.ofmeItemsPerPage, m.ofmeCurrentPage, m.ofmeNumberOfItems,
             )
         }
