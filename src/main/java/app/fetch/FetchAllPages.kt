@@ -36,6 +36,6 @@ suspend fun fetchAllPages(
         val page = response.body<List<Any?>>(pageType)
         all.addAll(page)
         val total = response.headers["X-Total-Count"]?.toInt()
-    } while (page.isNotEmpty() && total != null && all.size < total)
+    } while (page.isNotEmpty() && (total == null || all.size < total))
     all
 }
