@@ -690,8 +690,8 @@ public final class DispatchLambda implements he.c_2 {
     }
 
     /**
-     * Adds the active and other event sections, then for each group adds both sections again from
-     * the same lists, so every group repeats the top-level rows.
+     * Adds the active and other event sections, then for each group adds both sections from that
+     * group's own lists.
      */
     private Object eventRowContent(Object arg) {
         oo.a_2 state = (oo.a_2) capture1;
@@ -713,7 +713,7 @@ public final class DispatchLambda implements he.c_2 {
         bk.f_2 otherContent = new bk.f_2(otherEvents, emit2, 3);
         lazyListScope.n(otherCount, otherKeys, otherTypes, new o1.e_2(2039820996, otherContent, true));
         for (um.x_2 group : (List<um.x_2>) state.d) {
-            List groupActiveEvents = state.c;
+            List groupActiveEvents = group.c != null ? group.c : td.r_2.l;
             n_2 groupActiveKeyFactory = new n_2(23);
             int groupActiveCount = groupActiveEvents.size();
             bk.d_2 groupActiveKeys = new bk.d_2(7, groupActiveKeyFactory, groupActiveEvents);
@@ -721,11 +721,12 @@ public final class DispatchLambda implements he.c_2 {
             bk.f_2 groupActiveContent = new bk.f_2(groupActiveEvents, emit, 4);
             lazyListScope.n(groupActiveCount, groupActiveKeys, groupActiveTypes,
                     new o1.e_2(2039820996, groupActiveContent, true));
+            List groupOtherEvents = group.d != null ? group.d : td.r_2.l;
             n_2 groupOtherKeyFactory = new n_2(24);
-            int groupOtherCount = otherEvents.size();
-            bk.d_2 groupOtherKeys = new bk.d_2(8, groupOtherKeyFactory, otherEvents);
-            bk.e_2 groupOtherTypes = new bk.e_2(7, otherEvents);
-            bk.f_2 groupOtherContent = new bk.f_2(otherEvents, emit2, 5);
+            int groupOtherCount = groupOtherEvents.size();
+            bk.d_2 groupOtherKeys = new bk.d_2(8, groupOtherKeyFactory, groupOtherEvents);
+            bk.e_2 groupOtherTypes = new bk.e_2(7, groupOtherEvents);
+            bk.f_2 groupOtherContent = new bk.f_2(groupOtherEvents, emit2, 5);
             lazyListScope.n(groupOtherCount, groupOtherKeys, groupOtherTypes,
                     new o1.e_2(2039820996, groupOtherContent, true));
         }
