@@ -57,11 +57,17 @@ class ClazzListViewModel(
             } catch (e: Exception) {
                 io.github.aakira.napier.Napier.w("Classes not fetched", e)
             }
-            val page = classes.classPagingSource(DataLoadParams(), ClassQuery()).invoke()
-                .load(PagingSource.LoadParams.Refresh(null, 100, false))
-            state.value = ClazzListUiState((page as? PagingSource.LoadResult.Page)?.data.orEmpty().map {
-                ClazzEntry(it.guid, null, it.title, emptyList<Any>(), emptyList<Any>(), it.description, it.status)
-            })
+            val source = classes.classPagingSource(DataLoadParams(), ClassQuery()).invoke()
+            val entries = mutableListOf<ClazzEntry>()
+            var page = source.load(PagingSource.LoadParams.Refresh(null, 100, false))
+            while (page is PagingSource.LoadResult.Page) {
+                entries += page.data.map {
+                    ClazzEntry(it.guid, null, it.title, emptyList<Any>(), emptyList<Any>(), it.description, it.status)
+                }
+                val next = page.nextKey ?: break
+                page = source.load(PagingSource.LoadParams.Append(next, 100, false))
+            }
+            state.value = ClazzListUiState(entries)
         }
     }
 

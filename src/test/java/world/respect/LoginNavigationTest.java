@@ -48,6 +48,10 @@ public class LoginNavigationTest {
         server.put("directory", new JsonObject(Map.of("guid", JsonElementKt.JsonPrimitive("s1"), "name", JsonElementKt.JsonPrimitive("Green Hill"),
                 "url", JsonElementKt.JsonPrimitive(server.getUrl()))));
         server.put("clazz", json("{\"guid\":\"c1\",\"title\":\"Grade 3\",\"lastModified\":10}"));
+        // More classes than one page of the class list holds.
+        for (int i = 1; i <= 100; i++) {
+            server.put("clazz", json(String.format("{\"guid\":\"r%d\",\"title\":\"Room %03d\",\"lastModified\":10}", i, i)));
+        }
         server.put("person", json("{\"guid\":\"p1\",\"givenName\":\"Bilal\",\"familyName\":\"Omar\",\"lastModified\":10}"));
         server.put("enrollment", json("{\"guid\":\"e1\",\"classGuid\":\"c1\",\"personGuid\":\"p1\",\"role\":\"STUDENT\",\"lastModified\":10}"));
         MainActivity activity = startMainActivity();
@@ -85,8 +89,9 @@ public class LoginNavigationTest {
         assertEquals("android", session.getDeviceInfo().get("platform"));
         waitFor(() -> view.texts().contains("amina"));
 
-        // The dashboard's classes list the school's classes; a class's title opens its roster.
+        // The dashboard's classes list all the school's classes; a class's title opens its roster.
         assertTrue(view.click("string:classes"));
+        waitFor(() -> view.texts().contains("Room 100"));
         waitFor(() -> view.click("Grade 3"));
         waitFor(() -> view.texts().contains("Bilal Omar"));
         assertEquals(new ClazzDetail("c1"), activity.navController.getCurrentBackStackEntry().route);
