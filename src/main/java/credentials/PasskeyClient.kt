@@ -14,6 +14,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
@@ -70,7 +71,7 @@ class PasskeyClient(private val httpClient: HttpClient) {
 
     /** The person's passkeys as the server has them (credentialId, deviceName, revoked). */
     suspend fun list(session: Session, personGuid: String): List<JsonObject> =
-        Json.parseToJsonElement(call(session.account.server.url, "list?personGuid=$personGuid", session.account.token, null))
+        Json.parseToJsonElement(call(URLBuilder(session.account.server.url).apply { parameters.append("personGuid", personGuid) }.build(), "list", session.account.token, null))
             .jsonArray.map { it.jsonObject }
 
     /**
