@@ -404,11 +404,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var lastIndex = requests.n - 1
-                                                if (lastIndex <= index) {
+                                                if (index <= lastIndex) {
                                                     while (true) {
-                                                        (requests.l[index] as y.e_2).b.b(cause)
+                                                        (requests.l[lastIndex] as y.e_2).b.b(cause)
                                                         if (lastIndex == index) break
-                                                        lastIndex++
+                                                        lastIndex--
                                                     }
                                                 }
                                             }
@@ -1211,15 +1211,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (after != null) {
                 first = e
                 state = 4
-                // The hook's return value is not checked, so a suspended hook is not awaited
-                // before the throw.
-                after.invoke(this)
+                // A suspended hook is awaited; the resume in state 4 throws the error again.
+                if (after.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             throw e
         }
         val after = source.D ?: return Unit
         state = 3
-        after.invoke(this)
+        if (after.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 
