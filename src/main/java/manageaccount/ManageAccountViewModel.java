@@ -99,7 +99,7 @@ public final class ManageAccountViewModel extends BaseViewModel implements kh.b_
          currentUi = latest = uiState.getValue();
          ui = (ManageAccountUiState) latest;
          // Passkeys are only offered for the account that is currently signed in on this device.
-         if ((SessionService) this.sessionService.getValue() != null) {
+         if (this.passkeyService.getValue() != null) {
             EnrollmentRecord enrollment = this.accountSession.getEnrollment();
             if (l_2.a(enrollment != null ? enrollment.guid : null, this.accountGuid)) {
                supported = true;
