@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharedFlow
 
 /** Where a screen's view model posts the moves it asks for; the screen's host takes them. */
 class NavigationEvents {
-    private val commands = MutableSharedFlow<NavigationCommand>(replay = 1, extraBufferCapacity = 16)
+    private val commands = MutableSharedFlow<NavigationCommand>(replay = 0, extraBufferCapacity = 16)
 
     val flow: SharedFlow<NavigationCommand> = commands
 
