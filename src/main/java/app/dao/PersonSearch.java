@@ -27,38 +27,38 @@ public final class PersonSearch implements he.c_2 {
 
     public final long personGuidHash;
 
-    public final long roleFilter;
+    public final long classGuidHash;
 
-    public final int classUid;
+    public final int classRole;
 
-    public final boolean enrollmentActiveFlag;
+    public final boolean includeDeleted;
 
     public final long referenceDate;
 
-    public final long includeInactive;
+    public final long removedDateFilter;
 
     public final String nameFilter;
 
     public final int roleEnum;
 
-    public final boolean requireStatus;
+    public final boolean includeRelated;
 
     /**
      * Constructor argument order differs from field order (the linker and kind come last), so
      * match names, not positions, when calling it.
      */
-    public PersonSearch(long searchAfter, long pGuidHash, long roleEnum, int enrollmentClassUid, boolean enrollmentActiveOnly, long dateFilter, long removedDateFilter, String nameFilter, int filterRoleEnum, boolean selectUnspecifiedStatus, PersonLinker personLinker, int kind) {
+    public PersonSearch(long searchAfter, long pGuidHash, long classGuidHash, int classRole, boolean includeDeleted, long dateFilter, long removedDateFilter, String nameFilter, int filterRoleEnum, boolean includeRelated, PersonLinker personLinker, int kind) {
         this.kind = kind;
         storedAfter = searchAfter;
         personGuidHash = pGuidHash;
-        roleFilter = roleEnum;
-        classUid = enrollmentClassUid;
-        enrollmentActiveFlag = enrollmentActiveOnly;
+        this.classGuidHash = classGuidHash;
+        this.classRole = classRole;
+        this.includeDeleted = includeDeleted;
         referenceDate = dateFilter;
-        includeInactive = removedDateFilter;
+        this.removedDateFilter = removedDateFilter;
         this.nameFilter = nameFilter;
         this.roleEnum = filterRoleEnum;
-        requireStatus = selectUnspecifiedStatus;
+        this.includeRelated = includeRelated;
         linker = personLinker;
     }
 
@@ -112,17 +112,17 @@ public final class PersonSearch implements he.c_2 {
         statement.h(storedAfter, 1);
         statement.h(personGuidHash, 2);
         statement.h(personGuidHash, 3);
-        statement.h(roleFilter, 4);
-        statement.h(roleFilter, 5);
-        long classUidValue = classUid;
-        statement.h(classUidValue, 6);
-        statement.h(classUidValue, 7);
-        long activeFlag = enrollmentActiveFlag ? 1 : 0;
-        statement.h(activeFlag, 8);
+        statement.h(classGuidHash, 4);
+        statement.h(classGuidHash, 5);
+        long classRoleValue = classRole;
+        statement.h(classRoleValue, 6);
+        statement.h(classRoleValue, 7);
+        long includeDeletedValue = includeDeleted ? 1 : 0;
+        statement.h(includeDeletedValue, 8);
         statement.h(referenceDate, 9);
         statement.h(referenceDate, 10);
         statement.h(referenceDate, 11);
-        statement.h(includeInactive, 12);
+        statement.h(removedDateFilter, 12);
         // A null name filter binds SQL NULL, so the "IS NULL" branch matches every name. A
         // non-null filter is matched as a substring, with no escaping of % or _.
         if (nameFilter == null) {
@@ -138,10 +138,10 @@ public final class PersonSearch implements he.c_2 {
         long roleEnumValue = roleEnum;
         statement.h(roleEnumValue, 15);
         statement.h(roleEnumValue, 16);
-        // the person status clause is bound to the enrollment flag as well
-        statement.h(activeFlag, 17);
+        // includeDeleted also keeps the persons whose status is 0
+        statement.h(includeDeletedValue, 17);
         // Booleans are bound as 1 or 0, because SQLite has no boolean type.
-        statement.h(requireStatus ? 1 : 0, 18);
+        statement.h(includeRelated ? 1 : 0, 18);
     }
 
     /**
