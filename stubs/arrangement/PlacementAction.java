@@ -17,6 +17,6 @@ public final class PlacementAction implements functions.Lambda1 {
     @Override
     public Object invoke(Object placementScope) {
         placeable.placeAt(0, 0);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class AnchorSource {
             }
             return kotlin.Unit.INSTANCE;
         });
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class k_2 implements ze.j_2<Object> {
         c.a = b.a;
         b.a = a.a;
         a.a = value;
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

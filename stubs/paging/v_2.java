@@ -7,6 +7,6 @@ public final class v_2 implements ze.j_2<Object> {
 
     @Override
     public Object n(Object value, wd.c_2 continuation) {
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SuspendStep extends yd.i implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object scrollScope, Object completion) {
-        return ((SuspendStep) q(scrollScope, wd.Continuation.of((kotlin.coroutines.Continuation) completion))).t(sd.z_2.a);
+        return ((SuspendStep) q(scrollScope, wd.Continuation.of((kotlin.coroutines.Continuation) completion))).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SuspendStep extends yd.i implements kotlin.jvm.functions.Func
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         pager.scrollToPage(page);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class v1_2 implements he.c_2<Object, Object> {
         if (a == 20) {
             return String.valueOf(arg);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

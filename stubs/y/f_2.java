@@ -57,7 +57,7 @@ public class f_2 {
         I = true;
         i1.e_2 requests = D.m;
         while (requests.n > 0) {
-            ((e_2) requests.k(requests.n - 1)).b.l(sd.z_2.a);
+            ((e_2) requests.k(requests.n - 1)).b.l(kotlin.Unit.INSTANCE);
         }
         F = false;
         I = false;

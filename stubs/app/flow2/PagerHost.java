@@ -60,7 +60,7 @@ public final class PagerHost {
             throw e;
         }
         frame.semaphore.release();
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -94,6 +94,6 @@ public final class PagerHost {
         } finally {
             frame.lock.unlock(null);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PagingWorker {
         } else {
             kotlin.ResultKt.throwOnFailure(frame.result);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -61,6 +61,6 @@ public final class PagingWorker {
         } else {
             kotlin.ResultKt.throwOnFailure(frame.value);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ class q_2(val channel: Any?, completion: wd.c_2<Any?>?, val variant: Int) :
         this.argument = argument
     }
 
-    override fun h(o: Any?, o1: Any?): Any? = (q(o, o1 as wd.c_2<*>) as q_2).t(sd.z_2.a)
+    override fun h(o: Any?, o1: Any?): Any? = (q(o, o1 as wd.c_2<*>) as q_2).t(Unit)
 
     override fun q(value: Any?, completion: wd.c_2<*>): wd.c_2<Any?> =
         q_2(channel, argument, completion as wd.c_2<Any?>, variant)
 
     override fun t(result: Any?): Any? {
         h9.a_2.b0(result)
-        if (label == 1) return sd.z_2.a
+        if (label == 1) return Unit
         label = 1
         if (variant == 12) {
             val controller = channel as app.detail.Controller

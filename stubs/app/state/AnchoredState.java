@@ -99,6 +99,6 @@ public final class AnchoredState {
             state.currentValueState.setValue(closest);
         }
         state.dragTargetState.setValue(null);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

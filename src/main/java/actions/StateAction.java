@@ -16,6 +16,6 @@ public final class StateAction implements he.a_2 {
             throw new IllegalStateException("No case " + kind);
         }
         state.setValue(false);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

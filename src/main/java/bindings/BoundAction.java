@@ -18,6 +18,6 @@ public final class BoundAction implements he.a_2 {
             throw new IllegalStateException("No case " + kind);
         }
         callback.invoke(value);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

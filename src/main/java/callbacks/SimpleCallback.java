@@ -13,6 +13,6 @@ public final class SimpleCallback implements he.c_2 {
         if (kind != 3) {
             throw new IllegalStateException("No case " + kind);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

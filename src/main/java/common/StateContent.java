@@ -20,6 +20,6 @@ public final class StateContent implements he.e_2 {
         // The arrow turns with the menu's state; it has no text to show.
         state.getValue();
         c.endGroup(false);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

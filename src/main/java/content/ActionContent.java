@@ -22,9 +22,9 @@ public final class ActionContent implements he.e_2 {
         o1.e_2 text = o1.f_2.d(-1402566129, c, (he.e_2) (c2, flags) -> {
             String add = app.passkey.k0_2.n((zg.a0_2) app.strings.ResourceStringHolder.lazyStringResource7.getValue(), (runtime.Composer) c2);
             app.flow.u9_2.b(add, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c2, 0, 0, 131070);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         c1.k_2.b(text, action, null, false, null, null, c, 6, 508);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,13 +45,13 @@ public final class ActionsLambda implements kotlin.jvm.functions.Function3<Objec
             button(primary, (zg.a0_2) app.strings.StringResourcesPrimary.providerBEntry9.getValue(), c);
             button(secondary, (zg.a0_2) app.strings.ResourceStringHolder.lazyStringResource7.getValue(), c);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void button(functions.Function0 onClick, zg.a0_2 label, runtime.Composer composer) {
         androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, (s, c, f) -> {
             text(app.passkey.k0_2.n(label, (runtime.Composer) c), (runtime.Composer) c);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 510);
     }
 

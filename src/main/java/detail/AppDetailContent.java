@@ -20,6 +20,6 @@ public final class AppDetailContent implements kotlin.jvm.functions.Function3<Ob
                 app.flow.u9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LessonHeader implements kotlin.jvm.functions.Function3<Object
         app.flow.u9_2.b(app.passkey.k0_2.n((zg.a0_2) app.strings.StringResources.lessons.getValue(), c), null, 0L, 0L, null,
                 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c.endControl();
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,14 +34,14 @@ public final class DropdownItemsContent implements he.f_2 {
             o1.e_2 text = o1.f_2.d(1590346406, c, (he.e_2) (c2, flags) -> {
                 app.flow.u9_2.b(labelOf(option, (runtime.Composer) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, (runtime.Composer) c2, 0, 0, 131070);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             c1.k_2.b(text, new app.actions2.ConditionalResetCallback(false, onChange, option, expanded), null, false, null, null, c, 6, 508);
         }
         if (optionContent != null) {
             optionContent.h(c, 0);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** What an option shows: its label resource for the report's enums, a data field's name, else its text. */

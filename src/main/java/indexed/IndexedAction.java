@@ -20,6 +20,6 @@ public final class IndexedAction implements he.a_2 {
             throw new IllegalStateException("No case " + kind);
         }
         callback.h(index, value);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

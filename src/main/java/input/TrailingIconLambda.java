@@ -17,6 +17,6 @@ public final class TrailingIconLambda implements he.e_2 {
         // The arrow's direction follows the state; the arrow has no text to show.
         expandedState.getValue();
         c.endGroup(false);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class OptionLabelLambda implements he.e_2 {
     public Object h(Object composer, Object changed) {
         g1.s_2 c = (g1.s_2) composer;
         app.flow.u9_2.b(k2.c_2.x(option.label, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x1fffe);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

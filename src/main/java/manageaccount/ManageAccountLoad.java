@@ -2,7 +2,7 @@ package manageaccount;
 
 import kotlinx.coroutines.flow.Flow;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Follows one of the account's flows into the manage-account state while the screen lives; kind
@@ -22,7 +22,7 @@ public final class ManageAccountLoad extends yd.i implements he.e_2<Object, Obje
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((ManageAccountLoad) q(scope, (wd.c_2) completion)).t(z_2.a);
+        return ((ManageAccountLoad) q(scope, (wd.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class ManageAccountLoad extends yd.i implements he.e_2<Object, Obje
                 return collected;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import model.LoadResult;
 
 import responses.ApiResponses;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import ze.e1_2;
 import ze.j_2;
@@ -33,7 +33,7 @@ public final class ManageAccountUpdater implements j_2 {
          Object current;
          // Mask 111 leaves only 0x10 clear, so only the password response is replaced.
          while (!uiState.i(current = uiState.getValue(), ManageAccountUiState.copy((ManageAccountUiState) current, null, false, null, response, null, null, 111))) {}
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          ApiResponse response = (ApiResponse) value;
@@ -50,7 +50,7 @@ public final class ManageAccountUpdater implements j_2 {
             List passkeys = (List) ApiResponses.dataOf(response);
             count = passkeys != null ? passkeys.size() : 0;
          } while (!uiState.i(current, ManageAccountUiState.copy(state, new Integer(count), false, null, null, null, null, 125)));
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          ApiResponse response = (ApiResponse) value;
@@ -68,7 +68,7 @@ public final class ManageAccountUpdater implements j_2 {
                username = "";
             }
          } while (!uiState.i(current, ManageAccountUiState.copy(state, null, false, username, null, null, null, 119)));
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          LoadOutcome selected = (LoadOutcome) value;
@@ -76,7 +76,7 @@ public final class ManageAccountUpdater implements j_2 {
          Object current;
          // Mask 63 replaces only selectedAccount (0x40).
          while (!uiState.i(current = uiState.getValue(), ManageAccountUiState.copy((ManageAccountUiState) current, null, false, null, null, null, selected, 63))) {}
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -16,7 +16,7 @@ import model.PersonInfo;
 
 import responses.ApiResponses;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import text.ErrorTextValue;
 
@@ -70,7 +70,7 @@ public final class RosterStateUpdater implements j_2 {
          } while (!uiState.i(latestUi,
                RosterUiState.copy(state, null, null, null, null, null, null, null, null, response, false, false, false, false,
                false, 130047)));
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          LoadOutcome outcome = (LoadOutcome) value;
@@ -119,7 +119,7 @@ public final class RosterStateUpdater implements j_2 {
          } while (!profileState.i(currentProfile,
                ProfileUiState.copy(profile, EditButton.copy(editButton, editReady, null, null, 14), null, false, false, null, null, null, null,
                null, 8190)));
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

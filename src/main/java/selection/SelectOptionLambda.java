@@ -20,6 +20,6 @@ public final class SelectOptionLambda implements he.a_2 {
     public Object a() {
         onOptionSelected.invoke(option);
         expandedState.setValue(Boolean.FALSE);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

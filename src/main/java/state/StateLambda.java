@@ -15,6 +15,6 @@ public final class StateLambda implements he.a_2 {
     @Override
     public Object a() {
         expandedState.setValue(Boolean.FALSE);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import roster.RosterLoadingKt;
 import roster.RosterStateUpdater;
 import roster.RosterViewModel;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * A task that a screen runs in its view-model scope; kind picks the screen's task. 25: follows the
@@ -38,7 +38,7 @@ public final class ScopedTask extends yd.i implements he.e_2<Object, Object, Obj
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((ScopedTask) q(scope, (wd.c_2) completion)).t(z_2.a);
+        return ((ScopedTask) q(scope, (wd.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ScopedTask extends yd.i implements he.e_2<Object, Object, Obj
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label != 0) {
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         Object outcome;
@@ -75,6 +75,6 @@ public final class ScopedTask extends yd.i implements he.e_2<Object, Object, Obj
         if (outcome == xd.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ViewerCollector implements ze.j_2<Object> {
     @Override
     public Object n(Object value, wd.c_2 continuation) {
         model.show(value);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

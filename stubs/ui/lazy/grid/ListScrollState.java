@@ -53,6 +53,6 @@ public final class ListScrollState implements gestures.ScrollableTarget {
     public static Object scrollTo(ListScrollState state, int index, kotlin.coroutines.Continuation continuation) {
         state.scrollPosition.index.setValue(index);
         state.scrollPosition.offset.setValue(0);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

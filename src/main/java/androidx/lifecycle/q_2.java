@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import manageaccount.ManageAccountUpdater;
 import manageaccount.ManageAccountViewModel;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * A task that a screen runs in its view-model scope; kind picks the screen's task. 7: follows the
@@ -22,7 +22,7 @@ public final class q_2 extends yd.i implements he.e_2<Object, Object, Object> {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((q_2) q(scope, (wd.c_2) completion)).t(z_2.a);
+        return ((q_2) q(scope, (wd.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class q_2 extends yd.i implements he.e_2<Object, Object, Object> {
                 return collected;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

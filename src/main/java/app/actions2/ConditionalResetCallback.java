@@ -2,7 +2,7 @@ package app.actions2;
 
 import g1.b1_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Selecting does nothing while locked; otherwise it reports the value and then closes the menu.
@@ -28,6 +28,6 @@ public final class ConditionalResetCallback implements he.a_2 {
             // closes.
             this.expandedState.setValue(Boolean.FALSE);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

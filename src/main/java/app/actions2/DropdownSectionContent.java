@@ -59,7 +59,7 @@ import resources.ReportStrings;
 import s1.o_2;
 import s1.r_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import w.n0_2;
 
@@ -194,7 +194,7 @@ public final class DropdownSectionContent implements he.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Chart chart = (Chart) this.target;
@@ -451,7 +451,7 @@ public final class DropdownSectionContent implements he.f_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

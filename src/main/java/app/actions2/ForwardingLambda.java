@@ -5,7 +5,7 @@ import g1.t_2;
 
 import s1.r_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Forwards a composable call to ChannelBuffer.render with the four captured values; the arity
@@ -36,6 +36,6 @@ public final class ForwardingLambda implements he.e_2 {
         // The incoming changed mask is ignored; render always receives the flags computed from 1.
         flags = t_2.F(1);
         ChannelBuffer.render(key, startTime, callback, session, composer, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

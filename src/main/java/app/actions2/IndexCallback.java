@@ -2,7 +2,7 @@ package app.actions2;
 
 import report.Chart;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class IndexCallback implements he.a_2 {
     public final int variant;
@@ -22,12 +22,12 @@ public final class IndexCallback implements he.a_2 {
             case 0: {
                 Integer id = this.chart.id;
                 this.callback.invoke(id);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer id = this.chart.id;
                 this.callback.invoke(id);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import report.PeriodUnit;
 import report.RelativeRange;
 import report.ReportOptions;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds a relative range from an amount and unit; any other variant builds an absolute
@@ -48,6 +48,6 @@ public final class RangeSelectionHandler implements he.e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

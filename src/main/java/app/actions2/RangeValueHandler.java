@@ -2,7 +2,7 @@ package app.actions2;
 
 import report.AbsoluteRange;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class RangeValueHandler implements he.c_2 {
     public final int variant;
@@ -27,12 +27,12 @@ public final class RangeValueHandler implements he.c_2 {
                 // end and keeps the start.
                 Long end = this.range.end;
                 this.onRangeChanged.h(value, end);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Long start = this.range.start;
                 this.onRangeChanged.h(start, value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

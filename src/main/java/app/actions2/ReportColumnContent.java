@@ -5,7 +5,7 @@ import editor.ReportEditorState;
 import g1.s_2;
 import g1.t_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class ReportColumnContent implements he.e_2 {
     public final ReportEditorState state;
@@ -38,6 +38,6 @@ public final class ReportColumnContent implements he.e_2 {
         // F(9), forcing its parameters to be treated as changed.
         int changed = t_2.F(9);
         ReportEditor.editor(this.state, this.onReportChanged, this.action, this.valueHandler, this.itemHandler, this.entryHandler, this.pairHandler, this.extraAction, this.selectionHandler, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

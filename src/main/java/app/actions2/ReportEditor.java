@@ -27,7 +27,7 @@ public final class ReportEditor {
         return (he.e_2) (composer, changed) -> {
             app.flow.u9_2.b(app.passkey.k0_2.n(resource, (runtime.Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -46,7 +46,7 @@ public final class ReportEditor {
         g1.b1_2 expanded = (g1.b1_2) remembered;
         app.flow.y3_2 scope = new app.flow.y3_2((Boolean) expanded.getValue(), open -> {
             expanded.setValue(open);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         s1.r_2 fieldModifier = modifier instanceof s1.r_2 ? (s1.r_2) modifier : s1.o_2.b;
         new DropdownSectionContent(selected, fieldModifier, label, expanded, options, content, extraOptions, onSelected)
@@ -84,7 +84,7 @@ public final class ReportEditor {
                 (scope, c, flags) -> {
                     app.flow.u9_2.b(app.passkey.k0_2.n(add, (runtime.Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, (runtime.Composer) c, 0, 0, 131070);
-                    return sd.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         composer.endRestartGroup();
     }

@@ -6,7 +6,7 @@ import report.Chart;
 import report.Dimension;
 import report.VisualType;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class ReportFieldUpdater implements he.c_2 {
     public final int variant;
@@ -32,28 +32,28 @@ public final class ReportFieldUpdater implements he.c_2 {
                 ie.l_2.e("newTitle", str);
                 Chart updated = Chart.copy(chart, str, null, null, null, null, 61);
                 this.onChartChanged.invoke(updated);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DataField field = (DataField) obj;
                 ie.l_2.e("selectedYAxis", field);
                 Chart updated = Chart.copy(chart, null, field, null, null, null, 59);
                 this.onChartChanged.invoke(updated);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Dimension dimension = (Dimension) obj;
                 ie.l_2.e("selectedXAxis", dimension);
                 Chart updated = Chart.copy(chart, null, null, null, dimension, null, 47);
                 this.onChartChanged.invoke(updated);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 VisualType visualType = (VisualType) obj;
                 ie.l_2.e("selectedVisualType", visualType);
                 Chart updated = Chart.copy(chart, null, null, visualType, null, null, 55);
                 this.onChartChanged.invoke(updated);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

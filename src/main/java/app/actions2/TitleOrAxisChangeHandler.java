@@ -6,7 +6,7 @@ import report.Dimension;
 import report.RangePreset;
 import report.ReportOptions;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 sets the report dimension, 1 applies a range preset and any other value sets the
@@ -54,6 +54,6 @@ public final class TitleOrAxisChangeHandler implements he.c_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import re.u_2;
 
 import report.PeriodUnit;
 
-import sd.z_2;
+import kotlin.Unit;
 
 public final class UnitTextChangeHandler implements he.c_2 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class UnitTextChangeHandler implements he.c_2 {
                     PeriodUnit unit = (PeriodUnit) otherState.getValue();
                     onRangeChanged.h(integer, unit);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PeriodUnit unit = (PeriodUnit) obj;
@@ -54,7 +54,7 @@ public final class UnitTextChangeHandler implements he.c_2 {
                     Integer integer = amount.intValue();
                     onRangeChanged.h(integer, unit);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.passkey.q_2;
 
@@ -55,7 +55,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                 ReportOptions reportOptions = (ReportOptions) obj;
                 ie.l_2.e("p0", reportOptions);
                 ((ReportViewModel) m).onReportOptionsChanged(reportOptions);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 replacement = (IndicatorDetail) obj;
                 ie.l_2.e("p0", replacement);
@@ -91,7 +91,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                     // The mask 7 keeps the first three fields of the options unchanged and takes
                     // only the new details list.
                     reportViewModel.onReportOptionsChanged(ReportOptions.copy(options, null, null, null, td.m_2.b1(updated), 7));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 n = ((Number) obj).intValue();
@@ -103,7 +103,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                 t0_2 props = reportViewModel.navCommandFlow;
                 ClazzDetailRoute.Companion.getClass();
                 props.k(new NavigateCommand(new ClazzDetailRoute(wf.d_2.d.c((rf.a_2) ClazzDetail.Companion.serializer(), clazzDetail)), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n = ((Number) obj).intValue();
                 e1_2 toRemove = ((ReportViewModel) m).uiState;
@@ -121,7 +121,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                         listX.add(element);
                     }
                 } while (!toRemove.i(key, ReportEditUiState.copy(state, ReportOptions.copy(state.reportOptions, null, null, null, listX, 7), null, null, 30)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ClazzDetail selected = (ClazzDetail) obj;
                 ie.l_2.e("p0", selected);
@@ -129,7 +129,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                 t0_2 props2 = reportViewModel.navCommandFlow;
                 ClazzDetailRoute.Companion.getClass();
                 props2.k(new NavigateCommand(new ClazzDetailRoute(wf.d_2.d.c((rf.a_2) ClazzDetail.Companion.serializer(), selected)), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Entry configEntry = (Entry) obj;
                 Controller controller = (Controller) m;
@@ -138,7 +138,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                     t0_2 props5 = controller.navCommandFlow;
                     props5.k(new NavigateCommand(new Header(configEntry.id, controller.route.source.l, controller.route.key, controller.route.label), false, null, 62));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Entry configEntry2 = (Entry) obj;
                 ie.l_2.e("p0", configEntry2);
@@ -146,7 +146,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                 // The work for this entry is launched on the controller's view-model scope rather
                 // than run inline.
                 we.d0_2.z(w0_2.h(controller2), null, null, new q_2(controller2, configEntry2, null, 12), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Result task = (Result) obj;
                 ie.l_2.e("p0", task);
@@ -157,7 +157,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                 do {
                     key = stateFlow.getValue();
                 } while (!stateFlow.i(key, LoadingState.copy((LoadingState) key, null, null, null, null, null, task, 191)));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import app.util.UtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import td.n_2;
 import td.r_2;
@@ -70,7 +70,7 @@ public final class AssignmentDetailUpdater implements j_2 {
                         title = null;
                     }
                 } while (!stateFlow2.i(value2, AppUiState.copy$default(appUiState, null, title, false, false, null, null, null, null, null, 8189)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Iterable iterable = (List) obj;
@@ -98,7 +98,7 @@ public final class AssignmentDetailUpdater implements j_2 {
                         list = r_2.l;
                     }
                 } while (!stateFlow3.i(value3, AssignmentDetailUiState.copy$default(assignmentDetailUiState, null, list, null, 5)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AccountSession session = (AccountSession) obj;
@@ -123,7 +123,7 @@ public final class AssignmentDetailUpdater implements j_2 {
                 } while (!stateFlow4.i(value4,
                         AppUiState.copy$default(appUiState, FabUiState.copy$default(fabState, visible, null, null, 14), null, false, false, null, null, null, null,
                         null, 8190)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

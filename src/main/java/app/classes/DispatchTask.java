@@ -165,7 +165,7 @@ public final class DispatchTask implements he.a_2 {
                 // Cleared before the callback runs, so the callback already sees false.
                 isVisible.setValue(false);
                 callback.invoke(item);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (i == 8) {
                 he.a_2 action = (he.a_2) this.arg1;
@@ -175,7 +175,7 @@ public final class DispatchTask implements he.a_2 {
                 // action always runs before the callback.
                 action.a();
                 callback.invoke(scope);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (i == 9) {
                 he.c_2 callback = (he.c_2) this.arg1;
@@ -183,7 +183,7 @@ public final class DispatchTask implements he.a_2 {
 
                 isVisible.setValue(Boolean.FALSE);
                 callback.invoke(this.arg2);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (i == 10) {
                 o1.b_2 action = (o1.b_2) this.arg1;
@@ -205,7 +205,7 @@ public final class DispatchTask implements he.a_2 {
                     gV = counter.get();
                     aV = (((gV >>> 27) & 0xf) == mT) ? gV - 1 : gV;
                 } while (!counter.compareAndSet(gV, aV));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (i == 11) {
                 he.c_2 callback = (he.c_2) this.arg1;
@@ -213,7 +213,7 @@ public final class DispatchTask implements he.a_2 {
                 b1_2 isVisible = (b1_2) this.arg3;
                 isVisible.setValue(Boolean.FALSE);
                 callback.invoke(result);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (i == 12) {
                 List mysList = (List) this.arg2;
@@ -240,7 +240,7 @@ public final class DispatchTask implements he.a_2 {
 
             n5.h0_2 requests = requester.D;
             // Pops requests from the end of the vector while the last one's bounds are null or
-            // pass I0 against H. Each popped entry's b gets l(sd.z_2.a). The loop stops at the
+            // pass I0 against H. Each popped entry's b gets l(kotlin.Unit.INSTANCE). The loop stops at the
             // first entry that fails, or when the vector is empty.
             while (true) {
                 i1.e_2 vector = (i1.e_2) requests.m;
@@ -264,7 +264,7 @@ public final class DispatchTask implements he.a_2 {
                 if (outside) break;
                 i1.e_2 current = (i1.e_2) requests.m;
                 y.e_2 removed = (y.e_2) current.k(current.n - 1);
-                removed.b.l(sd.z_2.a);
+                removed.b.l(kotlin.Unit.INSTANCE);
             }
             // F is cleared only when H0() returns bounds that pass I0.
             if (requester.F) {
@@ -278,7 +278,7 @@ public final class DispatchTask implements he.a_2 {
                 }
             }
             modifierLocalReadScope.e = y.f_2.G0(requester, request);
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             // Any Throwable, checked ones included, leaves unwrapped. The throw statement only
             // satisfies the compiler.

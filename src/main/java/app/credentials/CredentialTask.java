@@ -1,6 +1,6 @@
 package app.credentials;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * The sign-in view models' coroutine bodies; caseIndex picks the body: 14 records the provider a
@@ -27,7 +27,7 @@ public final class CredentialTask extends yd.i implements he.e_2<Object, Object,
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((CredentialTask) q(scope, (wd.c_2) completion)).t(z_2.a);
+        return ((CredentialTask) q(scope, (wd.c_2) completion)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -41,19 +41,19 @@ public final class CredentialTask extends yd.i implements he.e_2<Object, Object,
         if (caseIndex == 19) {
             // The start's credential step: the value holder keeps the screen host the credential screens show on.
             ((values.ValueHolder) value).element = owner;
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         if (caseIndex == 1) {
             return AccountListTasks.followSelectedAccount((AccountListViewModel) owner, this);
         }
         if (caseIndex == 2) {
             ((credentials.CredentialViewModel) owner).signOut((records.Record) value);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         if (caseIndex != 14 && caseIndex != 4) {
             throw new IllegalArgumentException("No credential task of kind " + caseIndex);
         }
         ((hq.ProviderSelectViewModel) owner).selected.setValue(value);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

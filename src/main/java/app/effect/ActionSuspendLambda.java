@@ -103,7 +103,7 @@ import roster.RosterViewModel;
 
 import routing.RouteKeys;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import se.f_2;
 
@@ -159,20 +159,20 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
             // Any state not listed below, as well as 10, dismisses the copy view model.
             default:
                 ((CopyViewModel) this.m).onDismiss();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 t0_2 accountNavCommandFlow = ((AccountViewModel) this.m).navCommandFlow;
                 EnrollmentDestinationCompanion enrollmentDestinationCompanion = EnrollmentDestination.Companion;
                 enrollmentDestinationCompanion.getClass();
                 accountNavCommandFlow.k(new NavigateCommand(new EnrollmentDestination(null, null), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 e1_2 registrationStateFlow = ((RegistrationViewModel) this.m).uiState;
                 Object registrationValue;
                 do {
                     registrationValue = registrationStateFlow.getValue();
                 } while (!registrationStateFlow.i(registrationValue, RegistrationState.copy((RegistrationState) registrationValue, null, null, 2)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.m;
                 ze.p0_2 profileUiState = profileViewModel.uiState;
@@ -291,7 +291,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                         Launcher.launch(profileViewModel, new FlowArgsStep(profileViewModel, initialPersons, loadResult, null, 3));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 LearningUnitViewModel learningUnitViewModel = (LearningUnitViewModel) this.m;
                 e1_2 learningUnitStateFlow = learningUnitViewModel._uiState;
@@ -325,14 +325,14 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                         Launcher.launch(learningUnitViewModel, new FlowStep(learningUnitViewModel, assignment2, null, 9));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 e1_2 settingsStateFlow = ((SettingsViewModel) this.m).uiState;
                 Object settingsValue;
                 do {
                     settingsValue = settingsStateFlow.getValue();
                 } while (!settingsStateFlow.i(settingsValue, SettingsState.copy((SettingsState) settingsValue, null, false, null, null, 9)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.m;
                 Target target = ((SettingsState) settingsViewModel.uiState.getValue()).target;
@@ -340,7 +340,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 if (target != null) {
                     d0_2.z(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new PasskeyTask(settingsViewModel, target, null, 3), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 e1_2 thirdToggleStateFlow = ((RosterViewModel) this.m).uiState;
                 Object thirdToggleValue;
@@ -349,7 +349,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                     thirdToggleValue = thirdToggleStateFlow.getValue();
                     thirdToggleState = (RosterState) thirdToggleValue;
                 } while (!thirdToggleStateFlow.i(thirdToggleValue, RosterState.copy(thirdToggleState, null, null, null, null, null, null, null, null, null, false, false, !thirdToggleState.thirdToggleOn, false, false, 122879)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 e1_2 secondToggleStateFlow = ((RosterViewModel) this.m).uiState;
                 Object secondToggleValue;
@@ -358,7 +358,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                     secondToggleValue = secondToggleStateFlow.getValue();
                     secondToggleState = (RosterState) secondToggleValue;
                 } while (!secondToggleStateFlow.i(secondToggleValue, RosterState.copy(secondToggleState, null, null, null, null, null, null, null, null, null, false, !secondToggleState.secondToggleOn, false, false, false, 126975)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 e1_2 firstToggleStateFlow = ((RosterViewModel) this.m).uiState;
                 Object firstToggleValue;
@@ -367,7 +367,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                     firstToggleValue = firstToggleStateFlow.getValue();
                     firstToggleState = (RosterState) firstToggleValue;
                 } while (!firstToggleStateFlow.i(firstToggleValue, RosterState.copy(firstToggleState, null, null, null, null, null, null, null, null, null, !firstToggleState.firstToggleOn, false, false, false, false, 129023)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 View view = (View) this.m;
                 // The SDK 30 call happens before the session lookup, and both depend on the
@@ -394,7 +394,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 // target.
                 String keyFor = RouteKeys.keyFor(null);
                 studentListNavCommandFlow.k(new NavigateCommand(new PersonEdit(studentGuid, keyFor, null), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 AssignmentDetailViewModel assignmentDetailViewModel = (AssignmentDetailViewModel) this.m;
                 t0_2 assignmentNavCommandFlow = assignmentDetailViewModel.navCommandFlow;
@@ -402,31 +402,31 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 String assignmentGuid = assignmentDetailViewModel.route.guid;
                 assignmentEnrollmentCompanion.getClass();
                 assignmentNavCommandFlow.k(new NavigateCommand(new EnrollmentDestination(assignmentGuid, null), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 t0_2 manageAccountNavCommandFlow = ((ManageAccountViewModel) this.m).navCommandFlow;
                 manageAccountNavCommandFlow.k(new NavigateCommand(RouteSerializers.INSTANCE, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ManageAccountViewModel manageAccountViewModel = (ManageAccountViewModel) this.m;
                 t0_2 changePasswordNavCommandFlow = manageAccountViewModel.navCommandFlow;
                 changePasswordNavCommandFlow.k(new NavigateCommand(new ChangePassword(manageAccountViewModel.route.guid), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ManageAccountViewModel manageAccountViewModel2 = (ManageAccountViewModel) this.m;
                 t0_2 accountDetailsNavCommandFlow = manageAccountViewModel2.navCommandFlow;
                 accountDetailsNavCommandFlow.k(new NavigateCommand(new ManageAccountDestination(manageAccountViewModel2.route.guid), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ManageAccountViewModel accountActionViewModel = (ManageAccountViewModel) this.m;
                 accountActionViewModel.getClass();
                 d0_2.z(ViewModelKt.getViewModelScope(accountActionViewModel), null, null, new ManageAccountJob(accountActionViewModel, null, 4), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.m;
                 reviewViewModel.getClass();
                 Launcher.launch(reviewViewModel, new FlowStep(reviewViewModel, null, 6));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 CopyViewModel copyViewModel = (CopyViewModel) this.m;
                 String copyText = ((CopyState) copyViewModel.uiState.getValue()).copyText;
@@ -441,10 +441,10 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                     Context context = clipboardHelper.context;
                     Toast.makeText(context, "Copied", 1).show();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((CopyViewModel) this.m).onDismiss();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 LearningUnitViewModel unitViewModel = (LearningUnitViewModel) this.m;
                 t0_2 learningUnitNavCommandFlow = unitViewModel.navCommandFlow;
@@ -457,7 +457,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 // itself.
                 String learningUnitKey = RouteKeys.keyFor(routeResultDest);
                 learningUnitNavCommandFlow.k(new NavigateCommand(new LearningUnitDestination(learningUnitKey), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ProfileViewModel personSelectViewModel = (ProfileViewModel) this.m;
                 LoadResult selectedProfilePerson = ((ProfileState) personSelectViewModel.uiState.l.getValue()).person();
@@ -473,7 +473,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 // person, or a role entry whose role is null, the role stays STUDENT.
                 int roleOrdinal = personRole.ordinal();
                 personSelectViewModel.navCommandFlow.k(new NavigateCommand(RouteFactory.create(PersonSelectDestination.Companion, roleOrdinal != 1 ? roleOrdinal != 4 ? PersonRole.STUDENT : PersonRole.STUDENT : PersonRole.PARENT, new RouteResultDest(personSelectViewModel.resultSource, "person_select_result"), null, 10), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // The navigator's result is returned as is instead of the unit value the other
                 // cases return.
@@ -494,24 +494,24 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                     intent.setData(Uri.parse("tel:" + phoneNumberToCall));
                     activityHolder.activity.startActivity(intent);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 StudentListViewModel accountStudentViewModel = (StudentListViewModel) this.m;
                 accountStudentViewModel.navCommandFlow.k(new NavigateCommand(new ProfileAccountDestination(accountStudentViewModel.route.guid), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 StudentListViewModel studentsViewModel = (StudentListViewModel) this.m;
                 ListUtils.dataOrNull(((StudentListState) studentsViewModel.uiState.l.getValue()).students);
                 t0_2 studentsNavCommandFlow = studentsViewModel.navCommandFlow;
                 studentsNavCommandFlow.k(new NavigateCommand(new StudentDestination(studentsViewModel.route.guid), false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e1_2 onboardingStateFlow = ((OnboardingViewModel) this.m).uiState;
                 Object onboardingValue;
                 do {
                     onboardingValue = onboardingStateFlow.getValue();
                 } while (!onboardingStateFlow.i(onboardingValue, new OnboardingState(!((OnboardingState) onboardingValue).crashReportsEnabled)));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.m;
                 // The shown flag is stored before the crash-report choice is read and saved.
@@ -530,12 +530,12 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 editorEdit.commit();
                 // The second argument is true only when an active account exists.
                 onboardingViewModel.navCommandFlow.k(new NavigateCommand(new GetStartedScreen(false), onboardingViewModel.accountManager.getActiveAccount() != null, null, 60));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RefreshViewModel refreshViewModel = (RefreshViewModel) this.m;
                 refreshViewModel.getClass();
                 Launcher.launch(refreshViewModel, new FlowStep(refreshViewModel, null, 4));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 0:
                 PersonLaunch personLaunch = (PersonLaunch) this.m;
                 t0_2 personNavCommandFlow = personLaunch.navCommandFlow;
@@ -549,7 +549,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 // the launch arguments.
                 ProfileDestination profileDestination = ProfileDestinationCompanion.create(request, profileType, enrollment);
                 personNavCommandFlow.k(new NavigateCommand(profileDestination, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

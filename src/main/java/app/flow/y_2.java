@@ -26,6 +26,6 @@ public final class y_2 implements ze.j_2<Object> {
                 ((people.PersonSelectModel) model).takeResult(value);
                 break;
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

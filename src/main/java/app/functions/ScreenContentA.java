@@ -21,7 +21,7 @@ import profilescreen.ProfileScreen;
 
 import scaffold.ScaffoldScreens;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import settings.SettingsViewModel;
 import settingsscreen.SettingsScreen;
@@ -129,6 +129,6 @@ public final class ScreenContentA implements he.g_2 {
         }
         // Every branch ends here and returns the same value, so callers can never see which screen
         // was drawn.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import scaffold.ScaffoldScreens;
 import schedule.ScheduleViewModel;
 import schedulescreen.ScheduleScreen;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import sync.SyncViewModel;
 import syncscreen.SyncScreen;
@@ -348,6 +348,6 @@ public final class ScreenContentB implements he.g_2 {
                 break;
         }
         // All thirteen branches return this same value after the screen is emitted.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

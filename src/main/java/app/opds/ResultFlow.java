@@ -1,6 +1,6 @@
 package app.opds;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import ze.i;
 import ze.j_2;
@@ -34,7 +34,7 @@ public final class ResultFlow implements i {
                 Object result = this.source.b(bridge, (continuation));
                 // A suspended marker is passed through unchanged; any finished result collapses to
                 // the unit value.
-                return result != xd.a_2.COROUTINE_SUSPENDED ? z_2.a : result;
+                return result != xd.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             default:
                 OpdsFeedBridge bridge2 = new OpdsFeedBridge(
                         collector,
@@ -42,7 +42,7 @@ public final class ResultFlow implements i {
                         1
                 );
                 Object result2 = this.source.b(bridge2, (continuation));
-                return result2 != xd.a_2.COROUTINE_SUSPENDED ? z_2.a : result2;
+                return result2 != xd.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;
         }
     }
 }

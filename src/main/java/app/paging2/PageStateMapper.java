@@ -34,6 +34,6 @@ public final class PageStateMapper implements he.c_2 {
 		CursorColumns.addConverter(builder, owner.converter);
 		CursorColumns.addMapper(builder, owner.mapper);
 
-		return sd.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

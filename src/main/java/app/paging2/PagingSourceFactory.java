@@ -57,7 +57,7 @@ public final class PagingSourceFactory implements Provider {
 				collector,
 				mapper,
 				typeInfo,
-				builder -> sd.z_2.a,
+				builder -> kotlin.Unit.INSTANCE,
 				() -> "OffsetLimitPagingSource"
 			);
 			FlowHolder flowHolder = new FlowHolder(flow, 3);

@@ -53,6 +53,6 @@ public final class ResultMapper implements he.c_2 {
 		CursorColumns.addConverter(builder, owner.converter);
 		CursorColumns.addMapper(builder, owner.mapper);
 
-		return sd.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -32,7 +32,7 @@ public final class SuspendFlowCollector implements ze.i {
 
 					if((start = delegate.b(((FlowAdapter)start), continuation)) != xd.a_2.COROUTINE_SUSPENDED) {
 
-						start = sd.z_2.a;
+						start = kotlin.Unit.INSTANCE;
 					}
 
 					return start;
@@ -42,7 +42,7 @@ public final class SuspendFlowCollector implements ze.i {
 
 					if((start = delegate.b(((FlowAdapter)start), continuation)) != xd.a_2.COROUTINE_SUSPENDED) {
 
-						start = sd.z_2.a;
+						start = kotlin.Unit.INSTANCE;
 					}
 
 					return start;
@@ -53,7 +53,7 @@ public final class SuspendFlowCollector implements ze.i {
 
 				if((start = delegate.b(((FlowAdapter)start), continuation)) != xd.a_2.COROUTINE_SUSPENDED) {
 
-					start = sd.z_2.a;
+					start = kotlin.Unit.INSTANCE;
 				}
 
 				return start;
@@ -64,7 +64,7 @@ public final class SuspendFlowCollector implements ze.i {
 
 			if((start = delegate.b(((FlowAdapter)start), continuation)) != xd.a_2.COROUTINE_SUSPENDED) {
 
-				start = sd.z_2.a;
+				start = kotlin.Unit.INSTANCE;
 			}
 
 			return start;

@@ -11,7 +11,7 @@ import nm.ClazzDetail;
 import nm.ReportOptions;
 import nm.ReportSeries;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import td.n_2;
 import td.r_2;

@@ -50,7 +50,7 @@ import nm.ReportOptions;
 import s2.h0_2;
 import s2.j0_2;
 
-import sd.Unit;
+import kotlin.Unit;
 
 import we.d0_2;
 import we.g1_2;

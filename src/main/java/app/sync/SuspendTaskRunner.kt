@@ -16,7 +16,6 @@ import people.PersonSelectModel
 import queries.ReportQuery
 import reports.ReportCollector
 import reports.ReportModel
-import sd.z_2
 import u.v1_2
 import u.w0_2
 import viewer.ViewerCollector
@@ -55,12 +54,12 @@ class SuspendTaskRunner(
         return when (variant) {
             // This block never finishes normally.
             9 -> {
-                (q(scope, completion) as SuspendTaskRunner).t(z_2.a)
+                (q(scope, completion) as SuspendTaskRunner).t(Unit)
                 // Variant 9 only leaves its loop by suspending, so reporting suspension here
                 // matches every way the block can return.
                 xd.a_2.COROUTINE_SUSPENDED
             }
-            else -> (q(scope, completion) as SuspendTaskRunner).t(z_2.a)
+            else -> (q(scope, completion) as SuspendTaskRunner).t(Unit)
         }
     }
 
@@ -68,7 +67,7 @@ class SuspendTaskRunner(
      * Each variant copies itself with the same captured object, so one captured instance can start
      * several independent runs.
      */
-    override fun q(value: Any?, completion: wd.c_2<*>): wd.c_2<z_2> {
+    override fun q(value: Any?, completion: wd.c_2<*>): wd.c_2<Unit> {
         val continuation = completion as wd.c_2<Any?>
         return when (variant) {
             0 -> SuspendTaskRunner(captured as FlowWatcher, continuation, 0)
@@ -116,7 +115,7 @@ class SuspendTaskRunner(
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             1 -> {
                 val model = captured as OverviewModel
@@ -135,7 +134,7 @@ class SuspendTaskRunner(
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             2 -> {
                 var value = result
@@ -173,7 +172,7 @@ class SuspendTaskRunner(
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             4 -> {
                 val model = captured as PersonSelectModel
@@ -192,7 +191,7 @@ class SuspendTaskRunner(
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             5 -> {
                 val suspended = xd.a_2.COROUTINE_SUSPENDED
@@ -209,7 +208,7 @@ class SuspendTaskRunner(
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             6 -> {
                 val model = captured as ViewerModel
@@ -228,7 +227,7 @@ class SuspendTaskRunner(
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             7 -> {
                 val target = captured as x_2
@@ -252,7 +251,7 @@ class SuspendTaskRunner(
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             8 -> {
                 val suspended = xd.a_2.COROUTINE_SUSPENDED
@@ -271,7 +270,7 @@ class SuspendTaskRunner(
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             9 -> {
                 val state = captured as u0_2
@@ -350,7 +349,7 @@ class SuspendTaskRunner(
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             11 -> {
                 var value = result
@@ -385,7 +384,7 @@ class SuspendTaskRunner(
                         return suspended
                     }
                 }
-                return z_2.a
+                return Unit
             }
             13 -> {
                 var value = result
@@ -416,7 +415,7 @@ class SuspendTaskRunner(
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         h9.a_2.b0(current)
-                        return z_2.a
+                        return Unit
                     }
                     h9.a_2.b0(current)
                 } else {
@@ -442,7 +441,7 @@ class SuspendTaskRunner(
                 if (reportFlow.b(collector, this) === suspended) {
                     return suspended
                 }
-                return z_2.a
+                return Unit
             }
         }
     }

@@ -4,7 +4,7 @@ import he.c_2;
 
 import ie.l_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * A receiver lambda that checks its argument is non-null and then does nothing.
@@ -16,6 +16,6 @@ public final class NoOpConsumer implements c_2 {
     public final Object invoke(Object p0) {
         tc.c_2 receiver = (tc.c_2) p0;
         l_2.e("<this>", receiver);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

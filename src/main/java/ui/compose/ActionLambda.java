@@ -75,7 +75,7 @@ public final class ActionLambda implements he.c_2 {
                 WebView webView = (WebView) obj;
                 ie.l_2.e("it", webView);
                 webView.loadUrl(request.url);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p7.p_2 callable = (p7.p_2) this.captured;
@@ -87,7 +87,7 @@ public final class ActionLambda implements he.c_2 {
                 v6.a_2 db = (v6.a_2) obj;
                 ie.l_2.e("db", db);
                 database.i = db;
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 j6.v_2 helper = (j6.v_2) this.captured;
@@ -105,7 +105,7 @@ public final class ActionLambda implements he.c_2 {
                     jf.n_2 handler = (jf.n_2) element;
                     handler.a.a(obj, handler.b);
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w0.o_2 manager = (w0.o_2) this.captured;
@@ -117,7 +117,7 @@ public final class ActionLambda implements he.c_2 {
                 long position = manager.a();
                 w0.e0_2 anchor = w0.e0_2.Middle;
                 receiver.a(key, new f0_2(handle, position, anchor, true));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 o1_2 scroller = (o1_2) this.captured;
@@ -138,10 +138,10 @@ public final class ActionLambda implements he.c_2 {
             }
             case 7:
                 ((h0_2) this.captured).close();
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((i1_2) this.captured).k0();
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 w1_2 job = (w1_2) this.captured;
                 Throwable cause = (Throwable) obj;
@@ -154,15 +154,15 @@ public final class ActionLambda implements he.c_2 {
                     logger.d("Cancelling request because engine Job completed");
                     job.k0();
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 ((q0_2) this.captured).a();
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 n1_2 job = (v1_2) this.captured;
                 job.k(null);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ItemLabels labels = (ItemLabels) this.captured;
@@ -196,7 +196,7 @@ public final class ActionLambda implements he.c_2 {
                     Route route = new Route(url, null);
                     events.k(new Navigate(route, false, null, 62));
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Drawable drawable = (Drawable) this.captured;
@@ -206,7 +206,7 @@ public final class ActionLambda implements he.c_2 {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (cacheDrawScope.c() >> 32)),
                         (int) Float.intBitsToFloat((int) (cacheDrawScope.c() & 0xffffffffL)));
                 drawable.draw(z1.b_2.a(canvas));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 q1.q_2 observer = (q1.q_2) this.captured;
@@ -228,7 +228,7 @@ public final class ActionLambda implements he.c_2 {
                     }
                     scopeMap.b(obj, token, scope, values);
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 a6.c_2 provider = (a6.c_2) this.captured;
@@ -239,12 +239,12 @@ public final class ActionLambda implements he.c_2 {
                 r0.b_2 node = (r0.b_2) this.captured;
                 n0.a_2 state = (n0.a_2) obj;
                 node.B.h(state, s2.f_2.i(node, AndroidCompositionLocals_androidKt.b));
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 n0.a_2 state = (n0.a_2) this.captured;
                 ((he.c_2) obj).invoke(state);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ActionLambda block = (ActionLambda) this.captured;
@@ -268,7 +268,7 @@ public final class ActionLambda implements he.c_2 {
                         oh.c_2.v("kotlinx.serialization.Polymorphic<" + ((ie.f_2) serializer.a).c() + ">", tf.i.f,
                         new tf.g_2[0]));
                 builder.b = td.r_2.l;
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 s0.c_2 menuState = (s0.c_2) this.captured;
@@ -297,11 +297,11 @@ public final class ActionLambda implements he.c_2 {
                 while (!state.i(value = state.getValue(),
                         DetailsState.copy((DetailsState) value, response, null, false, null, false, null, null, null, null,
                         null, false, 8189))) {}
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
                 ((u0.q_2) this.captured).a((i3.g_2) obj);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 return ServicePluginLoader.a((CoreConfiguration) this.captured, (Plugin) obj);
             default: {
@@ -311,7 +311,7 @@ public final class ActionLambda implements he.c_2 {
                 List annotations = serializer.b;
                 ie.l_2.e("<set-?>", annotations);
                 builder.b = annotations;
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,7 +64,7 @@ public final class DropdownMenuContent implements he.f_2 {
                 } else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g1.s_2 composer = (g1.s_2) obj2;
@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements he.f_2 {
                 } else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g1.s_2 composer = (g1.s_2) obj2;
@@ -106,7 +106,7 @@ public final class DropdownMenuContent implements he.f_2 {
                 } else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

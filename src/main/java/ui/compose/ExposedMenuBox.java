@@ -100,6 +100,6 @@ public final class ExposedMenuBox implements he.f_2 {
         } else {
             composer.R();
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ public final class ExposedMenuContent implements he.f_2 {
             o1.e_2 text = o1.f_2.d(-1873069003, c, (he.e_2) (c2, flags) -> {
                 String shown = (String) label.e(option, c2, labelResId & 8);
                 app.flow.u9_2.b(shown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c2, 0, 0, 131070);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             he.a_2 onClick = () -> {
                 onOptionSelected.invoke(option);
                 expandedState.setValue(false);
-                return sd.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             c1.k_2.b(text, onClick, null, false, null, null, c, 6, 508);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

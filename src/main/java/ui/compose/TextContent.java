@@ -33,7 +33,7 @@ public final class TextContent implements he.e_2 {
             } else {
                 composer.R();
             }
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             g1.s_2 composer = (g1.s_2) obj;
             int i = (Integer) obj2;
@@ -45,7 +45,7 @@ public final class TextContent implements he.e_2 {
             } else {
                 composer.R();
             }
-            return sd.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class a_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(frame.result);
         }
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ import app.state.l_2;
 
 import r.g0_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import t2.w0_2;
 
@@ -155,7 +155,7 @@ public final class DispatchLambda implements he.c_2 {
             session.a(null, value);
         }
         emit.invoke(value);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -686,7 +686,7 @@ public final class DispatchLambda implements he.c_2 {
             default:
                 throw new a7.c_2();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -730,7 +730,7 @@ public final class DispatchLambda implements he.c_2 {
             lazyListScope.n(groupOtherCount, groupOtherKeys, groupOtherTypes,
                     new o1.e_2(2039820996, groupOtherContent, true));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object registerItemKey(Object arg) {
@@ -766,7 +766,7 @@ public final class DispatchLambda implements he.c_2 {
         bk.e_2 types = new bk.e_2(8, items);
         bk.f_2 content = new bk.f_2(items, emit, 6);
         lazyListScope.n(size, keys, types, new o1.e_2(2039820996, content, true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -829,7 +829,7 @@ public final class DispatchLambda implements he.c_2 {
                 builder.a.add(x.b_2.a);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object pagingColumnContent(Object arg) {
@@ -841,7 +841,7 @@ public final class DispatchLambda implements he.c_2 {
         qo.a_2 typeFactory = new qo.a_2(13);
         ej.b_2 itemContent = new ej.b_2(emit, config);
         ii.c_2.y(lazyListScope, pagingItems, keyFactory, typeFactory, new o1.e_2(2023359484, itemContent, true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object mapPainterState(Object arg) {
@@ -923,7 +923,7 @@ public final class DispatchLambda implements he.c_2 {
         } else {
             td.m_2.O0(headerList, new cb.b_2("X-Integrity", 2));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object onSelectionPointer(Object arg) {
@@ -949,7 +949,7 @@ public final class DispatchLambda implements he.c_2 {
             change.a();
             consumed.l = true;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object addTextContextMenuItems(Object arg) {
@@ -1026,7 +1026,7 @@ public final class DispatchLambda implements he.c_2 {
             }
         }
         menuItems.a(separator);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object consumeScrollDelta(Object arg) {
@@ -1053,7 +1053,7 @@ public final class DispatchLambda implements he.c_2 {
             job.k(we.d0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + velocity
                     + ")", null));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object onScrollAnimationFrame(Object arg) {
@@ -1071,7 +1071,7 @@ public final class DispatchLambda implements he.c_2 {
         if (Math.abs(delta - consumed) > 0.5F) {
             animation.a();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object onDragEndVelocity(Object arg) {
@@ -1107,7 +1107,7 @@ public final class DispatchLambda implements he.c_2 {
                     !Float.isNaN(p3.q_2.c(velocity)) ? p3.q_2.c(velocity) : 0.0F);
             channel.i(new y.n_2(finalVelocity));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object registerEntry(Object arg) {
@@ -1420,7 +1420,7 @@ public final class DispatchLambda implements he.c_2 {
                             new o1.e_2(380799308, new hi.m_2(onNavigate, navState, 0), true));
                     w0.d0_2.e(graph, ie.x_2.a(navigation.r_2.class),
                             new o1.e_2(1082733901, new hi.m_2(onNavigate, navState, 1), true));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     DateFormat format = (SimpleDateFormat) capture1;
@@ -1445,7 +1445,7 @@ public final class DispatchLambda implements he.c_2 {
                         // Clearing the field reports 0 as the date value.
                         onDateChange.invoke(0L);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     u0_2 fieldState = (u0_2) capture1;
@@ -1547,9 +1547,9 @@ public final class DispatchLambda implements he.c_2 {
                                 canvas.l();
                             }
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     s_2 matchedPrevious = (s_2) capture1;
@@ -1657,7 +1657,7 @@ public final class DispatchLambda implements he.c_2 {
                         bk.f_2 otherContent = new bk.f_2(otherItems, emit2, 11);
                         lazyListScope.n(otherCount, otherKeys, otherTypes, new o1.e_2(2039820996, otherContent, true));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -20,7 +20,7 @@ import navigation.NavigationEvent;
 import navigation.Target;
 import navigation.TargetCompanion;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.passkey.h0_2;
 import app.passkey.n0_2;
@@ -89,7 +89,7 @@ public final class ItemClickHandler implements c_2 {
                     Destination destination = DestinationCompanion.create(selfRequest, fallback, parsedRequest, identifier);
                     source.k(new NavigationEvent(destination, false, null, 62));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Item item2 = (Item) obj;
                 l_2.e("it", item2);
@@ -103,7 +103,7 @@ public final class ItemClickHandler implements c_2 {
                 Target.Companion.getClass();
                 Target nextTarget = TargetCompanion.create(resolvedRequest, target2.fallback, target2.resultDest);
                 source2.k(new NavigationEvent(nextTarget, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

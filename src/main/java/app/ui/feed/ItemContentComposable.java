@@ -33,7 +33,7 @@ import s2.i;
 import s2.j_2;
 import s2.k_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import app.strings.ResourceStringHolder;
 
@@ -131,7 +131,7 @@ public final class ItemContentComposable implements e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -143,7 +143,7 @@ public final class ItemContentComposable implements e_2 {
                     String titleText = String.valueOf(item.title);
                     u9_2.b(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer3 = (s_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -226,7 +226,7 @@ public final class ItemContentComposable implements e_2 {
                     composer3.p(true);
                     composer3.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ import s2.i;
 import s2.j_2;
 import s2.k_2;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import state.TagFormatter;
 
@@ -73,7 +73,7 @@ public final class ItemSummaryComposable implements e_2 {
                     String format = TagFormatter.format(this.entry.metadata.title);
                     u9_2.b(format, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -152,7 +152,7 @@ public final class ItemSummaryComposable implements e_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer3 = (s_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -196,7 +196,7 @@ public final class ItemSummaryComposable implements e_2 {
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class PreviewRow implements he.e_2 {
         }
         app.flow.u9_2.b(((model.Member) item).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (runtime.Composer) composer, 0, 0, 131070);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

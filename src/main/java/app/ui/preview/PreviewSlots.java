@@ -10,6 +10,6 @@ public final class PreviewSlots {
         zg.a0_2 label = new app.strings.KeyedStringResource("string:role_label").a();
         app.flow.u9_2.b(app.passkey.k0_2.n(label, (runtime.Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
-        return sd.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -5,7 +5,7 @@ import he.c_2;
 
 import load.LoadResult;
 
-import sd.z_2;
+import kotlin.Unit;
 
 /**
  * Runs callback with a value taken from result, chosen by kind.
@@ -87,6 +87,6 @@ public final class ActionInvoker implements a_2<Object>, functions.Action {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import he.e_2;
 import load.LoadResult;
 import load.Status;
 
-import sd.z_2;
+import kotlin.Unit;
 
 import ui.compose.Captions;
 
@@ -308,6 +308,6 @@ public final class TextSlotContent implements e_2 {
                 }
         }
         // Every branch, skipped or not, returns the same unit value.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ class TextSaveDispatch(val kind: Int) : he.e_2<Any?, Any?, Any?>
                         "*"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, v, 0, 0, 131070) else
-                v.R(); sd.z_2.a } ;
+                v.R(); Unit } ;
         20 -> {
             val changed = o2 as Int;
             val v = o1 as g1.s_2;
@@ -198,7 +198,7 @@ class TextSaveDispatch(val kind: Int) : he.e_2<Any?, Any?, Any?>
                     k0_2.n(StringResources.titleText.value, v),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, v, 0, 0, 131070) else
-                v.R(); sd.z_2.a };
+                v.R(); Unit };
         21 -> {
             val changed = o2 as Int;
             val v = o1 as g1.s_2;
@@ -207,7 +207,7 @@ class TextSaveDispatch(val kind: Int) : he.e_2<Any?, Any?, Any?>
                     k0_2.n(StringResources.subtitleText.value, v),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, v, 0, 0, 131070) else
-                v.R(); sd.z_2.a };
+                v.R(); Unit };
         22 -> {
             o1 as p1.b_2; o2 as e0.z_2;
             a0_2.O(o2.e.b.g(), o2.e.c.g()) };
@@ -221,7 +221,7 @@ class TextSaveDispatch(val kind: Int) : he.e_2<Any?, Any?, Any?>
                         v),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, v, 0, 0, 131070) else
-                v.R(); sd.z_2.a };
+                v.R(); Unit };
         24 -> {
             val changed = o2 as Int;
             val v = o1 as g1.s_2;
@@ -230,7 +230,7 @@ class TextSaveDispatch(val kind: Int) : he.e_2<Any?, Any?, Any?>
                     k0_2.n(StringResourcesPrimary.labelText.value, v),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, v, 0, 0, 131070) else
-                v.R(); sd.z_2.a };
+                v.R(); Unit };
         25 -> {
             val changed = o2 as Int;
             val v = o1 as g1.s_2;
@@ -241,7 +241,7 @@ class TextSaveDispatch(val kind: Int) : he.e_2<Any?, Any?, Any?>
                     m_2.j(),
                     k0_2.n(ResourceStringHolder.iconDescription(), v),
                     null, 0L, v, 0, 12) else
-                v.R(); sd.z_2.a };
+                v.R(); Unit };
         26 -> {
             o1 as f0.u_2; (o2 as Int);
             // o2 is only cast to Int. The result is always f0.d_2(1).
@@ -257,7 +257,7 @@ class TextSaveDispatch(val kind: Int) : he.e_2<Any?, Any?, Any?>
                     k0_2.n(StringResourcesPrimary.captionText.value, v),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, v, 0, 0, 131070) else
-                v.R(); sd.z_2.a };
+                v.R(); Unit };
         else -> {
             val changed = o2 as Int;
             val v = o1 as g1.s_2;
@@ -266,5 +266,5 @@ class TextSaveDispatch(val kind: Int) : he.e_2<Any?, Any?, Any?>
                     k0_2.n(StringResourcesPrimary.hintText.value, v),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, v, 0, 0, 131070) else
-                v.R(); sd.z_2.a } }
+                v.R(); Unit } }
 }
