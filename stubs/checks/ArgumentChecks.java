@@ -13,8 +13,8 @@ public final class ArgumentChecks {
      */
     public static KClass checkedClassOf(injection.InjectionScope scope, String scopeName, parameters.Parameters params,
             String paramsName, Class type) {
-        ie.l_2.e(scopeName, scope);
-        ie.l_2.e(paramsName, params);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, paramsName);
         return ie.x_2.a(type);
     }
 }

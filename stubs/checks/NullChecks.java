@@ -10,7 +10,7 @@ public final class NullChecks {
 
     /** Equality that allows nulls on either side. */
     public static boolean areEqual(Object first, Object second) {
-        return ie.l_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Fails when a value that may not be null is. */
@@ -22,26 +22,26 @@ public final class NullChecks {
 
     /** Fails when an expression that may not be null gave null. */
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        ie.l_2.d(expression, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** Fails when a parameter that may not be null is. */
     public static void checkNotNullParameter(String parameter, Object value) {
-        ie.l_2.e(parameter, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
 
     /** Fails when a parameter that may not be null is. */
     public static void checkParameter(String parameter, Object value) {
-        ie.l_2.e(parameter, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
 
     /** Fails when a parameter that may not be null is. */
     public static void checkParameterNotNull(String parameter, Object value) {
-        ie.l_2.e(parameter, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
 
     /** Fails when a value that may not be null is. */
     public static void checkValue(Object value) {
-        ie.l_2.b(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

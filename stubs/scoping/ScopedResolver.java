@@ -14,8 +14,8 @@ public final class ScopedResolver {
      * resolve from the scope.
      */
     public static KClass resolveScoped(Scope scope, String scopeName, ParametersHolder params, String paramsName, Class type) {
-        ie.l_2.e(scopeName, scope);
-        ie.l_2.e(paramsName, params);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, paramsName);
         return ie.x_2.a(type);
     }
 }

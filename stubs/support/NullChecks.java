@@ -1,17 +1,17 @@
 package support;
 
-/** Stand-in for Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under a renamed name; hands on to ie.l_2. */
+/** Stand-in for Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under a renamed name; hands on to it. */
 public final class NullChecks {
     private NullChecks() {
     }
 
     /** Fails when a parameter that may not be null is. */
     public static void checkParam(String parameter, Object value) {
-        ie.l_2.e(parameter, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
 
     /** Equality that allows nulls on either side. */
     public static boolean areEqual(Object first, Object second) {
-        return ie.l_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -4,7 +4,7 @@ import account.LoadOutcome;
 
 import data.ApiResponse;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o8.b2_2;
 
@@ -69,25 +69,25 @@ public final class ManageAccountUiState {
          return false;
       }
       ManageAccountUiState that = (ManageAccountUiState) other;
-      if (!l_2.a(this.accountGuid, that.accountGuid)) {
+      if (!Intrinsics.areEqual(this.accountGuid, that.accountGuid)) {
          return false;
       }
-      if (!l_2.a(this.passkeyCount, that.passkeyCount)) {
+      if (!Intrinsics.areEqual(this.passkeyCount, that.passkeyCount)) {
          return false;
       }
       if (this.passkeySupported != that.passkeySupported) {
          return false;
       }
-      if (!l_2.a(this.personUsername, that.personUsername)) {
+      if (!Intrinsics.areEqual(this.personUsername, that.personUsername)) {
          return false;
       }
-      if (!l_2.a(this.personPassword, that.personPassword)) {
+      if (!Intrinsics.areEqual(this.personPassword, that.personPassword)) {
          return false;
       }
-      if (!l_2.a(this.errorText, that.errorText)) {
+      if (!Intrinsics.areEqual(this.errorText, that.errorText)) {
          return false;
       }
-      if (!l_2.a(this.selectedAccount, that.selectedAccount)) {
+      if (!Intrinsics.areEqual(this.selectedAccount, that.selectedAccount)) {
          return false;
       }
       return true;

@@ -21,7 +21,7 @@ import h7.s_2;
 
 import helpers.Helpers;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.x_2;
 
 import labels.Labels;
@@ -101,7 +101,7 @@ public final class ManageAccountViewModel extends BaseViewModel implements kh.b_
          // Passkeys are only offered for the account that is currently signed in on this device.
          if (this.passkeyService.getValue() != null) {
             EnrollmentRecord enrollment = this.accountSession.getEnrollment();
-            if (l_2.a(enrollment != null ? enrollment.guid : null, this.accountGuid)) {
+            if (Intrinsics.areEqual(enrollment != null ? enrollment.guid : null, this.accountGuid)) {
                supported = true;
                // continue jumps to the loop condition, so the swap is still tried with supported
                // set to true.

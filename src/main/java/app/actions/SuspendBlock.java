@@ -260,7 +260,7 @@ public final class SuspendBlock extends ie.j_2 implements Function0 {
                             // The entered code is written into a copy of the enrollment details;
                             // the route's own data is left as it was.
                             EnrollmentData updated = EnrollmentData.copy(data, null, EnrollmentDetails.copy(data.details, code, null, 5), 223);
-                            ie.l_2.e("schoolUrl", schoolUrl);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                             wf.d_2 json = wf.d_2.d;
                             // The updated enrollment data travels to the next screen as a
                             // serialized string alongside the school URL, so both sides must use
@@ -351,7 +351,7 @@ public final class SuspendBlock extends ie.j_2 implements Function0 {
                         SchoolViewModel viewModel = (SchoolViewModel) this.m;
                         t0_2 navCommands = viewModel.navCommands;
                         g0_2 schoolUrl = viewModel.route.schoolUrl;
-                        ie.l_2.e("schoolUrl", schoolUrl);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                         String url = schoolUrl.q;
                         SchoolScreen screen = new SchoolScreen(url);
                         navCommands.k(new NavCommand(screen, false, null, 62));
@@ -385,7 +385,7 @@ public final class SuspendBlock extends ie.j_2 implements Function0 {
                                 zg.a0_2 message = (zg.a0_2) StringResources.resource47.getValue();
                                 error = new ResourceText(message);
                                 currentLink = state.link;
-                                ie.l_2.e("link", currentLink);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentLink, "link");
                             } while (!uiState.i(current, new InviteLinkUiState(currentLink, error)));
                         } else {
                             ViewModelJobs.launch(viewModel, new FlowStep(link, viewModel, null, 3));
@@ -408,14 +408,14 @@ public final class SuspendBlock extends ie.j_2 implements Function0 {
                         // Uninitialised scope or connection manager fails through the helper,
                         // which throws; the throw null after it is never reached.
                         if (coroutineScope == null) {
-                            ie.l_2.l("coroutineScope");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                             throw null;
                         }
                         d0_2.j(coroutineScope, null);
                         database.k();
                         r_2 connectionManager = database.e;
                         if (connectionManager == null) {
-                            ie.l_2.l("connectionManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                         ((l6.b_2) connectionManager.g).close();

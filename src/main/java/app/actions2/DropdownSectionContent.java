@@ -105,7 +105,7 @@ public final class DropdownSectionContent implements he.f_2 {
                 y3_2 scope = (y3_2) obj;
                 s_2 composer = (s_2) obj2;
                 int intValue = (Integer) obj3;
-                ie.l_2.e("$this$ExposedDropdownMenuBox", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 // When the caller has not yet settled whether the scope changed (low bits 6
                 // clear), ask the composer and record 4 for changed or 2 for unchanged; bit 8
                 // selects the identity check over the equality check.
@@ -205,7 +205,7 @@ public final class DropdownSectionContent implements he.f_2 {
                 e0.d_2 itemScope = (e0.d_2) obj;
                 s_2 composer = (s_2) obj2;
                 int intValue = (Integer) obj3;
-                ie.l_2.e("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 17 and 16 play the same skip role for the item scope as 19 and 18 do in
                 // variant 0.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -235,7 +235,7 @@ public final class DropdownSectionContent implements he.f_2 {
                     s2.h_2 setKeyHash = s2.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding a slot write on every pass.
-                    if (composer.S || !ie.l_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         b2_2.L(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s2.h_2 setModifier = s2.j_2.d;
@@ -254,7 +254,7 @@ public final class DropdownSectionContent implements he.f_2 {
                     }
                     g1.t_2.C(composer, setPolicy, rowPolicy);
                     g1.t_2.C(composer, setLocals, rowLocals);
-                    if (composer.S || !ie.l_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         b2_2.L(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     g1.t_2.C(composer, setModifier, rowMaterialized);
@@ -408,7 +408,7 @@ public final class DropdownSectionContent implements he.f_2 {
                             g1.t_2.C(composer, s2.j_2.f, filterRowPolicy);
                             g1.t_2.C(composer, s2.j_2.e, filterLocals);
                             s2.h_2 setFilterKeyHash = s2.j_2.g;
-                            if (composer.S || !ie.l_2.a(composer.L(), filterKeyHash)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), filterKeyHash)) {
                                 b2_2.L(filterKeyHash, composer, filterKeyHash, setFilterKeyHash);
                             }
                             g1.t_2.C(composer, s2.j_2.d, filterMaterialized);

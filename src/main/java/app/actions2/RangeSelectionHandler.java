@@ -30,7 +30,7 @@ public final class RangeSelectionHandler implements he.e_2 {
             case 0: {
                 int intValue = (Integer) obj;
                 PeriodUnit unit = (PeriodUnit) obj2;
-                ie.l_2.e("unit", unit);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
                 RelativeRange range = new RelativeRange(unit, intValue);
                 // Mask 11 leaves every option except the range as it was, so only the range
                 // changes.

@@ -29,28 +29,28 @@ public final class ReportFieldUpdater implements he.c_2 {
         switch (i) {
             case 0: {
                 String str = (String) obj;
-                ie.l_2.e("newTitle", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "newTitle");
                 Chart updated = Chart.copy(chart, str, null, null, null, null, 61);
                 this.onChartChanged.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 1: {
                 DataField field = (DataField) obj;
-                ie.l_2.e("selectedYAxis", field);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "selectedYAxis");
                 Chart updated = Chart.copy(chart, null, field, null, null, null, 59);
                 this.onChartChanged.invoke(updated);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Dimension dimension = (Dimension) obj;
-                ie.l_2.e("selectedXAxis", dimension);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimension, "selectedXAxis");
                 Chart updated = Chart.copy(chart, null, null, null, dimension, null, 47);
                 this.onChartChanged.invoke(updated);
                 return Unit.INSTANCE;
             }
             default: {
                 VisualType visualType = (VisualType) obj;
-                ie.l_2.e("selectedVisualType", visualType);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visualType, "selectedVisualType");
                 Chart updated = Chart.copy(chart, null, null, visualType, null, null, 55);
                 this.onChartChanged.invoke(updated);
                 return Unit.INSTANCE;

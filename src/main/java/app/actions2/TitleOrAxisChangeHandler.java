@@ -28,7 +28,7 @@ public final class TitleOrAxisChangeHandler implements he.c_2 {
         switch (this.variant) {
             case 0: {
                 Dimension dimension = (Dimension) obj;
-                ie.l_2.e("it", dimension);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimension, "it");
                 // Mask 13 keeps every option but the dimension, which takes the given value.
                 ReportOptions options = ReportOptions.copy(this.state.options, null, dimension, null, null, 13);
                 this.onReportChanged.invoke(options);
@@ -36,18 +36,18 @@ public final class TitleOrAxisChangeHandler implements he.c_2 {
             }
             case 1: {
                 RangePreset preset = (RangePreset) obj;
-                ie.l_2.e("selectedOption", preset);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "selectedOption");
                 ReportOptions currentOptions = this.state.options;
-                ie.l_2.e("currentOptions", currentOptions);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentOptions, "currentOptions");
                 he.c_2 onReportChanged = this.onReportChanged;
-                ie.l_2.e("onReportChanged", onReportChanged);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReportChanged, "onReportChanged");
                 // Mask 11 replaces only the range with the preset's range.
                 onReportChanged.invoke(ReportOptions.copy(currentOptions, null, null, preset.range, null, 11));
                 break;
             }
             default: {
                 String str = (String) obj;
-                ie.l_2.e("newTitle", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "newTitle");
                 // Mask 14 replaces only the title.
                 ReportOptions options = ReportOptions.copy(this.state.options, str, null, null, null, 14);
                 this.onReportChanged.invoke(options);

@@ -32,7 +32,7 @@ public final class UnitTextChangeHandler implements he.c_2 {
         switch (i) {
             case 0: {
                 String str = (String) obj;
-                ie.l_2.e("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // The text is stored even when it is not a number, so the field shows what was
                 // typed while the range stays unchanged.
                 editedState.setValue(str);
@@ -47,7 +47,7 @@ public final class UnitTextChangeHandler implements he.c_2 {
             }
             default: {
                 PeriodUnit unit = (PeriodUnit) obj;
-                ie.l_2.e("unit", unit);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
                 editedState.setValue(unit);
                 Number amount = u_2.g0((String) otherState.getValue());
                 if (amount != null) {

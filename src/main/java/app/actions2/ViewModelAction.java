@@ -53,16 +53,16 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
         switch (this.caseIndex) {
             case 0:
                 ReportOptions reportOptions = (ReportOptions) obj;
-                ie.l_2.e("p0", reportOptions);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reportOptions, "p0");
                 ((ReportViewModel) m).onReportOptionsChanged(reportOptions);
                 return Unit.INSTANCE;
             case 1:
                 replacement = (IndicatorDetail) obj;
-                ie.l_2.e("p0", replacement);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replacement, "p0");
                 reportViewModel = (ReportViewModel) m;
                 ReportOptions options = ((ReportEditUiState) reportViewModel.uiState.getValue()).reportOptions;
                 List options2 = options.details;
-                ie.l_2.e("<this>", options2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options2, "<this>");
                 iterator = options2.iterator();
                 // Finds the position of the first detail whose id matches the replacement; -1
                 // means no match.
@@ -73,7 +73,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                         break;
                     }
                     key = iterator.next();
-                    ie.l_2.e("it", (IndicatorDetail) key);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((IndicatorDetail) key, "it");
                     if (((IndicatorDetail) key).id == replacement.id) {
                         break;
                     }
@@ -124,7 +124,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 ClazzDetail selected = (ClazzDetail) obj;
-                ie.l_2.e("p0", selected);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "p0");
                 reportViewModel = (ReportViewModel) m;
                 t0_2 props2 = reportViewModel.navCommandFlow;
                 ClazzDetailRoute.Companion.getClass();
@@ -141,7 +141,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 Entry configEntry2 = (Entry) obj;
-                ie.l_2.e("p0", configEntry2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configEntry2, "p0");
                 Controller controller2 = (Controller) m;
                 // The work for this entry is launched on the controller's view-model scope rather
                 // than run inline.
@@ -149,7 +149,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                 return Unit.INSTANCE;
             default:
                 Result task = (Result) obj;
-                ie.l_2.e("p0", task);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "p0");
                 Holder holder = (Holder) m;
                 e1_2 stateFlow = holder.uiState;
                 // Same retry loop as case 3: only the task field changes, with mask 191 keeping

@@ -6,7 +6,7 @@ import app.hash.Format;
 
 import he.c_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class AssignmentDetailUiState {
             return false;
         }
         AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) obj;
-        if (!l_2.a(this.assignment, assignmentDetailUiState.assignment) || !l_2.a(this.assignees, assignmentDetailUiState.assignees) || !l_2.a(this.learningUnitInfoFlow, assignmentDetailUiState.learningUnitInfoFlow)) {
+        if (!Intrinsics.areEqual(this.assignment, assignmentDetailUiState.assignment) || !Intrinsics.areEqual(this.assignees, assignmentDetailUiState.assignees) || !Intrinsics.areEqual(this.learningUnitInfoFlow, assignmentDetailUiState.learningUnitInfoFlow)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.chart;
 
 import java.util.List;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import q2.m0_2;
 
 public final class Measurables {
@@ -17,15 +17,15 @@ public final class Measurables {
 
     /**
      * The arguments come in a different order from the field declarations, and xAxisTitle and
-     * yAxisTitle are the only ones not passed to l_2.e.
+     * yAxisTitle are the only ones not passed to Intrinsics.checkNotNullParameter.
      */
     public Measurables(m0_2 grid, m0_2 chart, m0_2 xAxis, List xAxisLabels, m0_2 xAxisTitle, m0_2 yAxis, List yAxisLabels, m0_2 yAxisTitle) {
-        l_2.e("grid", grid);
-        l_2.e("chart", chart);
-        l_2.e("xAxis", xAxis);
-        l_2.e("xAxisLabels", xAxisLabels);
-        l_2.e("yAxis", yAxis);
-        l_2.e("yAxisLabels", yAxisLabels);
+        Intrinsics.checkNotNullParameter(grid, "grid");
+        Intrinsics.checkNotNullParameter(chart, "chart");
+        Intrinsics.checkNotNullParameter(xAxis, "xAxis");
+        Intrinsics.checkNotNullParameter(xAxisLabels, "xAxisLabels");
+        Intrinsics.checkNotNullParameter(yAxis, "yAxis");
+        Intrinsics.checkNotNullParameter(yAxisLabels, "yAxisLabels");
         this.grid = grid;
         this.chart = chart;
         this.xAxis = xAxis;
@@ -47,28 +47,28 @@ public final class Measurables {
             return false;
         }
         Measurables other = (Measurables) object;
-        if (!l_2.a(this.grid, other.grid)) {
+        if (!Intrinsics.areEqual(this.grid, other.grid)) {
             return false;
         }
-        if (!l_2.a(this.chart, other.chart)) {
+        if (!Intrinsics.areEqual(this.chart, other.chart)) {
             return false;
         }
-        if (!l_2.a(this.xAxis, other.xAxis)) {
+        if (!Intrinsics.areEqual(this.xAxis, other.xAxis)) {
             return false;
         }
-        if (!l_2.a(this.xAxisLabels, other.xAxisLabels)) {
+        if (!Intrinsics.areEqual(this.xAxisLabels, other.xAxisLabels)) {
             return false;
         }
-        if (!l_2.a(this.xAxisTitle, other.xAxisTitle)) {
+        if (!Intrinsics.areEqual(this.xAxisTitle, other.xAxisTitle)) {
             return false;
         }
-        if (!l_2.a(this.yAxis, other.yAxis)) {
+        if (!Intrinsics.areEqual(this.yAxis, other.yAxis)) {
             return false;
         }
-        if (!l_2.a(this.yAxisLabels, other.yAxisLabels)) {
+        if (!Intrinsics.areEqual(this.yAxisLabels, other.yAxisLabels)) {
             return false;
         }
-        if (!l_2.a(this.yAxisTitle, other.yAxisTitle)) {
+        if (!Intrinsics.areEqual(this.yAxisTitle, other.yAxisTitle)) {
             return false;
         }
         return true;

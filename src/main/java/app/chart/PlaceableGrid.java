@@ -3,7 +3,7 @@ package app.chart;
 import java.util.List;
 
 import room.Vector;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import p3.j_2;
 import q2.a1;
 import q2.z0;
@@ -16,7 +16,7 @@ public final class PlaceableGrid extends ChartGrid {
         // The size is packed from f0() and e0() into the same long layout that ChartGrid unpacks,
         // with width high and height low.
         super(density, ke.a_2.I(placeable.f0(), placeable.e0()));
-        l_2.e("placeable", placeable);
+        Intrinsics.checkNotNullParameter(placeable, "placeable");
         this.placeable = placeable;
     }
 
@@ -25,11 +25,11 @@ public final class PlaceableGrid extends ChartGrid {
      */
     public static void place(PlaceableGrid grid, z0 scope, int intX, int intY, CursorColumns position) {
         grid.getClass();
-        l_2.e("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         long intOffset = k2.c_2.a(intX, intY);
         Vector halfSize = new Vector(grid.placeable.l / 2.0f, grid.placeable.m / 2.0f);
         Object point = grid.points.get(position);
-        l_2.b(point);
+        Intrinsics.checkNotNull(point);
         List components = halfSize.combine((Vector) point).components;
         // Only a vector with exactly two components can be split into the x and y halves of a
         // packed offset.

@@ -67,7 +67,7 @@ public final class DispatchTask implements he.a_2 {
                 ag.p_2 first = (ag.p_2) this.arg2;
                 ag.a_2 second = (ag.a_2) this.arg3;
                 p7.f_2 delegate = source.b;
-                ie.l_2.b(delegate);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(delegate);
                 List strings = first.a();
                 return delegate.k(second.h.d, strings);
             }

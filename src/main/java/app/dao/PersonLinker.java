@@ -43,7 +43,7 @@ public final class PersonLinker {
             d8.g_2.k(builder, map.l());
             StringBuilder appended = builder.append(")");
             String query = appended.toString();
-            ie.l_2.d("toString(...)", query);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
             c_2 statement = connection.q0(query);
             // SQLite parameters are 1-based, so idx runs one ahead of the key index i.
             for (int i = 0, idx = 1; i < map.l(); ++i, ++idx) {
@@ -98,7 +98,7 @@ public final class PersonLinker {
             d8.g_2.k(builder, map.l());
             StringBuilder appended = builder.append(")");
             String query = appended.toString();
-            ie.l_2.d("toString(...)", query);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
             c_2 statement = connection.q0(query);
             for (int i = 0, idx = 1; i < map.l(); ++i, ++idx) {
                 statement.h(map.i(i), idx);

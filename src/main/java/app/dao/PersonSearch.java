@@ -86,7 +86,7 @@ public final class PersonSearch implements he.c_2 {
     }
 
     private List loadPersons(a_2 connection) throws Throwable {
-        ie.l_2.e("_connection", connection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
         c_2 statement = connection.q0(SQL);
         try {
             bind(statement);

@@ -37,7 +37,7 @@ import ff.f0_2;
 import ff.v_2;
 
 import ie.j_2;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import launcher.Launcher;
 
@@ -522,7 +522,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 // This is the package's default preferences file, opened with mode 0
                 // (MODE_PRIVATE), so other preference readers in the app see the same value.
                 SharedPreferences sharedPreferences = prefsContext.getSharedPreferences(prefsContext.getPackageName() + "_preferences", 0);
-                l_2.d("getDefaultSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 editorEdit.putBoolean("acra.enable", crashReportsEnabled);
                 // commit writes synchronously, so the crash-report setting is stored before

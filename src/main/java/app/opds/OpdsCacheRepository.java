@@ -8,7 +8,7 @@ import app.datasource.OpdsDataSource;
 import app.hash.StringHasher;
 import app.query.DaoQueryLambda;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 
@@ -35,7 +35,7 @@ public final class OpdsCacheRepository implements OpdsDataSource {
 
     @Override
     public final i loadOpdsFeed(g0_2 url, LoadParams params) {
-        l_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         OpdsFeedDao feedDao = this.database.getOpdsFeedDao();
         // Rows are keyed by a long hashed from the URL text, so equal URLs always map to the same
         // row.
@@ -56,7 +56,7 @@ public final class OpdsCacheRepository implements OpdsDataSource {
 
     @Override
     public final i loadOpdsPublication(g0_2 url, LoadParams params, g0_2 referrerUrl, String context) {
-        l_2.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         long uid = this.timeProvider.hash(url.q);
         OpdsPublicationDao publicationDao = this.database.getOpdsPublicationDao();
         l6.i source = a.a_2.i(

@@ -26,14 +26,14 @@ public final class PageLoadStateMapper implements he.c_2 {
 
 			if(kind != 1) {
 
-				ie.l_2.e("$this$OffsetLimitHttpPagingSource", builder);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$OffsetLimitHttpPagingSource");
 			} else {
 
-				ie.l_2.e("$this$getAsDataLoadState", builder);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
 			}
 		} else {
 
-			ie.l_2.e("$this$getAsDataLoadState", builder);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
 		}
 
 		// Converter goes before mapper on every kind.

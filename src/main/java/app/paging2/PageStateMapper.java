@@ -24,10 +24,10 @@ public final class PageStateMapper implements he.c_2 {
 		// Only kind 0 gets its own label; every nonzero kind shares the other.
 		if((kind = this.kind) != 0) {
 
-			ie.l_2.e("$this$OffsetLimitHttpPagingSource", builder);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$OffsetLimitHttpPagingSource");
 		} else {
 
-			ie.l_2.e("$this$getDataLoadResultAsFlow", builder);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$getDataLoadResultAsFlow");
 		}
 
 		// Converter is added before mapper for both kinds.

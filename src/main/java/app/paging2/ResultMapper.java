@@ -31,22 +31,22 @@ public final class ResultMapper implements he.c_2 {
 
 					if(kind != 3) {
 
-						ie.l_2.e("$this$OffsetLimitHttpPagingSource", builder);
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$OffsetLimitHttpPagingSource");
 					} else {
 
-						ie.l_2.e("$this$getDataLoadResultAsFlow", builder);
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$getDataLoadResultAsFlow");
 					}
 				} else {
 
-					ie.l_2.e("$this$getAsDataLoadState", builder);
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
 				}
 			} else {
 
-				ie.l_2.e("$this$getAsDataLoadState", builder);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
 			}
 		} else {
 
-			ie.l_2.e("$this$getDataLoadResultAsFlow", builder);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$getDataLoadResultAsFlow");
 		}
 
 		// Converter is added before mapper for every kind.

@@ -28,18 +28,18 @@ public final class ResultStateMapper implements he.c_2 {
 
 				if(kind != 2) {
 
-					ie.l_2.e("$this$OffsetLimitHttpPagingSource", builder);
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$OffsetLimitHttpPagingSource");
 				} else {
 
-					ie.l_2.e("$this$getAsDataLoadState", builder);
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
 				}
 			} else {
 
-				ie.l_2.e("$this$getAsDataLoadState", builder);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
 			}
 		} else {
 
-			ie.l_2.e("$this$getDataLoadResultAsFlow", builder);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$getDataLoadResultAsFlow");
 		}
 
 		// Converter and mapper are added in this order for every kind.

@@ -30,7 +30,7 @@ import i3.h_2;
 import i3.v_2;
 
 import ie.b0_2;
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j6.a0_2;
 
@@ -83,7 +83,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
             case 0: {
                 ClazzDetail clazzDetailVal = (ClazzDetail) this.captured;
                 ClazzDetail clazzDetail = (ClazzDetail) obj;
-                l_2.e("it", clazzDetail);
+                Intrinsics.checkNotNullParameter(clazzDetail, "it");
                 return clazzDetail.uid == clazzDetailVal.uid;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
             case 2: {
                 lo.BaseViewModel viewModel = (eq.IndicatorListViewModel) this.captured;
                 Indicator indicator = (Indicator) obj;
-                l_2.e("indicator", indicator);
+                Intrinsics.checkNotNullParameter(indicator, "indicator");
                 viewModel.navCommandFlow.k(new NavigateCommand(new IndicatorDetail(indicator.uid), false, null, 62));
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
             case 4: {
                 dn.f_2 owner = (dn.f_2) this.captured;
                 i item = (i) obj;
-                l_2.e("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 return k2.c_2.L(item.a, owner);
             }
             case 5: {
@@ -211,8 +211,8 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
             case 9: {
                 u.b_2 beta = (u.b_2) this.captured;
                 j0_2 contentScope = (j0_2) obj;
-                l_2.e("$beta", beta);
-                l_2.e("$this$drawWithContent", contentScope);
+                Intrinsics.checkNotNullParameter(beta, "$beta");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 b2.b_2 drawContext = contentScope.l;
                 float width = y1.d_2.d(drawContext.m.G());
                 float clipRight = ((Number) beta.d()).floatValue() * width;
@@ -237,7 +237,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
             case 12: {
                 hq.ProviderSelectViewModel selectViewModel = (hq.ProviderSelectViewModel) this.captured;
                 hm.ProviderItem selectedProvider = (hm.ProviderItem) obj;
-                l_2.e("it", selectedProvider);
+                Intrinsics.checkNotNullParameter(selectedProvider, "it");
                 d0_2.z(androidx.lifecycle.w0_2.h(selectViewModel), null, null, new app.credentials.CredentialTask(selectViewModel,
                     selectedProvider, null, 14), 3
                 );
@@ -295,7 +295,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
             case 15: {
                 NavCommand navCommand = (NavCommand) this.captured;
                 c0_2 navOptions = (c0_2) obj;
-                l_2.e("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 NavigateCommand navigateCommand = (NavigateCommand) navCommand;
                 NavRoute popUpTo = navigateCommand.popUpTo;
                 if (popUpTo != null) {
@@ -364,7 +364,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
                 RespectApp respectApp = (RespectApp) this.captured;
                 jh.b_2 koinApplication = (jh.b_2) obj;
                 int stable = RespectApp.$stable;
-                l_2.e("$this$startKoin", koinApplication);
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 jh.a_2 koin = koinApplication.a;
                 var logger = koin.a;
                 ph.a_2 level = ph.a_2.INFO;
@@ -382,7 +382,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
                 // depend on it can resolve.
                 koin.c(a0_2.N(contextModule), true);
                 qh.a_2 appModule = app.di.viewmodels.AppModules.appModule;
-                l_2.e("modules", appModule);
+                Intrinsics.checkNotNullParameter(appModule, "modules");
                 List modules = a0_2.N(appModule);
                 boolean allowOverride = koinApplication.b;
                 if (noneLevel.compareTo(level) <= 0) {
@@ -392,8 +392,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
                     StringBuilder builder = o8.b2_2.J("Started ", ((ConcurrentHashMap) koin.d.n).size(),
                             " definitions in ");
                     int durationInit = se.b_2.o;
-                    l_2.e("msg",
-                            builder.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0).append(" ms").toString());
+                    Intrinsics.checkNotNullParameter(builder.append(se.b_2.j(elapsed, se.d_2.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
                 } else {
                     koin.c(modules, allowOverride);
                 }
@@ -427,7 +426,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
             case 25: {
                 hc.j_2 chart = (hc.j_2) this.captured;
                 b2.d_2 $this$Canvas = (b2.d_2) obj;
-                l_2.e("$this$Canvas", $this$Canvas);
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 p7.e_2 tickFractions = chart.l;
                 hc.n_2 axisStyle = chart.o;
                 hc.l_2 orientation = chart.n;
@@ -534,11 +533,11 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
             case 27: {
                 oc.v_2 property = (oc.v_2) this.captured;
                 ic.c_2 bindScope = (ic.c_2) obj;
-                l_2.e("scope", bindScope);
+                Intrinsics.checkNotNullParameter(bindScope, "scope");
                 ed.f_2 store = (ed.f_2) bindScope.t.a(oc.w_2.a, new hk.v_2(8));
                 Object factory = bindScope.v.b.get(property.getKey());
                 // A factory must be registered for this property's key.
-                l_2.b(factory);
+                Intrinsics.checkNotNull(factory);
                 Object created = property.l((he.c_2) factory);
                 property.b(created, bindScope);
                 store.e(property.getKey(), created);
@@ -550,7 +549,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
             default: {
                 b0_2 owner = (b0_2) this.captured;
                 pe.i info = (pe.i) obj;
-                l_2.e("it", info);
+                Intrinsics.checkNotNullParameter(info, "it");
                 owner.getClass();
                 pe.j_2 variance = info.a;
                 pe.g_2 type = info.b;

@@ -5,7 +5,7 @@ import a4.i;
 import go.ResourceUiText;
 import go.UiText;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final /* data */ class ReportEditUiState extends editor.ReportEditorState
 
     public ReportEditUiState(ReportOptions reportOptions, UiText reportTitleError, boolean submitted, List availableIndicators, String errorMessage) {
         super((report.ReportOptions) reportOptions, editor.ReportEditorState.fieldsOf(availableIndicators));
-        l_2.e("reportOptions", reportOptions);
+        Intrinsics.checkNotNullParameter(reportOptions, "reportOptions");
         this.reportOptions = reportOptions;
         this.reportTitleError = reportTitleError;
         this.submitted = submitted;
@@ -59,8 +59,8 @@ public final /* data */ class ReportEditUiState extends editor.ReportEditorState
         }
         // Forces a null check on the receiver before building the copy.
         reportEditUiState.getClass();
-        l_2.e("reportOptions", reportOptions);
-        l_2.e("availableIndicators", availableIndicators);
+        Intrinsics.checkNotNullParameter(reportOptions, "reportOptions");
+        Intrinsics.checkNotNullParameter(availableIndicators, "availableIndicators");
         return new ReportEditUiState(reportOptions, reportTitleError, submitted, availableIndicators, errorMessage);
     }
 
@@ -83,19 +83,19 @@ public final /* data */ class ReportEditUiState extends editor.ReportEditorState
             return false;
         }
         ReportEditUiState reportEditUiState = (ReportEditUiState) other;
-        if (!l_2.a(this.reportOptions, reportEditUiState.reportOptions)) {
+        if (!Intrinsics.areEqual(this.reportOptions, reportEditUiState.reportOptions)) {
             return false;
         }
-        if (!l_2.a(this.reportTitleError, reportEditUiState.reportTitleError)) {
+        if (!Intrinsics.areEqual(this.reportTitleError, reportEditUiState.reportTitleError)) {
             return false;
         }
         if (this.submitted != reportEditUiState.submitted) {
             return false;
         }
-        if (!l_2.a(this.availableIndicators, reportEditUiState.availableIndicators)) {
+        if (!Intrinsics.areEqual(this.availableIndicators, reportEditUiState.availableIndicators)) {
             return false;
         }
-        if (!l_2.a(this.errorMessage, reportEditUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, reportEditUiState.errorMessage)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.serializers;
 
 import g0.u0_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import ie.w_2;
 
 import j6.a0_2;
@@ -23,7 +23,7 @@ public abstract class DelegatingSerializer implements rf.a_2 {
     public final vf.d_2 serializer;
 
     public DelegatingSerializer(rf.a_2 elementSerializer) {
-        l_2.e("serializer", elementSerializer);
+        Intrinsics.checkNotNullParameter(elementSerializer, "serializer");
         this.serializer = k2.c_2.b(elementSerializer);
     }
 
@@ -32,7 +32,7 @@ public abstract class DelegatingSerializer implements rf.a_2 {
         wf.l_2 jsonDecoder = h0_2.c(decoder);
         n_2 element = jsonDecoder.t();
         wf.d_2 json = jsonDecoder.c();
-        l_2.e("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // A single element is decoded as a one-element array.
         wf.f_2 array = !(element instanceof wf.f_2) ? new wf.f_2(a0_2.N(element)) : (wf.f_2) element;
         // Example: input 5 is decoded as [5], so a caller always gets a list.
@@ -43,9 +43,9 @@ public abstract class DelegatingSerializer implements rf.a_2 {
     public final void d(uf.d_2 encoder, Object p1) {
         r_2 jsonEncoder = h0_2.d(encoder);
         wf.d_2 json = jsonEncoder.c();
-        l_2.e("json", json);
+        Intrinsics.checkNotNullParameter(json, "json");
         vf.d_2 serializer = this.serializer;
-        l_2.e("serializer", serializer);
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         // The tree encoder stores its output in ref, which is then written as a single JSON
         // element.
         w_2 ref = new w_2();
@@ -63,7 +63,7 @@ public abstract class DelegatingSerializer implements rf.a_2 {
         if (t != null) {
             jsonEncoder.f((n_2) t);
         } else {
-            l_2.l("result");
+            Intrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.serializers;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import se.g_2;
 
@@ -24,7 +24,7 @@ public final class InstantSerializer implements rf.a_2 {
     @Override
     public final void d(uf.d_2 encoder, Object obj) {
         se.e_2 value = (se.e_2) obj;
-        l_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         String text = value.toString();
         encoder.D(text);
     }

@@ -1,6 +1,6 @@
 package app.serializers;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vectordrawable.m0_2;
 
@@ -17,15 +17,15 @@ public abstract class SwitchingSerializer extends m0_2 {
     public SwitchingSerializer(ie.f_2 selector, rf.a_2 primitiveSerializer,
                                rf.a_2 objectSerializer) {
         super(selector);
-        l_2.e("primitiveSerializer", primitiveSerializer);
-        l_2.e("objectSerializer", objectSerializer);
+        Intrinsics.checkNotNullParameter(primitiveSerializer, "primitiveSerializer");
+        Intrinsics.checkNotNullParameter(objectSerializer, "objectSerializer");
         this.primitiveSerializer = (primitiveSerializer);
         this.objectSerializer = (objectSerializer);
     }
 
     @Override
     public final rf.a_2 h(n_2 element) {
-        l_2.e("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // Any JSON primitive, including strings, numbers, booleans and null, uses
         // primitiveSerializer.
         if (element instanceof e0_2) {

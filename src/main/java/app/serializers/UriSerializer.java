@@ -1,6 +1,6 @@
 package app.serializers;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tf.g_2;
 
@@ -19,7 +19,7 @@ public final class UriSerializer implements rf.a_2 {
         p8.c_2 companion = p8.d_2.h;
         String uriString = decoder.z();
         companion.getClass();
-        l_2.e("uriString", uriString);
+        Intrinsics.checkNotNullParameter(uriString, "uriString");
         // No parsing or validation is done here; any string is accepted.
         return new r8.c_2(uriString);
     }
@@ -27,7 +27,7 @@ public final class UriSerializer implements rf.a_2 {
     @Override
     public final void d(uf.d_2 encoder, Object p1) {
         p8.d_2 value = (p8.d_2) p1;
-        l_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         String text = value.toString();
         encoder.D(text);
     }

@@ -131,7 +131,7 @@ public final class Holder implements o1_2, a0_2, u6.b_2, ag.e_2, rd.b_2, se.h_2,
     @Override
     public boolean d(Object first, Object second) {
         v_2 factory = (v_2) this.primary;
-        return ie.l_2.a(factory.b(first), factory.b(second));
+        return kotlin.jvm.internal.Intrinsics.areEqual(factory.b(first), factory.b(second));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class IdAndState {
         if (this != other) {
             if (other instanceof IdAndState) {
                 IdAndState idAndState = (IdAndState) other;
-                if (ie.l_2.a(workId, idAndState.workId) && state == idAndState.state) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(workId, idAndState.workId) && state == idAndState.state) {
                     return true;
                 }
             }

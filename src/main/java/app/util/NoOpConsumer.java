@@ -2,7 +2,7 @@ package app.util;
 
 import he.c_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ public final class NoOpConsumer implements c_2 {
     @Override
     public final Object invoke(Object p0) {
         tc.c_2 receiver = (tc.c_2) p0;
-        l_2.e("<this>", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return Unit.INSTANCE;
     }
 }

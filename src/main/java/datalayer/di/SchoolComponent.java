@@ -15,7 +15,7 @@ import directory.DirectoryDataSource;
 
 import h7.s_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.NotImplementedError;
@@ -70,7 +70,7 @@ public final class SchoolComponent implements SchoolComponentHost {
         this.variant = 1;
         // Fails fast when schoolDirectoryEntryDataSource is null; the other arguments are not
         // checked.
-        l_2.e("schoolDirectoryEntryDataSource", schoolDirectoryEntryDataSource);
+        Intrinsics.checkNotNullParameter(schoolDirectoryEntryDataSource, "schoolDirectoryEntryDataSource");
         // RepositoryFactory reads database as the school URL itself, which request.Request carries.
         this.database = request.url;
         this.directoryDataSource = schoolDirectoryEntryDataSource;

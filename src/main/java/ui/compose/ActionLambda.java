@@ -73,26 +73,26 @@ public final class ActionLambda implements he.c_2 {
             case 0: {
                 Request request = (Request) this.captured;
                 WebView webView = (WebView) obj;
-                ie.l_2.e("it", webView);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "it");
                 webView.loadUrl(request.url);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p7.p_2 callable = (p7.p_2) this.captured;
-                ie.l_2.e("it", (u6.a_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u6.a_2) obj, "it");
                 return callable.call();
             }
             case 2: {
                 j6.r_2 database = (j6.r_2) this.captured;
                 v6.a_2 db = (v6.a_2) obj;
-                ie.l_2.e("db", db);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                 database.i = db;
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 j6.v_2 helper = (j6.v_2) this.captured;
                 j6.b_2 config = (j6.b_2) obj;
-                ie.l_2.e("config", config);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
                 return helper.g(config);
             }
             case 4: {
@@ -186,7 +186,7 @@ public final class ActionLambda implements he.c_2 {
             case 14: {
                 BaseViewModel viewModel = (BrowserViewModel) this.captured;
                 ApiResponse response = (ApiResponse) obj;
-                ie.l_2.e("it", response);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                 Request request = response.getResult().request;
                 // Responses without a request produce no navigation event.
                 if (request != null) {
@@ -214,9 +214,9 @@ public final class ActionLambda implements he.c_2 {
                 // reads see a consistent values map.
                 synchronized (observer.g) {
                     q1.p_2 scopeMap = observer.i;
-                    ie.l_2.b(scopeMap);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scopeMap);
                     Object scope = scopeMap.b;
-                    ie.l_2.b(scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                     int token = scopeMap.d;
                     r.b0_2 values = scopeMap.c;
                     // A values map is created once per scope and registered in f before the first
@@ -232,7 +232,7 @@ public final class ActionLambda implements he.c_2 {
             }
             case 17: {
                 a6.c_2 provider = (a6.c_2) this.captured;
-                ie.l_2.e("it", obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 return provider.a();
             }
             case 18: {
@@ -262,7 +262,7 @@ public final class ActionLambda implements he.c_2 {
             case 22: {
                 rf.d_2 serializer = (rf.d_2) this.captured;
                 tf.a_2 builder = (tf.a_2) obj;
-                ie.l_2.e("$this$buildSerialDescriptor", builder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 builder.a("type", r1_2.b);
                 builder.a("value",
                         oh.c_2.v("kotlinx.serialization.Polymorphic<" + ((ie.f_2) serializer.a).c() + ">", tf.i.f,
@@ -280,7 +280,7 @@ public final class ActionLambda implements he.c_2 {
             case 25: {
                 td.f_2 map = (td.f_2) this.captured;
                 Map.Entry entry = (Map.Entry) obj;
-                ie.l_2.e("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // Key and value are each checked against the map itself for the same reason.
@@ -307,9 +307,9 @@ public final class ActionLambda implements he.c_2 {
             default: {
                 z0 serializer = (z0) this.captured;
                 tf.a_2 builder = (tf.a_2) obj;
-                ie.l_2.e("$this$buildSerialDescriptor", builder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List annotations = serializer.b;
-                ie.l_2.e("<set-?>", annotations);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.b = annotations;
                 return kotlin.Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ public final class DateTimeMaskTransformation implements f0_2 {
     public final i3.d0_2 d(d3.g_2 text) {
         switch (this.index) {
             case 0: {
-                ie.l_2.e("text", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 String str = text.m;
                 // Input longer than eight digits is cut to the first eight, so "123456789" shows
                 // as 12/34/5678.
@@ -66,7 +66,7 @@ public final class DateTimeMaskTransformation implements f0_2 {
             }
             default: {
                 int i = 0;
-                ie.l_2.e("text", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 String str2 = text.m;
                 // Input is cut to four digits, so "123" shows as 12:3m.
                 if (str2.length() >= 4) {

@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements he.f_2 {
             case 0: {
                 g1.s_2 composer = (g1.s_2) obj2;
                 int changed = (Integer) obj3;
-                ie.l_2.e("$this$DropdownMenu", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Bits 0x11 of the changed mask equal to 16 means nothing changed and the body may
                 // be skipped, in which case R() is called instead.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements he.f_2 {
             case 1: {
                 g1.s_2 composer = (g1.s_2) obj2;
                 int changed = (Integer) obj3;
-                ie.l_2.e("$this$ModalBottomSheet", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     Object dismiss = composer.L();
                     // The dismiss lambda depends only on expandedState, so it is built once and
@@ -88,7 +88,7 @@ public final class DropdownMenuContent implements he.f_2 {
             default: {
                 g1.s_2 composer = (g1.s_2) obj2;
                 int changed = (Integer) obj3;
-                ie.l_2.e("$this$ExposedDropdownMenu", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The default case expects MenuOption elements, unlike case 0, so the index
                     // must match the list type passed in.

@@ -50,7 +50,7 @@ public final class ExposedMenuBox implements he.f_2 {
         y3_2 ExposedDropdownMenuBox = (y3_2) obj;
         g1.s_2 composer = (g1.s_2) obj2;
         int i2 = (Integer) obj3;
-        ie.l_2.e("$this$ExposedDropdownMenuBox", ExposedDropdownMenuBox);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // When bits 6 are clear the receiver's change state is computed here: 4 if it changed, 2
         // if not; bit 8 selects identity or equality comparison.
         if ((i2 & 6) == 0) {

@@ -4,7 +4,7 @@ import actions.ClickParams;
 
 import he.c_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class ItemClickHandler implements c_2 {
         switch (this.caseIndex) {
             case 0:
                 Entry entry = (Entry) obj;
-                l_2.e("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 LoadingViewModel loadingViewModel = this.parent;
                 t0_2 source = loadingViewModel.source;
                 Target target = loadingViewModel.target;
@@ -92,7 +92,7 @@ public final class ItemClickHandler implements c_2 {
                 return Unit.INSTANCE;
             default:
                 Item item2 = (Item) obj;
-                l_2.e("it", item2);
+                Intrinsics.checkNotNullParameter(item2, "it");
                 String href = item2.href;
                 LoadingViewModel loadingViewModel2 = this.parent;
                 t0_2 source2 = loadingViewModel2.source;

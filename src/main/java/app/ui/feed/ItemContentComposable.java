@@ -14,7 +14,7 @@ import g1.t_2;
 
 import he.e_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -120,7 +120,7 @@ public final class ItemContentComposable implements e_2 {
                     h_2 boxSetKeyHash = j_2.g;
                     // The key hash is written on first insertion or when the stored value differs,
                     // so an unchanged key costs no write.
-                    if (composer.S || !l_2.a(composer.L(), boxKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                         b2_2.L(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     t_2.C(composer, j_2.d, boxMaterialized);
@@ -171,7 +171,7 @@ public final class ItemContentComposable implements e_2 {
                     h_2 setLocals = j_2.e;
                     t_2.C(composer3, setLocals, columnLocals);
                     h_2 setKeyHash = j_2.g;
-                    if (composer3.S || !l_2.a(composer3.L(), columnKeyHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), columnKeyHash)) {
                         b2_2.L(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     h_2 setModifier = j_2.d;
@@ -191,7 +191,7 @@ public final class ItemContentComposable implements e_2 {
                     }
                     t_2.C(composer3, setMeasurePolicy, rowPolicy);
                     t_2.C(composer3, setLocals, rowLocals);
-                    if (composer3.S || !l_2.a(composer3.L(), rowKeyHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), rowKeyHash)) {
                         b2_2.L(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     t_2.C(composer3, setModifier, rowMaterialized);

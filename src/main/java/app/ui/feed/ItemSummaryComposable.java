@@ -16,7 +16,7 @@ import g1.s_2;
 
 import he.e_2;
 
-import ie.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class ItemSummaryComposable implements e_2 {
                     s2.h_2 setLocals = j_2.e;
                     g1.t_2.C(composer2, setLocals, columnLocals);
                     s2.h_2 setKeyHash = j_2.g;
-                    if (composer2.S || !l_2.a(composer2.L(), columnKeyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), columnKeyHash)) {
                         b2_2.L(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     s2.h_2 setModifier = j_2.d;
@@ -119,7 +119,7 @@ public final class ItemSummaryComposable implements e_2 {
                     }
                     g1.t_2.C(composer2, setMeasurePolicy, rowPolicy);
                     g1.t_2.C(composer2, setLocals, rowLocals);
-                    if (composer2.S || !l_2.a(composer2.L(), rowKeyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), rowKeyHash)) {
                         b2_2.L(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     g1.t_2.C(composer2, setModifier, rowMaterialized);
@@ -185,7 +185,7 @@ public final class ItemSummaryComposable implements e_2 {
                     g1.t_2.C(composer3, j_2.f, boxPolicy);
                     g1.t_2.C(composer3, j_2.e, boxLocals);
                     s2.h_2 boxSetKeyHash = j_2.g;
-                    if (composer3.S || !l_2.a(composer3.L(), boxKeyHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), boxKeyHash)) {
                         b2_2.L(boxKeyHash, composer3, boxKeyHash, boxSetKeyHash);
                     }
                     g1.t_2.C(composer3, j_2.d, boxMaterialized);
