@@ -62,7 +62,7 @@ class RosterViewModelTest {
         // The teachers' add picks Amina from the people, who comes back enrolled as a teacher too.
         assertTrue(view.click("string:add"))
         waitFor { "string:people" in view.texts() }
-        assertTrue(view.click("Amina Juma"))
+        waitFor { view.click("Amina Juma") }
         waitFor { between(view, "string:teachers", "string:students").contains("Amina Juma") }
         waitFor { between(view, "string:students", "string:pending_requests").filter { it.endsWith("Juma") } == listOf("Amina Juma") }
         // The school hears of it through the account's write queue.
