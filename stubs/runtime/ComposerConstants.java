@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = (Object) Composer.EMPTY;
+    public static final Object EMPTY = Composer.EMPTY;
 }

@@ -4,6 +4,6 @@ package vf;
 public final class d_2 extends serialization.KSerializer.Of<java.util.List> {
     @SuppressWarnings("unchecked")
     public d_2(rf.a_2 elementSerializer) {
-        super((kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer));
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
 }

@@ -74,7 +74,7 @@ public class f_2 {
         y1.b_2 target = null;
         i1.e_2 requests = node.D.m;
         for (int i = 0; i < requests.n && target == null; i++) {
-            target = (y1.b_2) ((e_2) requests.l[i]).a.a();
+            target = ((e_2) requests.l[i]).a.a();
         }
         if (target == null && node.F) {
             target = node.H0();

@@ -24,7 +24,7 @@ public final class DashboardScreen {
 
     public static void content(x5.y_2 navController, DashboardViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1500382451);
-        DashboardUiState state = (DashboardUiState) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1).getValue();
+        DashboardUiState state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1).getValue();
         if (state.getUserName() != null) {
             u9_2.b(state.getUserName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -19,7 +19,7 @@ public final class IndicatorDetailScreen {
     public static void content(viewmodel.BaseViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1203446819);
         indicator.IndicatorViewModel indicatorViewModel = (indicator.IndicatorViewModel) viewModel;
-        IndicatorDetailUiState state = (IndicatorDetailUiState) SnapshotStateKt.collectAsState(indicatorViewModel.getUiState(), null, composer, 0, 1).getValue();
+        IndicatorDetailUiState state = SnapshotStateKt.collectAsState(indicatorViewModel.getUiState(), null, composer, 0, 1).getValue();
         ReportScreen.text(k0_2.n((zg.a0_2) new app.strings.StringEntriesPartOne(29).invoke(), composer), composer);
         Object data = ((data.ApiResponse) state.indicator).getData();
         if (data instanceof lm.Indicator) {

@@ -23,7 +23,7 @@ public final class IndicatorEditScreen {
     public static void content(base.BaseViewModel viewModel, kotlin.jvm.functions.Function0<?> onSave, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1203446820);
         editor.EditorViewModel editor = (editor.EditorViewModel) viewModel;
-        NortaRexUiState state = (NortaRexUiState) SnapshotStateKt.collectAsState(editor.getUiState(), null, composer, 0, 1).getValue();
+        NortaRexUiState state = SnapshotStateKt.collectAsState(editor.getUiState(), null, composer, 0, 1).getValue();
         ItemRecord record = indicators.IndicatorSaveKt.record(state, editor.getOwnerId());
         ReportScreen.field(record.getName(), value -> edit(editor, current -> new ItemRecord(current.getUid(), value, current.getDescription(), current.getType(), current.getSql())),
                 new app.strings.StringEntriesPartTwo(0).invoke(), false, composer);

@@ -23,7 +23,7 @@ public final class LoginScreen {
 
     public static void content(LoginViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1036421569);
-        LoginUiState state = (LoginUiState) SnapshotStateKt.collectAsState(viewModel.getMutableState(), null, composer, 0, 1).getValue();
+        LoginUiState state = SnapshotStateKt.collectAsState(viewModel.getMutableState(), null, composer, 0, 1).getValue();
         boolean isError = state.getErrorMessage() != null;
         field(state.getUsername(), value -> {
             viewModel.onUsernameChanged(value);

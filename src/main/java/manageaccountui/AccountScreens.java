@@ -69,7 +69,7 @@ public final class AccountScreens implements Function4<Object, NavBackStackEntry
             }
             default: {
                 PasswordViewModel viewModel = viewModel(PasswordViewModel.class, composer);
-                PasswordUiState state = (PasswordUiState) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1).getValue();
+                PasswordUiState state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1).getValue();
                 androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(state.getPassword(), value -> {
                     viewModel.onPasswordChanged(value);
                     return kotlin.Unit.INSTANCE;

@@ -121,10 +121,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Field ids here start at 2; id 1, and any id above 14, is skipped.
                     switch ((char) header) {
                         case 2:
-                            tripleStringPayload = (TripleStringPayload) ChannelBuffer.readParcelable(parcel, header, TripleStringPayload.CREATOR);
+                            tripleStringPayload = ChannelBuffer.readParcelable(parcel, header, TripleStringPayload.CREATOR);
                             break;
                         case 3:
-                            stringQuadPayload = (StringQuadPayload) ChannelBuffer.readParcelable(parcel, header, StringQuadPayload.CREATOR);
+                            stringQuadPayload = ChannelBuffer.readParcelable(parcel, header, StringQuadPayload.CREATOR);
                             break;
                         case 4:
                             bytes = ChannelBuffer.readByteArray(parcel, header);
@@ -150,7 +150,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             transportList = ChannelBuffer.readTypedList(parcel, header, StringBytesTransportPayload.CREATOR);
                             break;
                         case '\b':
-                            stringBooleanPayload = (StringBooleanPayload) ChannelBuffer.readParcelable(parcel, header, StringBooleanPayload.CREATOR);
+                            stringBooleanPayload = ChannelBuffer.readParcelable(parcel, header, StringBooleanPayload.CREATOR);
                             break;
                         case '\t':
                             // Boxed optional int, same scheme as field 6 with a 4-byte payload.
@@ -164,19 +164,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case '\n':
-                            stringPairPayload = (StringPairPayload) ChannelBuffer.readParcelable(parcel, header, StringPairPayload.CREATOR);
+                            stringPairPayload = ChannelBuffer.readParcelable(parcel, header, StringPairPayload.CREATOR);
                             break;
                         case 11:
                             firstString = ChannelBuffer.readString(parcel, header);
                             break;
                         case '\f':
-                            twelvePartPayload = (TwelvePartPayload) ChannelBuffer.readParcelable(parcel, header, TwelvePartPayload.CREATOR);
+                            twelvePartPayload = ChannelBuffer.readParcelable(parcel, header, TwelvePartPayload.CREATOR);
                             break;
                         case '\r':
                             secondString = ChannelBuffer.readString(parcel, header);
                             break;
                         case 14:
-                            resultReceiver = (ResultReceiver) ChannelBuffer.readParcelable(parcel, header, ResultReceiver.CREATOR);
+                            resultReceiver = ChannelBuffer.readParcelable(parcel, header, ResultReceiver.CREATOR);
                             break;
                         default:
                             ChannelBuffer.skipField(parcel, header);
@@ -209,16 +209,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                             bytes = ChannelBuffer.readByteArray(parcel, header);
                             break;
                         case 4:
-                            fourPartBytesPayload = (FourPartBytesPayload) ChannelBuffer.readParcelable(parcel, header, FourPartBytesPayload.CREATOR);
+                            fourPartBytesPayload = ChannelBuffer.readParcelable(parcel, header, FourPartBytesPayload.CREATOR);
                             break;
                         case 5:
-                            fiveBytesPayload = (FiveBytesPayload) ChannelBuffer.readParcelable(parcel, header, FiveBytesPayload.CREATOR);
+                            fiveBytesPayload = ChannelBuffer.readParcelable(parcel, header, FiveBytesPayload.CREATOR);
                             break;
                         case 6:
-                            intStringIntPayload = (IntStringIntPayload) ChannelBuffer.readParcelable(parcel, header, IntStringIntPayload.CREATOR);
+                            intStringIntPayload = ChannelBuffer.readParcelable(parcel, header, IntStringIntPayload.CREATOR);
                             break;
                         case 7:
-                            fivePartPayload = (FivePartPayload) ChannelBuffer.readParcelable(parcel, header, FivePartPayload.CREATOR);
+                            fivePartPayload = ChannelBuffer.readParcelable(parcel, header, FivePartPayload.CREATOR);
                             break;
                         case '\b':
                             thirdString = ChannelBuffer.readString(parcel, header);
@@ -478,13 +478,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        listPayload = (ListPayload) ChannelBuffer.readParcelable(parcel, header, ListPayload.CREATOR);
+                        listPayload = ChannelBuffer.readParcelable(parcel, header, ListPayload.CREATOR);
                     } else if (fieldId == 2) {
-                        byteArrayPairPayload = (ByteArrayPairPayload) ChannelBuffer.readParcelable(parcel, header, ByteArrayPairPayload.CREATOR);
+                        byteArrayPairPayload = ChannelBuffer.readParcelable(parcel, header, ByteArrayPairPayload.CREATOR);
                     } else if (fieldId == 3) {
-                        booleanFlagPayload = (BooleanFlagPayload) ChannelBuffer.readParcelable(parcel, header, BooleanFlagPayload.CREATOR);
+                        booleanFlagPayload = ChannelBuffer.readParcelable(parcel, header, BooleanFlagPayload.CREATOR);
                     } else if (fieldId == 4) {
-                        booleanBytesPayload = (BooleanBytesPayload) ChannelBuffer.readParcelable(parcel, header, BooleanBytesPayload.CREATOR);
+                        booleanBytesPayload = ChannelBuffer.readParcelable(parcel, header, BooleanBytesPayload.CREATOR);
                     } else if (fieldId != 5) {
                         ChannelBuffer.skipField(parcel, header);
                     } else {
@@ -514,40 +514,40 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            firstPartPayload = (FirstPartPayload) ChannelBuffer.readParcelable(parcel, header, FirstPartPayload.CREATOR);
+                            firstPartPayload = ChannelBuffer.readParcelable(parcel, header, FirstPartPayload.CREATOR);
                             break;
                         case 3:
-                            listFallbackPayload = (ListFallbackPayload) ChannelBuffer.readParcelable(parcel, header, ListFallbackPayload.CREATOR);
+                            listFallbackPayload = ChannelBuffer.readParcelable(parcel, header, ListFallbackPayload.CREATOR);
                             break;
                         case 4:
-                            booleanPayload = (BooleanPayload) ChannelBuffer.readParcelable(parcel, header, BooleanPayload.CREATOR);
+                            booleanPayload = ChannelBuffer.readParcelable(parcel, header, BooleanPayload.CREATOR);
                             break;
                         case 5:
-                            arrayPayload = (ArrayPayload) ChannelBuffer.readParcelable(parcel, header, ArrayPayload.CREATOR);
+                            arrayPayload = ChannelBuffer.readParcelable(parcel, header, ArrayPayload.CREATOR);
                             break;
                         case 6:
-                            sixthPartPayload = (SixthPartPayload) ChannelBuffer.readParcelable(parcel, header, SixthPartPayload.CREATOR);
+                            sixthPartPayload = ChannelBuffer.readParcelable(parcel, header, SixthPartPayload.CREATOR);
                             break;
                         case 7:
-                            sevenPartPayload = (SevenPartPayload) ChannelBuffer.readParcelable(parcel, header, SevenPartPayload.CREATOR);
+                            sevenPartPayload = ChannelBuffer.readParcelable(parcel, header, SevenPartPayload.CREATOR);
                             break;
                         case '\b':
-                            eighthPartPayload = (EighthPartPayload) ChannelBuffer.readParcelable(parcel, header, EighthPartPayload.CREATOR);
+                            eighthPartPayload = ChannelBuffer.readParcelable(parcel, header, EighthPartPayload.CREATOR);
                             break;
                         case '\t':
-                            ninthPartPayload = (NinthPartPayload) ChannelBuffer.readParcelable(parcel, header, NinthPartPayload.CREATOR);
+                            ninthPartPayload = ChannelBuffer.readParcelable(parcel, header, NinthPartPayload.CREATOR);
                             break;
                         case '\n':
-                            thirteenthPartPayload = (ThirteenthPartPayload) ChannelBuffer.readParcelable(parcel, header, ThirteenthPartPayload.CREATOR);
+                            thirteenthPartPayload = ChannelBuffer.readParcelable(parcel, header, ThirteenthPartPayload.CREATOR);
                             break;
                         case 11:
-                            byteArrayListPayload = (ByteArrayListPayload) ChannelBuffer.readParcelable(parcel, header, ByteArrayListPayload.CREATOR);
+                            byteArrayListPayload = ChannelBuffer.readParcelable(parcel, header, ByteArrayListPayload.CREATOR);
                             break;
                         case '\f':
-                            singleStringPayload = (SingleStringPayload) ChannelBuffer.readParcelable(parcel, header, SingleStringPayload.CREATOR);
+                            singleStringPayload = ChannelBuffer.readParcelable(parcel, header, SingleStringPayload.CREATOR);
                             break;
                         case '\r':
-                            dualByteArrayPayload = (DualByteArrayPayload) ChannelBuffer.readParcelable(parcel, header, DualByteArrayPayload.CREATOR);
+                            dualByteArrayPayload = ChannelBuffer.readParcelable(parcel, header, DualByteArrayPayload.CREATOR);
                             break;
                         default:
                             ChannelBuffer.skipField(parcel, header);

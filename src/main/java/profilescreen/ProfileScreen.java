@@ -41,7 +41,7 @@ public final class ProfileScreen {
      * (app.flow2.ViewModelActions 2).
      */
     private static void signUpForm(ProfileViewModel viewModel, runtime.Composer composer) {
-        ProfileFormState form = (ProfileFormState) SnapshotStateKt.collectAsState(viewModel.mutableUiState, null, composer, 0, 1).getValue();
+        ProfileFormState form = SnapshotStateKt.collectAsState(viewModel.mutableUiState, null, composer, 0, 1).getValue();
         boolean child = viewModel.getRoute().getProfileType() == world.respect.shared.viewmodel.manageuser.profile.ProfileType.CHILD;
         ReportScreen.field(form.getPerson().getFullName(), new app.actions.ActionDispatcher(1, viewModel, ProfileViewModel.class, "updateName",
                 "updateName(Ljava/lang/String;)V", 0, 0, 8), child ? new app.strings.StringResourcesPart2(0).a() : new app.strings.MixedResourceFactory(4).invoke(),
@@ -66,7 +66,7 @@ public final class ProfileScreen {
     public static void render(ProfileViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1190383406);
         ProfileState state = (ProfileState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
-        ProfileFormState form = (ProfileFormState) SnapshotStateKt.collectAsState(viewModel.mutableUiState, null, composer, 0, 1).getValue();
+        ProfileFormState form = SnapshotStateKt.collectAsState(viewModel.mutableUiState, null, composer, 0, 1).getValue();
         app.respect.model.LoadResult person = state.person();
         if (person != null) {
             ReportScreen.text(person.givenName + " " + person.familyName, composer);

@@ -33,8 +33,8 @@ public final class ReportScreen {
 
     public static void content(ReportViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1203446817);
-        ReportEditUiState state = (ReportEditUiState) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1).getValue();
-        TopBarState top = (TopBarState) SnapshotStateKt.collectAsState(viewModel.options, null, composer, 0, 1).getValue();
+        ReportEditUiState state = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1).getValue();
+        TopBarState top = SnapshotStateKt.collectAsState(viewModel.options, null, composer, 0, 1).getValue();
         if (top.getTitle() != null) {
             text(StringResolver.resolve(top.getTitle(), composer), composer);
         }

@@ -13,7 +13,7 @@ public final class ReportViewScreen {
 
     public static void content(report.ReportViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1203446818);
-        ReportUiState state = (ReportUiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
+        ReportUiState state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
         if (state.title != null) {
             ReportScreen.text(state.title, composer);
         }

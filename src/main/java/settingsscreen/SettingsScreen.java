@@ -32,7 +32,7 @@ public final class SettingsScreen {
 
     public static void render(SettingsViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1434526617);
-        SettingsState state = (SettingsState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
+        SettingsState state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
         ReportScreen.text(resource(new app.strings.StringResourceProviderB(27).invoke(), composer), composer);
         for (Passkey passkey : state.getPasskeys()) {
             ReportScreen.text(passkey.getDeviceName(), composer);

@@ -32,7 +32,7 @@ public final class SignUpScreens implements Function4<Object, NavBackStackEntry,
         switch (kind) {
             case 0: {
                 linkentry.LinkEntryViewModel viewModel = viewModel(linkentry.LinkEntryViewModel.class, composer);
-                linkentry.LinkEntryUiState state = (linkentry.LinkEntryUiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
+                linkentry.LinkEntryUiState state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
                 ReportScreen.field(state.input, value -> {
                     viewModel.onInputChanged(value);
                     return kotlin.Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class SignUpScreens implements Function4<Object, NavBackStackEntry,
             }
             case 2: {
                 codeentry.CodeEntryViewModel viewModel = viewModel(codeentry.CodeEntryViewModel.class, composer);
-                codeentry.CodeEntryUiState state = (codeentry.CodeEntryUiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
+                codeentry.CodeEntryUiState state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
                 ReportScreen.field(state.code, value -> {
                     viewModel.onCodeChanged(value);
                     return kotlin.Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class SignUpScreens implements Function4<Object, NavBackStackEntry,
             }
             default: {
                 school.SchoolViewModel viewModel = viewModel(school.SchoolViewModel.class, composer);
-                credentials.CredentialsUiState state = (credentials.CredentialsUiState) SnapshotStateKt.collectAsState(viewModel.uiState.flow, null, composer, 0, 1).getValue();
+                credentials.CredentialsUiState state = SnapshotStateKt.collectAsState(viewModel.uiState.flow, null, composer, 0, 1).getValue();
                 ReportScreen.field(state.getUsername(), value -> {
                     viewModel.onUsernameChanged(value);
                     return kotlin.Unit.INSTANCE;

@@ -242,7 +242,7 @@ public final class x0 implements Action {
                     WorkDatabase_Impl workDatabaseImpl = (WorkDatabase_Impl) workSpecStore.database;
                     // The reset update hits the database, so it must not run on the main thread.
                     workDatabaseImpl.assertNotMainThread();
-                    WorkSpecStatement resetStatement = (WorkSpecStatement) workSpecStore.resetStatement;
+                    WorkSpecStatement resetStatement = workSpecStore.resetStatement;
                     // The acquired statement is always released in the outer finally, even if the
                     // transaction throws.
                     SqlStatement statement = resetStatement.acquire();
@@ -327,8 +327,8 @@ public final class x0 implements Action {
                         throw parseError;
                     }
                     input.close();
-                    SvgDocument document = (SvgDocument) parseResult.document;
-                    SvgContainer rootContainer = (SvgRoot) document.root;
+                    SvgDocument document = parseResult.document;
+                    SvgContainer rootContainer = document.root;
                     if (rootContainer == null) {
                         throw new IllegalArgumentException("SVG document is empty");
                     }
@@ -343,11 +343,11 @@ public final class x0 implements Action {
                     float height = bounds != null ? bounds.bottom - bounds.top : 0.0f;
                     // The document box is used when view bounds are turned off or absent.
                     if (!decoder.useViewBounds || bounds == null) {
-                        if (((SvgRoot) document.root) == null) {
+                        if (document.root == null) {
                             throw new IllegalArgumentException("SVG document is empty");
                         }
                         width = document.documentBox().width;
-                        if (((SvgRoot) document.root) == null) {
+                        if (document.root == null) {
                             throw new IllegalArgumentException("SVG document is empty");
                         }
                         height = document.documentBox().height;
@@ -398,21 +398,21 @@ public final class x0 implements Action {
                         if (bounds == null) {
                             float boxWidth = sourceWidth - 0.0f;
                             float boxHeight = sourceHeight - 0.0f;
-                            SvgRoot root = (SvgRoot) document.root;
+                            SvgRoot root = document.root;
                             if (root == null) {
                                 throw new IllegalArgumentException("SVG document is empty");
                             }
                             root.viewBox = new SvgBox(0.0f, 0.0f, boxWidth, boxHeight);
                         }
                     }
-                    SvgRoot sizedRoot = (SvgRoot) document.root;
+                    SvgRoot sizedRoot = document.root;
                     if (sizedRoot == null) {
                         throw new IllegalArgumentException("SVG document is empty");
                     }
                     // Root width and height become 100% so drawing fills the target size instead
                     // of the declared one.
                     sizedRoot.width = SvgValues.parseLength("100%");
-                    SvgRoot sizedRoot2 = (SvgRoot) document.root;
+                    SvgRoot sizedRoot2 = document.root;
                     if (sizedRoot2 == null) {
                         throw new IllegalArgumentException("SVG document is empty");
                     }
@@ -428,7 +428,7 @@ public final class x0 implements Action {
                         renderOptions.rules = cssParser.parse(scanner);
                         parseResult.renderOptions = renderOptions;
                     }
-                    SvgImage svgImage = new SvgImage(document, (RenderOptions) parseResult.renderOptions, targetWidth, targetHeight);
+                    SvgImage svgImage = new SvgImage(document, parseResult.renderOptions, targetWidth, targetHeight);
                     ImageData decoded = svgImage;
                     // With renderToBitmap set, the vector image is drawn once into an ARGB_8888
                     // bitmap of the target size and that bitmap is returned.

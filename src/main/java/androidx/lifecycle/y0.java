@@ -38,14 +38,14 @@ public final class y0 implements StateProvider {
         ValuePair[] pairs = new ValuePair[0];
         // Starts from restored state, then lays live handle state over it, so handle keys win over
         // restored ones.
-        Bundle bundle = Bundles.bundleOf((ValuePair[]) Arrays.copyOf(pairs, pairs.length));
+        Bundle bundle = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
         Bundle restored = this.c;
         if (restored != null) {
             bundle.putAll(restored);
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((z0) this.d.getValue()).b.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle handleState = ((StateSnapshot) ((t0_2) entry.getValue()).b.a).toBundle();
+            Bundle handleState = ((t0_2) entry.getValue()).b.a.toBundle();
             // Handles with empty state are left out, so restored entries under that key stay.
             if (!handleState.isEmpty()) {
                 BundleWriter.putBundle(bundle, handleState, key);
@@ -65,7 +65,7 @@ public final class y0 implements StateProvider {
             // the flag guards that.
             Bundle consumed = this.a.consume("androidx.lifecycle.internal.SavedStateHandlesProvider");
             ValuePair[] pairs = new ValuePair[0];
-            Bundle bundle = Bundles.bundleOf((ValuePair[]) Arrays.copyOf(pairs, pairs.length));
+            Bundle bundle = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
             Bundle restored = this.c;
             if (restored != null) {
                 bundle.putAll(restored);

@@ -517,7 +517,7 @@ public final class ActionDispatcher extends ReferenceBase implements UnaryFuncti
                     ClientConfig base = holder.preconfigured;
                     if (base == null) {
                         // defaultConfig is used only when the holder has no preconfigured config.
-                        base = (ClientConfig) RemoteClient.defaultConfig.getValue();
+                        base = RemoteClient.defaultConfig.getValue();
                     }
                     ClientConfigBuilder builder = new ClientConfigBuilder();
                     // Every setting of the base config is copied across, so a config built here

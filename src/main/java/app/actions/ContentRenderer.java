@@ -71,7 +71,7 @@ public final class ContentRenderer implements ComposableContent {
             // returns false, the branch skips to the group end instead of emitting content, so
             // both paths must stay paired the same way in every case.
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-               var value = StringResources.stringResource((ChannelBuffer) StringResourcesPrimary.loginError.getValue(),
+               var value = StringResources.stringResource(StringResourcesPrimary.loginError.getValue(),
                   composer
                );
 
@@ -97,7 +97,7 @@ public final class ContentRenderer implements ComposableContent {
             NullChecks.checkNotNullParameter("$this$OutlinedButton", it);
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-               var value = StringResources.stringResource((ChannelBuffer) StringResourcesExtra.register_login.getValue(),
+               var value = StringResources.stringResource(StringResourcesExtra.register_login.getValue(),
                   composer
                );
 
@@ -187,7 +187,7 @@ public final class ContentRenderer implements ComposableContent {
             NullChecks.checkNotNullParameter("$this$OutlinedButton", it);
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-               var value = StringResources.stringResource((ChannelBuffer) StringResourcesExtra.QQ_login.getValue(),
+               var value = StringResources.stringResource(StringResourcesExtra.QQ_login.getValue(),
                   composer
                );
 
@@ -207,7 +207,7 @@ public final class ContentRenderer implements ComposableContent {
             NullChecks.checkNotNullParameter("$this$OutlinedButton", it);
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-               var value = StringResources.stringResource((ChannelBuffer) StringResourcesExtra.WeChat_login.getValue(),
+               var value = StringResources.stringResource(StringResourcesExtra.WeChat_login.getValue(),
                   composer
                );
 
@@ -249,7 +249,7 @@ public final class ContentRenderer implements ComposableContent {
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                var value = StringResources.stringResource(
-                  (ChannelBuffer) StringResourcesSecondary.productsAll.getValue(),
+                  StringResourcesSecondary.productsAll.getValue(),
                   composer
                );
 
@@ -270,7 +270,7 @@ public final class ContentRenderer implements ComposableContent {
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                var value = StringResources.stringResource(
-                  (ChannelBuffer) ResourceStringHolder.retry.getValue(),
+                  ResourceStringHolder.retry.getValue(),
                   composer
                );
 
@@ -290,7 +290,7 @@ public final class ContentRenderer implements ComposableContent {
             NullChecks.checkNotNullParameter("$this$OutlinedButton", it);
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-               var value = StringResources.stringResource((ChannelBuffer) StringResourcesPrimary.browse.getValue(),
+               var value = StringResources.stringResource(StringResourcesPrimary.browse.getValue(),
                   composer
                );
 
@@ -331,7 +331,7 @@ public final class ContentRenderer implements ComposableContent {
             NullChecks.checkNotNullParameter("$this$Button", it);
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-               var value = StringResources.stringResource((ChannelBuffer) StringResourcesExtra.login.getValue(),
+               var value = StringResources.stringResource(StringResourcesExtra.login.getValue(),
                   composer
                );
 
@@ -352,7 +352,7 @@ public final class ContentRenderer implements ComposableContent {
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                var value = StringResources.stringResource(
-                  (ChannelBuffer) StringResourcesExtra.browse_as_guest.getValue(),
+                  StringResourcesExtra.browse_as_guest.getValue(),
                   composer
                );
 
@@ -374,7 +374,7 @@ public final class ContentRenderer implements ComposableContent {
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                // Kinds 15 and 17 are identical cancel buttons, and kinds 16 and 18 are identical
                // offline retry buttons. Changes to one of a pair need to go to the other as well.
-               var value = StringResources.stringResource((ChannelBuffer) StringResourcesPrimary.cancel.getValue(),
+               var value = StringResources.stringResource(StringResourcesPrimary.cancel.getValue(),
                   composer
                );
 
@@ -395,7 +395,7 @@ public final class ContentRenderer implements ComposableContent {
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                var value = StringResources.stringResource(
-                  (ChannelBuffer) ResourceStringHolder.offline_retry.getValue(),
+                  ResourceStringHolder.offline_retry.getValue(),
                   composer
                );
 
@@ -415,7 +415,7 @@ public final class ContentRenderer implements ComposableContent {
             NullChecks.checkNotNullParameter("$this$TextButton", it);
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-               var value = StringResources.stringResource((ChannelBuffer) StringResourcesPrimary.cancel.getValue(),
+               var value = StringResources.stringResource(StringResourcesPrimary.cancel.getValue(),
                   composer
                );
 
@@ -436,7 +436,7 @@ public final class ContentRenderer implements ComposableContent {
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                var value = StringResources.stringResource(
-                  (ChannelBuffer) ResourceStringHolder.offline_retry.getValue(),
+                  ResourceStringHolder.offline_retry.getValue(),
                   composer
                );
 
@@ -511,7 +511,7 @@ public final class ContentRenderer implements ComposableContent {
             NullChecks.checkNotNullParameter("$this$OutlinedButton", it);
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-               var value = StringResources.stringResource((ChannelBuffer) StringResourcesExtra.manageSchoolDirectories.getValue(),
+               var value = StringResources.stringResource(StringResourcesExtra.manageSchoolDirectories.getValue(),
                   composer
                );
 
@@ -532,7 +532,7 @@ public final class ContentRenderer implements ComposableContent {
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                var value = StringResources.stringResource(
-                  (ChannelBuffer) StringResourcesSecondary.registerOwnerPromptTitle.getValue(),
+                  StringResourcesSecondary.registerOwnerPromptTitle.getValue(),
                   composer
                );
 
@@ -553,7 +553,7 @@ public final class ContentRenderer implements ComposableContent {
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                var value = StringResources.stringResource(
-                  (ChannelBuffer) ResourceStringHolder.change_interface_language.getValue(),
+                  ResourceStringHolder.change_interface_language.getValue(),
                   composer
                );
 
@@ -574,7 +574,7 @@ public final class ContentRenderer implements ComposableContent {
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                var value = StringResources.stringResource(
-                  (ChannelBuffer) StringResourcesSecondary.manual_note.getValue(),
+                  StringResourcesSecondary.manual_note.getValue(),
                   composer
                );
 
@@ -603,7 +603,7 @@ public final class ContentRenderer implements ComposableContent {
                // SizeTokens.DEFAULT with 8.
                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(SizeTokens.DEFAULT, 8));
 
-               var value = StringResources.stringResource((ChannelBuffer) ResourceStringHolder.use_passkey_login.getValue(),
+               var value = StringResources.stringResource(ResourceStringHolder.use_passkey_login.getValue(),
                   composer
                );
 
@@ -644,7 +644,7 @@ public final class ContentRenderer implements ComposableContent {
             NullChecks.checkNotNullParameter("$this$Button", it);
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-               var value = StringResources.stringResource((ChannelBuffer) StringResourcesExtra.retry_launch.getValue(),
+               var value = StringResources.stringResource(StringResourcesExtra.retry_launch.getValue(),
                   composer
                );
 
@@ -665,7 +665,7 @@ public final class ContentRenderer implements ComposableContent {
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                var value = StringResources.stringResource(
-                  (ChannelBuffer) ResourceStringHolder.login_flash_offline.getValue(),
+                  ResourceStringHolder.login_flash_offline.getValue(),
                   composer
                );
 
@@ -689,7 +689,7 @@ public final class ContentRenderer implements ComposableContent {
 
             if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                var value = StringResources.stringResource(
-                  (ChannelBuffer) StringResourcesSecondary.next5Alerts.getValue(),
+                  StringResourcesSecondary.next5Alerts.getValue(),
                   composer
                );
 

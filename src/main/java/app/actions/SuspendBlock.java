@@ -136,7 +136,7 @@ public final class SuspendBlock extends ie.j_2 implements Function0 {
                 case 1:
                     {
                         CredentialViewModel viewModel = (CredentialViewModel) this.m;
-                        Record record = ((CredentialUiState) viewModel.stateHolder.state.getValue()).record;
+                        Record record = viewModel.stateHolder.state.getValue().record;
                         // Without a loaded record this action does nothing.
                         if (record != null) {
                             d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new CredentialTask(viewModel, record, null, 2), 3);
@@ -146,7 +146,7 @@ public final class SuspendBlock extends ie.j_2 implements Function0 {
                 case 2:
                     {
                         CredentialViewModel viewModel = (CredentialViewModel) this.m;
-                        Record record = ((CredentialUiState) viewModel.stateHolder.state.getValue()).record;
+                        Record record = viewModel.stateHolder.state.getValue().record;
                         // Opens the detail screen for the loaded record's uid; does nothing while
                         // no record is loaded.
                         if (record != null) {
@@ -190,7 +190,7 @@ public final class SuspendBlock extends ie.j_2 implements Function0 {
                 case 9:
                     {
                         ReportFilterViewModel viewModel = (ReportFilterViewModel) this.m;
-                        ClazzDetail clazzDetail = ((ReportFilterUiState) viewModel.uiState.getValue()).clazzDetail;
+                        ClazzDetail clazzDetail = viewModel.uiState.getValue().clazzDetail;
                         // Filter result is published only when a class with both dates and a
                         // non-blank title is chosen; otherwise nothing is sent and the screen
                         // stays open.
@@ -321,7 +321,7 @@ public final class SuspendBlock extends ie.j_2 implements Function0 {
                         SelectionViewModel viewModel = (SelectionViewModel) this.m;
                         // Only the first item in the list is used; an empty list means nothing is
                         // launched.
-                        ListEntry entry = (ListEntry) lg.g_2.u(((SelectionUiState) viewModel.uiState.getValue()).items);
+                        ListEntry entry = (ListEntry) lg.g_2.u(viewModel.uiState.getValue().items);
                         if (entry != null) {
                             d0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null, new CredentialTask(viewModel, entry, null, 4), 3);
                         }
@@ -370,7 +370,7 @@ public final class SuspendBlock extends ie.j_2 implements Function0 {
                 case 24:
                     {
                         InviteLinkViewModel viewModel = (InviteLinkViewModel) this.m;
-                        String link = ((InviteLinkUiState) viewModel.stateHolder.state.getValue()).link;
+                        String link = viewModel.stateHolder.state.getValue().link;
                         // A blank link never starts the flow step; it only replaces the error in
                         // the state while keeping the link text already there.
                         if (StringsKt.isBlank(link)) {

@@ -102,7 +102,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                 ClazzDetail clazzDetail = new ClazzDetail(target, n, 28);
                 t0_2 props = reportViewModel.navCommandFlow;
                 ClazzDetailRoute.Companion.getClass();
-                props.k(new NavigateCommand(new ClazzDetailRoute(wf.d_2.d.c((rf.a_2) ClazzDetail.Companion.serializer(), clazzDetail)), false, null, 62));
+                props.k(new NavigateCommand(new ClazzDetailRoute(wf.d_2.d.c(ClazzDetail.Companion.serializer(), clazzDetail)), false, null, 62));
                 return Unit.INSTANCE;
             case 3:
                 n = ((Number) obj).intValue();
@@ -128,7 +128,7 @@ public final class ViewModelAction extends ie.j_2 implements he.c_2 {
                 reportViewModel = (ReportViewModel) m;
                 t0_2 props2 = reportViewModel.navCommandFlow;
                 ClazzDetailRoute.Companion.getClass();
-                props2.k(new NavigateCommand(new ClazzDetailRoute(wf.d_2.d.c((rf.a_2) ClazzDetail.Companion.serializer(), selected)), false, null, 62));
+                props2.k(new NavigateCommand(new ClazzDetailRoute(wf.d_2.d.c(ClazzDetail.Companion.serializer(), selected)), false, null, 62));
                 return Unit.INSTANCE;
             case 5:
                 Entry configEntry = (Entry) obj;

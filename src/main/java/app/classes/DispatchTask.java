@@ -53,7 +53,7 @@ public final class DispatchTask implements he.a_2 {
                 List second = (List) this.arg3;
                 // Builds a message from store.d, both list sizes and text built from the second
                 // list.
-                return ((String) store.d.getValue()) + ": upsert " + first.size() + "/" + second.size() + " (" + td.m_2.G0(second, null, null, null, new a6.b_2(10), 31) + ") entities";
+                return (store.d.getValue()) + ": upsert " + first.size() + "/" + second.size() + " (" + td.m_2.G0(second, null, null, null, new a6.b_2(10), 31) + ") entities";
             }
             if (i == 1) {
                 g1.h0_2 first = (g1.h0_2) this.arg1;
@@ -192,7 +192,7 @@ public final class DispatchTask implements he.a_2 {
 
                 action.a();
                 // The cast shows o1.a_2 is an AtomicInteger.
-                AtomicInteger counter = (o1.a_2) placement.c;
+                AtomicInteger counter = placement.c;
                 int mT = firstItem.l;
                 int gV;
                 int aV;
@@ -243,7 +243,7 @@ public final class DispatchTask implements he.a_2 {
             // pass I0 against H. Each popped entry's b gets l(kotlin.Unit.INSTANCE). The loop stops at the
             // first entry that fails, or when the vector is empty.
             while (true) {
-                i1.e_2 vector = (i1.e_2) requests.m;
+                i1.e_2 vector = requests.m;
                 if (vector.n == 0) {
                     break;
                 }
@@ -253,7 +253,7 @@ public final class DispatchTask implements he.a_2 {
                 }
 
                 y.e_2 last = (y.e_2) vector.l[vector.n - 1];
-                y1.b_2 bounds = (y1.b_2) last.a.a();
+                y1.b_2 bounds = last.a.a();
                 boolean outside = false;
                 if (bounds != null) {
                     boolean contained = requester.I0(bounds, requester.H);
@@ -262,7 +262,7 @@ public final class DispatchTask implements he.a_2 {
                     }
                 }
                 if (outside) break;
-                i1.e_2 current = (i1.e_2) requests.m;
+                i1.e_2 current = requests.m;
                 y.e_2 removed = (y.e_2) current.k(current.n - 1);
                 removed.b.l(kotlin.Unit.INSTANCE);
             }

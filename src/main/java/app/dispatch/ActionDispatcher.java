@@ -188,7 +188,7 @@ public final class ActionDispatcher extends ReferenceFunction implements Suspend
                 long timestampMillis = ((Duration) obj).millis;
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.receiver;
                 scheduleViewModel.getClass();
-                SessionState sessionState = (SessionState) ExtensionsKt.find(scheduleViewModel, SessionKey.INSTANCE);
+                SessionState sessionState = ExtensionsKt.find(scheduleViewModel, SessionKey.INSTANCE);
                 // Without a session in scope nothing is scheduled.
                 if (sessionState != null) {
                     ScheduleSlot scheduleSlot = new ScheduleSlot(scheduleViewModel, timestampMillis);

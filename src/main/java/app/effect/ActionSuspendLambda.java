@@ -320,7 +320,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 // The launch depends on the errors just written, and the assignment is read again
                 // from the UI state, so nothing is launched when that read yields no assignment.
                 if (updatedState.titleError == null && updatedState.assigneesError == null) {
-                    Assignment assignment2 = (Assignment) ListUtils.dataOrNull(((LearningUnitState) learningUnitViewModel.uiState.l.getValue()).assignmentState);
+                    Assignment assignment2 = (Assignment) ListUtils.dataOrNull(learningUnitViewModel.uiState.l.getValue().assignmentState);
                     if (assignment2 != null) {
                         Launcher.launch(learningUnitViewModel, new FlowStep(learningUnitViewModel, assignment2, null, 9));
                     }
@@ -335,7 +335,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 return Unit.INSTANCE;
             case 23:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.m;
-                Target target = ((SettingsState) settingsViewModel.uiState.getValue()).target;
+                Target target = settingsViewModel.uiState.getValue().target;
                 // Without a target no passkey task is started.
                 if (target != null) {
                     d0_2.z(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new PasskeyTask(settingsViewModel, target, null, 3), 3);
@@ -429,7 +429,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 return Unit.INSTANCE;
             case 11:
                 CopyViewModel copyViewModel = (CopyViewModel) this.m;
-                String copyText = ((CopyState) copyViewModel.uiState.getValue()).copyText;
+                String copyText = copyViewModel.uiState.getValue().copyText;
                 // Nothing is copied and no toast is shown when there is no copy text.
                 if (copyText != null) {
                     ClipboardHelper clipboardHelper = copyViewModel.clipboardHelper;
@@ -464,7 +464,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 PersonRole personRole = PersonRole.STUDENT;
                 if (selectedProfilePerson != null) {
                     List<RoleAssignment> roles = selectedProfilePerson.roles;
-                    RoleAssignment roleAssignment = roles != null ? (RoleAssignment) m_2.A0(roles) : null;
+                    RoleAssignment roleAssignment = roles != null ? m_2.A0(roles) : null;
                     if (roleAssignment != null && (personRole = roleAssignment.role) == null) {
                         personRole = PersonRole.STUDENT;
                     }
@@ -480,7 +480,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 return ((Navigator) this.m).goBack();
             case 6:
                 StudentListViewModel callStudentViewModel = (StudentListViewModel) this.m;
-                StudentListState studentListState = (StudentListState) callStudentViewModel.uiState.l.getValue();
+                StudentListState studentListState = callStudentViewModel.uiState.l.getValue();
                 LoadResult selectedStudent = studentListState.selectedPerson();
                 String phoneNumberToCall;
                 ActivityHolder activityHolder;
@@ -501,7 +501,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 return Unit.INSTANCE;
             case 4:
                 StudentListViewModel studentsViewModel = (StudentListViewModel) this.m;
-                ListUtils.dataOrNull(((StudentListState) studentsViewModel.uiState.l.getValue()).students);
+                ListUtils.dataOrNull(studentsViewModel.uiState.l.getValue().students);
                 t0_2 studentsNavCommandFlow = studentsViewModel.navCommandFlow;
                 studentsNavCommandFlow.k(new NavigateCommand(new StudentDestination(studentsViewModel.route.guid), false, null, 62));
                 return Unit.INSTANCE;
@@ -517,7 +517,7 @@ public final class ActionSuspendLambda extends j_2 implements he.a_2 {
                 // The shown flag is stored before the crash-report choice is read and saved.
                 onboardingViewModel.analytics.putString("onboarding_shown", "true");
                 PrefsHolder prefsHolder = onboardingViewModel.prefsHolder;
-                boolean crashReportsEnabled = ((OnboardingState) onboardingViewModel.uiState.getValue()).crashReportsEnabled;
+                boolean crashReportsEnabled = onboardingViewModel.uiState.getValue().crashReportsEnabled;
                 Context prefsContext = prefsHolder.context;
                 // This is the package's default preferences file, opened with mode 0
                 // (MODE_PRIVATE), so other preference readers in the app see the same value.

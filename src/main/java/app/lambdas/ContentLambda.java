@@ -412,7 +412,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 float dragPosition = (Float) p0;
                 // Takes at most one pending change per call; the return value tells whether one
                 // was applied.
-                Pager loadParams = DragSource.pollChange((Emitter) dragSource.changes);
+                Pager loadParams = DragSource.pollChange(dragSource.changes);
                 if (loadParams != null) {
                     dragSource.consume(loadParams);
                     // The new pager state is stored before the distance is computed, so later

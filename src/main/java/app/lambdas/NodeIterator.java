@@ -48,12 +48,12 @@ public final class NodeIterator implements Iterator, IteratorMarker {
         GraphNode node = (GraphNode) nodes.valueAt(this.index);
         // The removed node is detached from its parent before its slot is cleared.
         node.parent = null;
-        Object current = ((Object[]) nodes.values)[this.index];
+        Object current = nodes.values[this.index];
         Object deleted = IndexedArrays.DELETED;
         // A slot already marked deleted is left alone, so the garbage flag is set only on a real
         // change.
         if (current != deleted) {
-            ((Object[]) nodes.values)[this.index] = deleted;
+            nodes.values[this.index] = deleted;
             nodes.garbage = true;
         }
         // Steps back so the next next() reads the same position, keeping hasNext() consistent with

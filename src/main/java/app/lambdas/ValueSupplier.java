@@ -80,7 +80,7 @@ public final class ValueSupplier implements Action {
                         NullChecks.checkResult("substring(...)", components);
                         low.add(PathSegments.decode(components));
                     }
-                    String[] strArr = (String[]) low.items;
+                    String[] strArr = low.items;
                     // When no segment was added there may be no backing array, and the shared
                     // empty path is returned.
                     if (strArr != null) {

@@ -220,7 +220,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
                 pc.c_2 canvasDrawScope = drawContext.m;
                 long previousSize = canvasDrawScope.G();
                 canvasDrawScope.v().o();
-                ((pc.c_2) ((w8.i) canvasDrawScope.m).m).v().j(0.0f, 0.0f, clipRight, height, 1);
+                canvasDrawScope.m.m.v().j(0.0f, 0.0f, clipRight, height, 1);
                 contentScope.b();
                 canvasDrawScope.v().l();
                 canvasDrawScope.V(previousSize);
@@ -437,14 +437,14 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
                 pc.c_2 canvasDrawScope = $this$Canvas.F();
                 long previousSize = canvasDrawScope.G();
                 canvasDrawScope.v().o();
-                w8.i transform = (w8.i) canvasDrawScope.m;
+                w8.i transform = canvasDrawScope.m;
                 // Horizontal axes are rotated by -90 degrees and shifted by the offset; vertical
                 // ones are mirrored vertically around the centre.
                 if (orientation == hc.l_2.Horizontal) {
                     transform.v(-90.0f, w.w_2.c(0.0f, 0.0f));
                     a4.i.O(transform, -((float) offsetPx));
                 } else {
-                    transform.x(1.0f, -1.0f, d9.b_2.k(((pc.c_2) transform.m).G()));
+                    transform.x(1.0f, -1.0f, d9.b_2.k(transform.m.G()));
                 }
                 hc.z_2 tickPosition = axisStyle.d;
                 float minorTickLength = axisStyle.c;

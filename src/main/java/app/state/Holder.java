@@ -141,7 +141,7 @@ public final class Holder implements o1_2, a0_2, u6.b_2, ag.e_2, rd.b_2, se.h_2,
             // An in-memory database has no file on disk, so it keeps its name and takes no file
             // lock.
             if (!fileName.equals(":memory:")) {
-                fileName = ((j6.b_2) manager.d).a.getDatabasePath(fileName).getAbsolutePath();
+                fileName = manager.d.a.getDatabasePath(fileName).getAbsolutePath();
             }
             k6.a_2 exclusiveLock = new k6.a_2(fileName, !manager.b && !manager.c && !fileName.equals(":memory:"));
             ReentrantLock threadLock = exclusiveLock.a;
@@ -175,13 +175,13 @@ public final class Holder implements o1_2, a0_2, u6.b_2, ag.e_2, rd.b_2, se.h_2,
                             manager.c = false;
                         }
                     } else {
-                        if (((j6.b_2) manager.d).g == u_2.WRITE_AHEAD_LOGGING) {
+                        if (manager.d.g == u_2.WRITE_AHEAD_LOGGING) {
                             zg.s_2.t(connection, "PRAGMA synchronous = NORMAL");
                         } else {
                             zg.s_2.t(connection, "PRAGMA synchronous = FULL");
                         }
                         j6.r_2.f(connection);
-                        ((i5.g_2) manager.e).s(connection);
+                        manager.e.s(connection);
                     }
                     return connection;
                 } finally {
@@ -213,7 +213,7 @@ public final class Holder implements o1_2, a0_2, u6.b_2, ag.e_2, rd.b_2, se.h_2,
         b0_2 countPerType = (b0_2) this.secondary;
         // Counts restart on every pass, so they reflect only the slots still in the set.
         countPerType.a();
-        d0_2 set = (d0_2) slotIds.m;
+        d0_2 set = slotIds.m;
         Object[] elements = set.b;
         long[] links = set.c;
         int next;
@@ -292,9 +292,9 @@ public final class Holder implements o1_2, a0_2, u6.b_2, ag.e_2, rd.b_2, se.h_2,
             // if no timeout is set.
             if (message != null && re.n_2.i0(message, "connect", true)) {
                 ci.b_2 logger = q0_2.a;
-                StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append((g0_2) requestData.b)
+                StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(requestData.b)
                         .append(", connect_timeout=");
-                o0_2 timeout = (o0_2) requestData.a();
+                o0_2 timeout = requestData.a();
                 Object connectTimeout;
                 if (timeout == null || (connectTimeout = timeout.b) == null) {
                     connectTimeout = "unknown";

@@ -550,7 +550,7 @@ public final class Holder2
 
         ActionMode.Callback callback = (ActionMode.Callback) actionModeCallbackHost.callback;
         ActionModeWrapper actionModeHandle = actionModeCallbackHost.wrap(mode);
-        SimpleMap simpleMap = (SimpleMap) actionModeCallbackHost.menuWrappers;
+        SimpleMap simpleMap = actionModeCallbackHost.menuWrappers;
         Menu menu1=(Menu)simpleMap.get(menu);
         // Wrappers are cached per menu so repeated prepares reuse the same wrapper.
         if (menu1 == null) {
@@ -745,7 +745,7 @@ public final class Holder2
                     SpringProperty springProperty=SpringDefaults.DEFAULT_PROPERTY;
                         Float push=0f;
                    SpringVector vector= (SpringVector)springProperty.offset.invoke(push);
-                    SpringAnimation springAnimation=new SpringAnimation( springProperty,push,vector,Long.MIN_VALUE,(long)Long.MIN_VALUE,false);
+                    SpringAnimation springAnimation=new SpringAnimation( springProperty,push,vector,Long.MIN_VALUE,Long.MIN_VALUE,false);
                     secondary=springAnimation;
                     return ;
             }

@@ -167,7 +167,7 @@ public final class ActionLambda implements he.c_2 {
             case 12: {
                 ItemLabels labels = (ItemLabels) this.captured;
                 int iIntValue = (Integer) obj;
-                NamedItem item = (NamedItem) ((c6.j_2) labels.items.getValue()).get(iIntValue);
+                NamedItem item = (NamedItem) labels.items.getValue().get(iIntValue);
                 if (item != null) {
                     String str = item.name;
                     if (str != null) {
@@ -265,7 +265,7 @@ public final class ActionLambda implements he.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 builder.a("type", r1_2.b);
                 builder.a("value",
-                        oh.c_2.v("kotlinx.serialization.Polymorphic<" + ((ie.f_2) serializer.a).c() + ">", tf.i.f,
+                        oh.c_2.v("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", tf.i.f,
                         new tf.g_2[0]));
                 builder.b = td.r_2.l;
                 return kotlin.Unit.INSTANCE;

@@ -37,20 +37,20 @@ public final class AnchorStateLambda extends BaseLambda implements Action {
                 {
                     AnchoredState anchoredState = this.state;
                     PageLoadParams pageLoadParams = anchoredState.getAnchors();
-                    Object value = ((DerivedValue) anchoredState.closestValueState).getValue();
+                    Object value = anchoredState.closestValueState.getValue();
                     return new ValuePair(pageLoadParams, value);
                 }
             case 2:
                 {
                     AnchoredState anchoredState = this.state;
-                    Object value = ((MutableValue) anchoredState.dragTargetState).getValue();
+                    Object value = anchoredState.dragTargetState.getValue();
                     // An explicit drag target wins. Otherwise the offset picks the nearest anchor
                     // beyond it, moving away from the current anchor: current at 0, offset 30,
                     // anchors 0 and 100 give 100. A NaN offset, an offset equal to the current
                     // position, or a missing current anchor keep the current value.
                     if (value == null) {
-                        float offset = ((MutableFloatValue) anchoredState.offsetState).getFloat();
-                        MutableValue currentValueState = (MutableValue) anchoredState.currentValueState;
+                        float offset = anchoredState.offsetState.getFloat();
+                        MutableValue currentValueState = anchoredState.currentValueState;
                         if (!Float.isNaN(offset)) {
                             Object currentValue = currentValueState.getValue();
                             PageLoadParams anchors = anchoredState.getAnchors();
@@ -79,8 +79,8 @@ public final class AnchorStateLambda extends BaseLambda implements Action {
                 {
                     // Progress from the current anchor towards the target anchor; below 1e-6 becomes 0, above 0.999999 becomes 1.
                     AnchoredState anchoredState = this.state;
-                    float currentPosition = anchoredState.getAnchors().positionOf(((MutableValue) anchoredState.currentValueState).getValue());
-                    float distance = anchoredState.getAnchors().positionOf(((DerivedValue) anchoredState.targetValueState).getValue()) - currentPosition;
+                    float currentPosition = anchoredState.getAnchors().positionOf(anchoredState.currentValueState.getValue());
+                    float distance = anchoredState.getAnchors().positionOf(anchoredState.targetValueState.getValue()) - currentPosition;
                     float absDistance = Math.abs(distance);
                     boolean isNaN = Float.isNaN(absDistance);
                     float progress = 1.0f;
@@ -99,10 +99,10 @@ public final class AnchorStateLambda extends BaseLambda implements Action {
             default:
                 {
                     AnchoredState anchoredState = this.state;
-                    Object value = ((MutableValue) anchoredState.dragTargetState).getValue();
+                    Object value = anchoredState.dragTargetState.getValue();
                     if (value == null) {
-                        float offset = ((MutableFloatValue) anchoredState.offsetState).getFloat();
-                        MutableValue currentValueState = (MutableValue) anchoredState.currentValueState;
+                        float offset = anchoredState.offsetState.getFloat();
+                        MutableValue currentValueState = anchoredState.currentValueState;
                         if (!Float.isNaN(offset)) {
                             // With no drag target and a valid offset, the target comes from
                             // computeTarget on the offset and the current value.

@@ -187,17 +187,17 @@ public class MainActivity extends ComponentActivity {
     private Object schoolUrl(Object scope, NavBackStackEntry entry, Object c, Object changed) {
         runtime.Composer composer = (runtime.Composer) c;
         confirm.ConfirmViewModel confirm = viewModel(confirm.ConfirmViewModel.class, composer);
-        schoolsetup.SchoolUrlViewModel.Form form = (schoolsetup.SchoolUrlViewModel.Form) SnapshotStateKt.collectAsState(
+        schoolsetup.SchoolUrlViewModel.Form form = SnapshotStateKt.collectAsState(
                 confirm.getForm().state, null, composer, 0, 1).getValue();
         field(form.getUrl(), value -> {
             confirm.onUrlChanged(value);
             return kotlin.Unit.INSTANCE;
         }, StringResources.enterSchoolLink.getValue(), composer);
-        text(((schoolsetup.SchoolUrlUiState) SnapshotStateKt.collectAsState(confirm.getUiState(), null, composer, 0, 1).getValue()).getError(), composer);
+        text(SnapshotStateKt.collectAsState(confirm.getUiState(), null, composer, 0, 1).getValue().getError(), composer);
         button(new app.actions.SuspendBlock(0, confirm, confirm.ConfirmViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 17),
                 StringResourcesPrimary.passwordToRegionEntry23.getValue(), composer);
         realms.RealmViewModel directory = viewModel(realms.RealmViewModel.class, composer);
-        realms.RealmState found = (realms.RealmState) SnapshotStateKt.collectAsState(directory.state, null, composer, 0, 1).getValue();
+        realms.RealmState found = SnapshotStateKt.collectAsState(directory.state, null, composer, 0, 1).getValue();
         field(found.query == null ? "" : found.query, new app.actions.ActionDispatcher(1, directory, realms.RealmViewModel.class, "onSearchTextChanged",
                 "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 5), new app.strings.StringResourceProviderA(21).invoke(), composer);
         text(found.error, composer);

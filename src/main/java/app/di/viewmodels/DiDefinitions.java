@@ -204,7 +204,7 @@ public final class DiDefinitions implements Function2 {
                 }
             case 24:
                 h0.b_2 params = (h0.b_2) obj2;
-                return j6.a0_2.O(params.k(), oh.c_2.A(((g1.g1_2) params.d.d).g(), -0.5F, 0.5F), params.m());
+                return j6.a0_2.O(params.k(), oh.c_2.A(params.d.d.g(), -0.5F, 0.5F), params.m());
             case 23:
                 g1.s_2 s2 = (g1.s_2) obj;
                 int intValue5 = ((Number) obj2).intValue();

@@ -814,7 +814,7 @@ public final class DispatchLambda implements he.c_2 {
                             // Otherwise the index picks one of the classification's actions; the
                             // first action always shows its icon, the others only when they ask
                             // to.
-                            RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                            RemoteAction remoteAction = classification.getActions().get(actionIndex);
                             boolean isPrimary = actionIndex == 0;
                             pi.a_2 label = new pi.a_2(3, remoteAction);
                             if (isPrimary || remoteAction.shouldShowIcon()) {
@@ -879,7 +879,7 @@ public final class DispatchLambda implements he.c_2 {
         cb.c_2 headers = (cb.c_2) arg;
         // Builds the stored headers from the response headers without "range", so a partial
         // response is stored like a full one.
-        f0_2 response = (f0_2) call.n;
+        f0_2 response = call.n;
         q_2 headerBuilder = response.q.e();
         headerBuilder.d("range");
         headers.b(d0_2.s(headerBuilder.c()));
@@ -932,7 +932,7 @@ public final class DispatchLambda implements he.c_2 {
         s_2 consumed = (s_2) capture3;
         m2.t_2 change = (m2.t_2) arg;
         long position = change.c;
-        y0 selectionManager = (y0) manager.d;
+        y0 selectionManager = manager.d;
         u0_2 fieldState;
         boolean handled;
         // The pointer is handled only when the field has focus, holds text, and has a layout;
@@ -1083,9 +1083,9 @@ public final class DispatchLambda implements he.c_2 {
         m2.k0_2 pointerNode = (m2.k0_2) pointerScope;
         float maximumVelocity = s2.f_2.x(pointerNode).K.a();
         long maxVelocity = oh.c_2.l(maximumVelocity, maximumVelocity);
-        c8.f_2 velocityTracker = (c8.f_2) tracker.m;
-        n2.c_2 yTracker = (n2.c_2) velocityTracker.c;
-        n2.c_2 xTracker = (n2.c_2) velocityTracker.b;
+        c8.f_2 velocityTracker = tracker.m;
+        n2.c_2 yTracker = velocityTracker.c;
+        n2.c_2 xTracker = velocityTracker.b;
         float maxX = p3.q_2.b(maxVelocity);
         // A max velocity that is not positive on both axes is reported, since the velocity clamp
         // needs positive limits.

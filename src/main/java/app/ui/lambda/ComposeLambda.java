@@ -175,7 +175,7 @@ public final class ComposeLambda implements ComposableContent {
                 String placeholder = util.StringWrap.wrap('}', "{", name);
                 // Each path argument adds "/{name}" to the path, so the order of calls fixes the
                 // order of segments.
-                $this$executePending.path = ((String) $this$executePending.path) + "/" + placeholder;
+                $this$executePending.path = $this$executePending.path + "/" + placeholder;
                 break;
             }
 

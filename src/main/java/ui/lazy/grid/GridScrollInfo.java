@@ -29,7 +29,7 @@ public final class GridScrollInfo implements BeyondBoundsInfo {
     @Override
     public final int lastPlacedIndex() {
         // Capped at itemCount - 1. visibleItems must be non-empty.
-        return Math.min(itemCount() - 1, ((MeasuredListItem) CollectionUtils.last((List) this.state.layoutInfo().visibleItems)).index);
+        return Math.min(itemCount() - 1, ((MeasuredListItem) CollectionUtils.last(this.state.layoutInfo().visibleItems)).index);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class GridScrollInfo implements BeyondBoundsInfo {
     @Override
     public final int estimatedVisibleCount() {
         ListScrollState state = this.state;
-        if (((List) state.layoutInfo().visibleItems).isEmpty()) {
+        if (state.layoutInfo().visibleItems.isEmpty()) {
             return 0;
         }
         // Viewport size divided by the average item size, at least 1; for example, 1000 / 300

@@ -23,14 +23,14 @@ public final class LazyMeasureState {
      */
     public static int adjacentItemIndex(ListMeasureResult result, boolean forward) {
         return forward
-                ? ((MeasuredListItem) CollectionUtils.last((List) result.visibleItems)).index + 1
-                : ((MeasuredListItem) CollectionUtils.first((List) result.visibleItems)).index - 1;
+                ? ((MeasuredListItem) CollectionUtils.last(result.visibleItems)).index + 1
+                : ((MeasuredListItem) CollectionUtils.first(result.visibleItems)).index - 1;
     }
 
     public static int adjacentLineIndex(StaggeredLayoutInfo info, boolean forward) {
         return forward
-                ? ((StaggeredItemInfo) CollectionUtils.last((List) info.visibleItems)).index + 1
-                : ((StaggeredItemInfo) CollectionUtils.first((List) info.visibleItems)).index - 1;
+                ? ((StaggeredItemInfo) CollectionUtils.last(info.visibleItems)).index + 1
+                : ((StaggeredItemInfo) CollectionUtils.first(info.visibleItems)).index - 1;
     }
 
     /**
@@ -40,11 +40,11 @@ public final class LazyMeasureState {
     public static int adjacentCrossIndex(StaggeredLayoutInfo info, boolean forward) {
         int i;
         if (forward) {
-            StaggeredItemInfo item = (StaggeredItemInfo) CollectionUtils.last((List) info.visibleItems);
+            StaggeredItemInfo item = (StaggeredItemInfo) CollectionUtils.last(info.visibleItems);
             i = info.orientation == Orientation.Vertical ? item.verticalLane : item.horizontalLane;
             i++;
         } else {
-            StaggeredItemInfo item = (StaggeredItemInfo) CollectionUtils.first((List) info.visibleItems);
+            StaggeredItemInfo item = (StaggeredItemInfo) CollectionUtils.first(info.visibleItems);
             i = info.orientation == Orientation.Vertical ? item.verticalLane : item.horizontalLane;
             i--;
         }
