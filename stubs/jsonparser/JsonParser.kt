@@ -4,7 +4,7 @@
 package jsonparser
 
 import app.json.readElement
-import jsonelement.JsonResult
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -15,21 +15,21 @@ class JsonParser(text: String) {
     val lexer = Lexer(text)
 
     /** The whole text as one element; text left after it fails. */
-    fun read(): JsonResult {
+    fun read(): JsonElement {
         val element = DeepRecursiveFunction(readElement()).invoke(Unit)
         if (lexer.peekToken() != Lexer.TC_EOF) lexer.fail("Expected end of the JSON input")
         return element
     }
 
     /** A string (isString) or another literal (a number, true, false or null). */
-    fun readValue(isString: Boolean): JsonResult {
+    fun readValue(isString: Boolean): JsonElement {
         val text = if (isString) lexer.consumeString() else lexer.consumeLiteral()
         return if (isString) JsonPrimitive(text) else Json.parseToJsonElement(text)
     }
 
-    suspend fun DeepRecursiveScope<Unit, JsonResult>.readObject(): JsonResult {
+    suspend fun DeepRecursiveScope<Unit, JsonElement>.readObject(): JsonElement {
         lexer.consume(Lexer.TC_BEGIN_OBJ)
-        val content = LinkedHashMap<String, JsonResult>()
+        val content = LinkedHashMap<String, JsonElement>()
         if (lexer.peekToken() != Lexer.TC_END_OBJ) {
             do {
                 val key = lexer.consumeString()
@@ -41,9 +41,9 @@ class JsonParser(text: String) {
         return JsonObject(content)
     }
 
-    suspend fun DeepRecursiveScope<Unit, JsonResult>.readArray(): JsonResult {
+    suspend fun DeepRecursiveScope<Unit, JsonElement>.readArray(): JsonElement {
         lexer.consume(Lexer.TC_BEGIN_LIST)
-        val content = ArrayList<JsonResult>()
+        val content = ArrayList<JsonElement>()
         if (lexer.peekToken() != Lexer.TC_END_LIST) {
             do {
                 content += callRecursive(Unit)

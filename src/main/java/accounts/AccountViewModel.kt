@@ -1,7 +1,7 @@
 package accounts
 
 import androidx.room.coroutines.RawConnectionAccessor
-import database.Transaction
+import androidx.room.Transactor
 
 /** One signed-in account (a row of AuthTokenEntity) by its uid. */
 class AccountViewModel(val accountId: Long) {
@@ -10,7 +10,7 @@ class AccountViewModel(val accountId: Long) {
     fun accounts() = this
 
     /** The account's token, read in the given transaction; null when there is no such account. */
-    fun find(transaction: Transaction, id: Long): String? =
+    fun find(transaction: Transactor, id: Long): String? =
         (transaction as RawConnectionAccessor).rawConnection.prepare("SELECT atToken FROM AuthTokenEntity WHERE atUid = ?").use {
             it.h(id, 1)
             if (it.step()) it.getText(0) else null

@@ -1,6 +1,6 @@
 package entries
 
-import database.Transaction
+import androidx.room.Transactor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import model.SyncedItem
@@ -11,7 +11,7 @@ class EntryStore {
 
     fun entries() = this
 
-    fun find(transaction: Transaction, id: String): SyncedItem? = items.value[id]
+    fun find(transaction: Transactor, id: String): SyncedItem? = items.value[id]
 
     fun upsert(list: List<SyncedItem>) = items.update { it + list.associateBy(SyncedItem::id) }
 }

@@ -6,16 +6,14 @@ import api.RequestOptions
 import blocks.FlowHolder
 import blocks.ScopedCollector
 import blocks.SyncBlock
-import channels.ChannelPort
-import channels.SendScope
-import channels.SendScopeImpl
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
 import coroutinecontext.ContextMap
 import coroutinecontext.EmptyContextMap
 import coroutinecontext.Resumable
 import coroutines.SuspendLambdaBase
 import database.RemoteSync
-import database.TransactionMode
-import database.TransactionRunner
+import androidx.room.Transactor
 import entities.SyncEntity
 import flows.FlowOps
 import flows.FlowSink
@@ -42,7 +40,7 @@ import jobs.JobKey
 import jobs.Scope
 import jobs.ScopeOps
 import jobs.WorkJob
-import listeners.ListenerSet
+import java.util.concurrent.CopyOnWriteArrayList
 import loadstates.LoadStateTracker
 import locks.RunnerOwner
 import mapping.ResultMapping
@@ -132,12 +130,12 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
             // here with ClassCastException before the body runs.
             0 -> return (create(value as Scope?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
             1 -> return (create(value as Scope?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
-            2 -> return (create(value as TransactionRunner?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
-            3 -> return (create(value as TransactionRunner?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
-            4 -> return (create(value as TransactionRunner?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
-            5 -> return (create(value as TransactionRunner?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
-            6 -> return (create(value as TransactionRunner?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
-            7 -> return (create(value as TransactionRunner?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
+            2 -> return (create(value as Transactor?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
+            3 -> return (create(value as Transactor?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
+            4 -> return (create(value as Transactor?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
+            5 -> return (create(value as Transactor?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
+            6 -> return (create(value as Transactor?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
+            7 -> return (create(value as Transactor?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
             8 -> return (create(value as PointerScope?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
             9 -> return (create(value as Scope?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
             10 -> return (create(value as ScopedProducer?, completion as Resumable?) as PagingSuspendLambda).invokeSuspend(Unit)
@@ -240,7 +238,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                 return lambda
             }
             14 -> {
-                val lambda = PagingSuspendLambda(first as ChannelPort?, second as EventSink?, completion, 14)
+                val lambda = PagingSuspendLambda(first as Channel<Any?>?, second as EventSink?, completion, 14)
                 lambda.input = value
                 return lambda
             }
@@ -248,7 +246,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
             // reads input as the event.
             15 -> return PagingSuspendLambda(input as PagingEvent?, first as ItemsPresenter?, second as PagedData?, completion)
             16 -> {
-                val lambda = PagingSuspendLambda(first as ChannelPort?, second as Func2?, completion)
+                val lambda = PagingSuspendLambda(first as Channel<Any?>?, second as Func2?, completion)
                 lambda.input = value
                 return lambda
             }
@@ -295,7 +293,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                 return lambda
             }
             26 -> {
-                val lambda = PagingSuspendLambda(first as ScopeLookup?, second as SendScope?, completion, 26)
+                val lambda = PagingSuspendLambda(first as ScopeLookup?, second as ProducerScope<Any?>?, completion, 26)
                 lambda.input = value
                 return lambda
             }
@@ -366,7 +364,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                 return Unit
             }
             2 -> {
-                val transactor = input as TransactionRunner?
+                val transactor = input as Transactor?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -376,7 +374,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                     ResultChecks.throwOnFailure(outcome)
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val mode = TransactionMode.IMMEDIATE
+                    val mode = Transactor.SQLiteTransactionType.IMMEDIATE
                     val block = ListUpdateBlock(first as List<*>?, second as ListRepository?, null)
                     // input is cleared before the transaction suspends, so the lambda no longer
                     // holds the runner while it waits.
@@ -389,7 +387,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                 return Unit
             }
             3 -> {
-                val transactor = input as TransactionRunner?
+                val transactor = input as Transactor?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -399,7 +397,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                     ResultChecks.throwOnFailure(outcome)
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val mode = TransactionMode.IMMEDIATE
+                    val mode = Transactor.SQLiteTransactionType.IMMEDIATE
                     val block = EntryUpdateBlock(first as List<*>?, second as EntryRepository?, null)
                     input = null
                     label = 1
@@ -410,7 +408,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                 return Unit
             }
             4 -> {
-                val transactor = input as TransactionRunner?
+                val transactor = input as Transactor?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -424,7 +422,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                     // shares the same value.
                     val mark = MarkSource.DEFAULT.next()
                     val holder = ValueHolder()
-                    val mode = TransactionMode.IMMEDIATE
+                    val mode = Transactor.SQLiteTransactionType.IMMEDIATE
                     val block = GroupUpdateBlock(first as List<*>?, mark, second as GroupRepository?, holder, null)
                     input = null
                     label = 1
@@ -435,7 +433,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                 return Unit
             }
             5 -> {
-                val transactor = input as TransactionRunner?
+                val transactor = input as Transactor?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -445,7 +443,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                     ResultChecks.throwOnFailure(outcome)
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val mode = TransactionMode.IMMEDIATE
+                    val mode = Transactor.SQLiteTransactionType.IMMEDIATE
                     // The last argument picks the SyncBlock variant; 8 here and 9 in the entity
                     // case pick different bodies.
                     val block = SyncBlock(first as SyncRepository?, second as String?, null, 8)
@@ -458,7 +456,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                 return Unit
             }
             6 -> {
-                val transactor = input as TransactionRunner?
+                val transactor = input as Transactor?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
@@ -468,7 +466,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                     ResultChecks.throwOnFailure(outcome)
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val mode = TransactionMode.IMMEDIATE
+                    val mode = Transactor.SQLiteTransactionType.IMMEDIATE
                     val block = SyncBlock(first as SyncRepository?, second as SyncEntity?, null, 9)
                     input = null
                     label = 1
@@ -479,7 +477,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                 return Unit
             }
             7 -> {
-                val transactor = input as TransactionRunner?
+                val transactor = input as Transactor?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 var result: Any?
@@ -491,7 +489,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                     result = outcome
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val mode = TransactionMode.IMMEDIATE
+                    val mode = Transactor.SQLiteTransactionType.IMMEDIATE
                     val block = RecordUpdateBlock(first as List<*>?, second as RecordRepository?, null)
                     input = null
                     label = 1
@@ -642,7 +640,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                 } else {
                     ResultChecks.throwOnFailure(outcome)
                     val scope = input as Scope?
-                    val flow = FlowOps.fromChannel(first as ChannelPort?)
+                    val flow = FlowOps.fromChannel(first as Channel<Any?>?)
                     val collector = ScopedCollector(5, second as EventSink?, scope)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -865,7 +863,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                             if (!statesFlow.compareAndSet(previous, merged)) {
                                 continue
                             }
-                            for (listener in (tracker.listeners as ListenerSet) as Iterable<*>) {
+                            for (listener in (tracker.listeners as CopyOnWriteArrayList<Any?>) as Iterable<*>) {
                                 (listener as Func1).invoke(merged)
                             }
                         }
@@ -894,7 +892,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                 } else {
                     ResultChecks.throwOnFailure(outcome)
                     val scope = input as Scope?
-                    val producer = ScopedProducer(scope, first as ChannelPort?)
+                    val producer = ScopedProducer(scope, first as Channel<Any?>?)
                     val block = second as Func2
                     label = 1
                     if (block.invoke(producer, this) === suspended) {
@@ -1176,7 +1174,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                 return Unit
             }
             26 -> {
-                val producer = second as SendScope
+                val producer = second as ProducerScope<Any?>
                 val session = input as Session?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
@@ -1222,13 +1220,13 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
                     val details = SessionDetails(session, data)
                     input = null
                     label = 2
-                    if ((producer as SendScopeImpl).channel.send(details, this) === suspended) {
+                    if ((producer as ProducerScope<Any?>).channel.send(details, this) === suspended) {
                         return suspended
                     }
                 } else {
                     input = null
                     label = 3
-                    if ((producer as SendScopeImpl).channel.send(null, this) === suspended) {
+                    if ((producer as ProducerScope<Any?>).channel.send(null, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1393,7 +1391,7 @@ class PagingSuspendLambda : SuspendLambdaBase, Func2 {
         second = block
     }
 
-    constructor(channel: ChannelPort?, block: Func2?, completion: Resumable?) : super(2, completion) {
+    constructor(channel: Channel<Any?>?, block: Func2?, completion: Resumable?) : super(2, completion) {
         variant = 16
         first = channel
         second = block

@@ -34,7 +34,7 @@ import detail.DetailViewModel;
 import di.DependencyContainer;
 import effects.Effects;
 import enrollment.EnrollmentDataSourceDb;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import events.EventSource;
 import form.FormViewModel;
 import functions.Action;
@@ -385,7 +385,7 @@ public final class x0 implements Action {
                             ratio = Math.max(widthRatio, heightRatio);
                         } else {
                             if (scaleOrdinal != 1) {
-                                throw new UnexpectedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ratio = Math.min(widthRatio, heightRatio);
                         }

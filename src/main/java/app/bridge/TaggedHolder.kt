@@ -51,7 +51,7 @@ import contentcompat.ViewBridge
 import dates.CalendarDate
 import dates.DateParsing
 import definitions.Definition
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import display.DisplayValue
 import display.TextValue
 import errors.Failures
@@ -134,7 +134,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
             21 -> MessageDigest.getInstance("MD5")
             24 -> null
             25 -> DefinitionRegistry()
-            28 -> ConcurrentHashMap<Descriptor, Map<SchemaKey, Any?>>(16)
+            28 -> ConcurrentHashMap<SerialDescriptor, Map<SchemaKey, Any?>>(16)
             29 -> ItemVector(arrayOfNulls<PendingRequest>(16))
             else -> ArrayDeque<Long>(16)
         }
@@ -366,8 +366,8 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var target: Any?) :
                 credentialProvider.onCreateCredential(activity, b, cancellationSignal, executor, jobCredentialCallback)
         }
 
-    fun lookupEntry(d: Descriptor, r: SchemaKey): Any? {
-        return ((target as ConcurrentHashMap<Descriptor, Map<SchemaKey, Any?>>)[d])?.get(r) ?: null
+    fun lookupEntry(d: SerialDescriptor, r: SchemaKey): Any? {
+        return ((target as ConcurrentHashMap<SerialDescriptor, Map<SchemaKey, Any?>>)[d])?.get(r) ?: null
     }
 
     fun patternFor(regex: String): Pattern {

@@ -72,7 +72,7 @@ import support.ModelLookup
 import app.bridge.TaggedHolder
 import textnodes.AnnotatedTextNode
 import textnodes.TextNode
-import timeunits.TimeScale
+import kotlin.time.DurationUnit
 import viewmodels.ProviderBuilder
 import kotlin.math.roundToInt
 
@@ -388,7 +388,7 @@ class SwitchTask(val kind: Int, val target: Any?) : Action {
                 // Empty series, or no series at all, count as 0.0 and so pick minutes.
                 val maxValue = chartData.series.maxOfOrNull { points -> points.maxOfOrNull { it.value } ?: 0.0 }
                 // Values above 3.6e6 switch the scale to hours.
-                if ((maxValue ?: 0.0) > 3.6E6) TimeScale.HOURS else TimeScale.MINUTES
+                if ((maxValue ?: 0.0) > 3.6E6) DurationUnit.HOURS else DurationUnit.MINUTES
             }
 
             5 -> {

@@ -1,5 +1,6 @@
 package app.flow2
 
+import androidx.paging.RemoteMediator.InitializeAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive

@@ -8,7 +8,7 @@ import collectors.LambdaCollector
 import credentials.PasskeyCreated
 import credentials.PasskeyFailed
 import credentials.PasskeyRequest
-import database.Transaction
+import androidx.room.Transactor
 import entries.EntryViewModel
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
@@ -81,7 +81,7 @@ class PasskeyTask(
             }
             1 -> {
                 val viewModel = second as AccountViewModel
-                val transaction = first as Transaction
+                val transaction = first as Transactor
                 val queries = viewModel.database.accounts()
                 val id = viewModel.accountId
                 return queries.find(transaction, id)
@@ -194,7 +194,7 @@ class PasskeyTask(
             }
             9 -> {
                 val viewModel = second as EntryViewModel
-                val transaction = first as Transaction
+                val transaction = first as Transactor
                 val queries = viewModel.database.entries()
                 val id = viewModel.route.id
                 return queries.find(transaction, id)

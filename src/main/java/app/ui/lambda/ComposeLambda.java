@@ -187,7 +187,7 @@ public final class ComposeLambda implements ComposableContent {
 
             default:
                 // Reached only if ParamPlacement gains a value that this switch does not handle.
-                throw new errors.UnexpectedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
