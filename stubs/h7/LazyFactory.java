@@ -1,6 +1,6 @@
 package h7;
 
-import sd.Item;
+import kotlin.Lazy;
 import sd.o_2;
 
 /** Stand-in for Kotlin's lazy(initializer) under another renamed name. */
@@ -10,7 +10,7 @@ public final class LazyFactory {
 
     /** A lazy value made once, under a lock, as s_2.N. */
     @SuppressWarnings("unchecked")
-    public static Item lazy(kotlin.jvm.functions.Function0 initializer) {
+    public static Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
         return new o_2(kotlin.LazyKt.lazy(initializer));
     }
 }

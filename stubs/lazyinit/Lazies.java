@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's lazy(initializer) under a third renamed name.
 package lazyinit;
 
-import values.Item;
+import kotlin.Lazy;
 
 public final class Lazies {
     private Lazies() {
@@ -9,7 +9,7 @@ public final class Lazies {
 
     /** Hands on to h7.LazyFactory.lazy: made once, under a lock. */
     @SuppressWarnings("unchecked")
-    public static <T> Item<T> lazy(kotlin.jvm.functions.Function0<T> initializer) {
-        return (Item<T>) h7.LazyFactory.lazy(initializer);
+    public static <T> Lazy<T> lazy(kotlin.jvm.functions.Function0<T> initializer) {
+        return (Lazy<T>) h7.LazyFactory.lazy(initializer);
     }
 }

@@ -2,9 +2,9 @@ package sd;
 
 /**
  * Stand-in for Kotlin's lazy value under a renamed name: hands on to Kotlin's own lazy. It is the one
- * lazy value behind every name of Kotlin's Lazy (sd.g_2, sd.Item, values.Item, core.Lazy, core.Item, lazy.Item, types.Item, lang.LazyValue, core.LazyHolder).
+ * lazy value behind every name of Kotlin's Lazy (sd.g_2, core.Lazy, core.LazyHolder).
  */
-public final class o_2<T> implements values.Item<T>, core.Lazy<T>, core.Item<T>, lazy.Item<T>, types.Item<T>, lang.LazyValue<T>, core.LazyHolder<T> {
+public final class o_2<T> implements g_2<T>, core.Lazy<T>, core.LazyHolder<T> {
     private final kotlin.Lazy<T> lazy;
 
     public o_2(kotlin.Lazy<T> lazy) {

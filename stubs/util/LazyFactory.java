@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's lazy(initializer) under a fourth renamed name.
 package util;
 
-import lazy.Item;
+import kotlin.Lazy;
 
 public final class LazyFactory {
     private LazyFactory() {
@@ -9,13 +9,13 @@ public final class LazyFactory {
 
     /** Hands on to h7.LazyFactory.lazy: made once, under a lock. */
     @SuppressWarnings("unchecked")
-    public static <T> Item<T> create(kotlin.jvm.functions.Function0<T> initializer) {
-        return (Item<T>) h7.LazyFactory.lazy(initializer);
+    public static <T> Lazy<T> create(kotlin.jvm.functions.Function0<T> initializer) {
+        return (Lazy<T>) h7.LazyFactory.lazy(initializer);
     }
 
     /** lazy(mode, initializer): made once, as the mode says. */
     @SuppressWarnings("unchecked")
-    public static <T> Item<T> create(lang.LazyMode mode, kotlin.jvm.functions.Function0<T> initializer) {
-        return (Item<T>) new sd.o_2<T>(kotlin.LazyKt.lazy(mode.mode(), initializer));
+    public static <T> Lazy<T> create(lang.LazyMode mode, kotlin.jvm.functions.Function0<T> initializer) {
+        return (Lazy<T>) new sd.o_2<T>(kotlin.LazyKt.lazy(mode.mode(), initializer));
     }
 }

@@ -7,13 +7,13 @@ public final class CommonStrings {
     private CommonStrings() {
     }
 
-    public static final lazy.Item<ChannelBuffer> saveText = util.LazyFactory.create(new KeyedStringResource("string:save_text"));
+    public static final kotlin.Lazy<ChannelBuffer> saveText = util.LazyFactory.create(new KeyedStringResource("string:save_text"));
 
     /** The account list's title: string:accounts (StringResourcesPart1 21). */
-    public static final lazy.Item<zg.a0_2> accountListText = util.LazyFactory.create(new app.strings.StringResourcesPart1(21));
+    public static final kotlin.Lazy<zg.a0_2> accountListText = util.LazyFactory.create(new app.strings.StringResourcesPart1(21));
 
     /** What a field left empty shows: string:required (StringResourcesRelatedToNotInList 7). */
-    public static final lazy.Item<ChannelBuffer> required = util.LazyFactory.create(() -> (ChannelBuffer) new app.strings.StringResourcesRelatedToNotInList(7).invoke());
+    public static final kotlin.Lazy<ChannelBuffer> required = util.LazyFactory.create(() -> (ChannelBuffer) new app.strings.StringResourcesRelatedToNotInList(7).invoke());
 
     public static ChannelBuffer required() {
         return required.getValue();

@@ -8,5 +8,5 @@ public final class IndicatorStrings {
     }
 
     /** The indicator edit screen's title. */
-    public static final lazy.Item<ChannelBuffer> nortaRexText = util.LazyFactory.create(new KeyedStringResource("string:norta_rex_text"));
+    public static final kotlin.Lazy<ChannelBuffer> nortaRexText = util.LazyFactory.create(new KeyedStringResource("string:norta_rex_text"));
 }

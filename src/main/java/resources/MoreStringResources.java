@@ -5,7 +5,7 @@ import app.strings.StringResourcesPart3;
 
 import lazyinit.Lazies;
 
-import values.Item;
+import kotlin.Lazy;
 
 /**
  * Lazily created string resources under the name the roster view model reads them by. string:edit
@@ -13,9 +13,9 @@ import values.Item;
  * their own names (see KeyedStringResource).
  */
 public abstract class MoreStringResources {
-    public static final Item edit = Lazies.lazy(new StringResourcesPart3(18));
-    public static final Item<ChannelBuffer> firstTabLabel = Lazies.lazy(new KeyedStringResource("string:first_tab_label"));
-    public static final Item<ChannelBuffer> secondTabLabel = Lazies.lazy(new KeyedStringResource("string:second_tab_label"));
+    public static final Lazy edit = Lazies.lazy(new StringResourcesPart3(18));
+    public static final Lazy<ChannelBuffer> firstTabLabel = Lazies.lazy(new KeyedStringResource("string:first_tab_label"));
+    public static final Lazy<ChannelBuffer> secondTabLabel = Lazies.lazy(new KeyedStringResource("string:second_tab_label"));
 
     /** Its caller reads this one as a method. */
     public static final zg.a0_2 edit() {

@@ -7,6 +7,6 @@ public final class ContactStrings {
     private ContactStrings() {
     }
 
-    public static final lazy.Item<resources.ChannelBuffer> invalidPhoneNumber = util.LazyFactory.create(new KeyedStringResource("string:invalid_phone_number"));
-    public static final lazy.Item<resources.ChannelBuffer> invalidEmail = util.LazyFactory.create(new KeyedStringResource("string:invalid_email"));
+    public static final kotlin.Lazy<resources.ChannelBuffer> invalidPhoneNumber = util.LazyFactory.create(new KeyedStringResource("string:invalid_phone_number"));
+    public static final kotlin.Lazy<resources.ChannelBuffer> invalidEmail = util.LazyFactory.create(new KeyedStringResource("string:invalid_email"));
 }

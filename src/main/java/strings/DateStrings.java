@@ -7,5 +7,5 @@ public final class DateStrings {
     private DateStrings() {
     }
 
-    public static final lazy.Item<resources.ChannelBuffer> dateOfBirthInFuture = util.LazyFactory.create(new KeyedStringResource("string:date_of_birth_in_future"));
+    public static final kotlin.Lazy<resources.ChannelBuffer> dateOfBirthInFuture = util.LazyFactory.create(new KeyedStringResource("string:date_of_birth_in_future"));
 }

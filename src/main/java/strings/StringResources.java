@@ -7,7 +7,7 @@ import lazyinit.Lazies;
 
 import resources.ChannelBuffer;
 
-import values.Item;
+import kotlin.Lazy;
 
 /**
  * Lazily created string resources under the name the roster and report files read them by.
@@ -15,11 +15,11 @@ import values.Item;
  * first-commit factory and are keyed by their own names (see KeyedStringResource).
  */
 public abstract class StringResources {
-    public static final Item edit = Lazies.lazy(new StringResourcesPart3(18));
-    public static final Item delete = Lazies.lazy(new StringResourcesPart3(3));
-    public static final Item<ChannelBuffer> collapseFirst = Lazies.lazy(new KeyedStringResource("string:collapse_first"));
-    public static final Item<ChannelBuffer> collapseSecond = Lazies.lazy(new KeyedStringResource("string:collapse_second"));
-    public static final Item<ChannelBuffer> collapseThird = Lazies.lazy(new KeyedStringResource("string:collapse_third"));
+    public static final Lazy edit = Lazies.lazy(new StringResourcesPart3(18));
+    public static final Lazy delete = Lazies.lazy(new StringResourcesPart3(3));
+    public static final Lazy<ChannelBuffer> collapseFirst = Lazies.lazy(new KeyedStringResource("string:collapse_first"));
+    public static final Lazy<ChannelBuffer> collapseSecond = Lazies.lazy(new KeyedStringResource("string:collapse_second"));
+    public static final Lazy<ChannelBuffer> collapseThird = Lazies.lazy(new KeyedStringResource("string:collapse_third"));
     /** Its caller reads this one as the resource itself, not as a lazy item. */
     public static final ChannelBuffer existingReportTitle = new KeyedStringResource("string:existing_report_title").a();
 }

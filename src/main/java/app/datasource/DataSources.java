@@ -8,7 +8,7 @@ import lazyutil.Lazies;
 
 import datalayer.DataSourceBundle;
 
-import core.Item;
+import kotlin.Lazy;
 
 import client.ServiceClient;
 
@@ -24,10 +24,10 @@ public final class DataSources implements DataSourceBundle {
 
     public final RepositoryComponent store;
 
-    public final Item primary;
-    public final Item secondary;
+    public final Lazy primary;
+    public final Lazy secondary;
 
-    public final Item tertiary;
+    public final Lazy tertiary;
 
     public DataSources(ServiceClient client, RepositoryComponent store) {
         // Client and store are assigned before the factories are created, because each factory

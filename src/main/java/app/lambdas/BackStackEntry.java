@@ -22,7 +22,7 @@ import app.dispatch2.SavedStateController;
 
 import app.tasks.TaskDispatcher;
 
-import types.Item;
+import kotlin.Lazy;
 
 import bundles.Bundles;
 
@@ -48,7 +48,7 @@ public final class BackStackEntry {
     public final Bundle savedStateBundle;
     public final y_2 lifecycleRegistry;
     public final a1 viewModelStore;
-    public final Item viewModelFactory;
+    public final Lazy viewModelFactory;
 
     public BackStackEntry(EntryContext backStackEntry) {
         this.context = backStackEntry;
@@ -62,7 +62,7 @@ public final class BackStackEntry {
         // it and is only attached later, in updateState.
         SavedStateRegistryImpl saved_state_registry = new SavedStateRegistryImpl(backStackEntry, new TaskDispatcher(19, backStackEntry));
         this.savedStateController = new SavedStateController(saved_state_registry);
-        Item viewModelStoreDelegate = LazyKt.lazy(new SharedValueFactory(0));
+        Lazy viewModelStoreDelegate = LazyKt.lazy(new SharedValueFactory(0));
         this.lifecycleRegistry = new y_2(backStackEntry, true);
         this.currentState = p_2.INITIALIZED;
         // getValue runs at once, so the store is built during construction. Only viewModelFactory

@@ -28,7 +28,7 @@ import ids.IdService;
 import intrinsics.ClassRefs;
 
 import lang.LazyMode;
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import navigation.RouteDecoder;
 
@@ -88,7 +88,7 @@ public final class NortaRexViewModel extends BaseViewModel implements DiComponen
         // Only a new indicator forces lazySyncService here, taking an id from the IdService
         // generator. An existing indicator keeps the route's id and leaves IdService unresolved.
         this.indicatorId = id == null
-                ? String.valueOf(((IdService) ((LazyValue) lazySyncService).getValue()).generator.next(5))
+                ? String.valueOf(((IdService) ((Lazy) lazySyncService).getValue()).generator.next(5))
                 : id;
         // Retry until the shared screen state is swapped atomically
         MutableState state = screenState;
@@ -110,7 +110,7 @@ public final class NortaRexViewModel extends BaseViewModel implements DiComponen
     /** The save action (its SuspendBlock's bound member): the edited indicator is saved, then the screen goes back. */
     public final void onSaveIndicator() {
         savedState.launch("save", (scope, continuation) -> indicators.IndicatorSaveKt.saveIndicator(this,
-                (indicators.IndicatorRepository) ((LazyValue) lazyService).getValue(), events, continuation));
+                (indicators.IndicatorRepository) ((Lazy) lazyService).getValue(), events, continuation));
     }
 
     /** SuspendTaskRunner case 3 starts the screen as an editor: its route, where its indicator loads from, its state, a new indicator's id. */

@@ -4,7 +4,7 @@ import lazyinit.Lazies;
 
 import resources.ChannelBuffer;
 
-import values.Item;
+import kotlin.Lazy;
 
 /**
  * String resources the sign-up steps read under this name; no first-commit factory builds them,
@@ -14,5 +14,5 @@ public final class StringDefinitions {
     private StringDefinitions() {
     }
 
-    public static final Item<ChannelBuffer> missingDetailsMessage = Lazies.lazy(new KeyedStringResource("string:missing_details_message"));
+    public static final Lazy<ChannelBuffer> missingDetailsMessage = Lazies.lazy(new KeyedStringResource("string:missing_details_message"));
 }

@@ -4,127 +4,127 @@ import h7.LazyFactory;
 
 import zg.ChannelBuffer;
 
-import sd.Item;
+import kotlin.Lazy;
 
 /**
  * Holds one Item per string key, each built in the static initializer from a provider and an id.
  * The field name and the id passed must stay paired, or the field yields a different entry.
  */
 public abstract class StringResources {
-    public static final Item partThreeEntry25;
-    public static final Item partOneEntry7;
-    public static final Item partOneEntry19;
-    public static final Item partTwoEntry1;
-    public static final Item partTwoEntry13;
-    public static final Item partTwoEntry25;
+    public static final Lazy partThreeEntry25;
+    public static final Lazy partOneEntry7;
+    public static final Lazy partOneEntry19;
+    public static final Lazy partTwoEntry1;
+    public static final Lazy partTwoEntry13;
+    public static final Lazy partTwoEntry25;
     /**
      * Built from StringResourceProviderA id 7, which maps to string:empty_list.
      */
-    public static final Item emptyList;
+    public static final Lazy emptyList;
     /**
      * Built from StringResourceProviderB id 1, which maps to string:empty_list_description_admin.
      */
-    public static final Item emptyListDescriptionAdmin;
-    public static final Item partOneEntry4;
-    public static final Item partOneEntry15;
-    public static final Item partOneEntry26;
-    public static final Item partTwoEntry7;
-    public static final Item partTwoEntry18;
-    public static final Item partTwoEntry29;
+    public static final Lazy emptyListDescriptionAdmin;
+    public static final Lazy partOneEntry4;
+    public static final Lazy partOneEntry15;
+    public static final Lazy partOneEntry26;
+    public static final Lazy partTwoEntry7;
+    public static final Lazy partTwoEntry18;
+    public static final Lazy partTwoEntry29;
     /**
      * Built from id 10 of StringResourceProviderA, mapping to string:enter_school_link.
      * enterSchoolName below uses id 21.
      */
-    public static final Item enterSchoolLink;
-    public static final Item enterSchoolName;
-    public static final Item equals;
-    public static final Item partThreeEntry24;
-    public static final Item partThreeEntry26;
-    public static final Item partThreeEntry27;
-    public static final Item partThreeEntry28;
-    public static final Item partThreeEntry29;
-    public static final Item partOneEntry1;
-    public static final Item partOneEntry2;
-    public static final Item partOneEntry3;
-    public static final Item partOneEntry5;
-    public static final Item partOneEntry6;
-    public static final Item partOneEntry8;
-    public static final Item partOneEntry9;
-    public static final Item partOneEntry10;
-    public static final Item partOneEntry11;
-    public static final Item partOneEntry12;
-    public static final Item partOneEntry13;
-    public static final Item partOneEntry14;
-    public static final Item partOneEntry16;
-    public static final Item partOneEntry18;
-    public static final Item partOneEntry20;
-    public static final Item partOneEntry21;
-    public static final Item partOneEntry22;
-    public static final Item partOneEntry23;
-    public static final Item partOneEntry24;
-    public static final Item partOneEntry25;
-    public static final Item partOneEntry28;
-    public static final Item partOneEntry29;
-    public static final Item partTwoEntry2;
-    public static final Item partTwoEntry5;
-    public static final Item partTwoEntry6;
-    public static final Item partTwoEntry8;
-    public static final Item partTwoEntry9;
-    public static final Item partTwoEntry10;
-    public static final Item partTwoEntry15;
-    public static final Item partTwoEntry16;
-    public static final Item partTwoEntry17;
-    public static final Item partTwoEntry19;
-    public static final Item partTwoEntry20;
-    public static final Item partTwoEntry22;
-    public static final Item partTwoEntry23;
-    public static final Item partTwoEntry24;
-    public static final Item partTwoEntry26;
-    public static final Item partTwoEntry28;
-    public static final Item lastUpdated;
-    public static final Item lastWeek;
-    public static final Item lesser;
-    public static final Item lesserOrEqual;
-    public static final Item lessonAssessment;
-    public static final Item lessons;
-    public static final Item letsGetStarted;
-    public static final Item lineChart;
-    public static final Item linkLabel;
-    public static final Item login;
-    public static final Item logout;
-    public static final Item lossAccessPasskeyDialog;
-    public static final Item male;
-    public static final Item manage;
-    public static final Item manageAccount;
-    public static final Item manageEnrollments;
-    public static final Item manageIndicators;
-    public static final Item manageSchoolDirectories;
-    public static final Item memoryCard;
-    public static final Item minuteUnit;
+    public static final Lazy enterSchoolLink;
+    public static final Lazy enterSchoolName;
+    public static final Lazy equals;
+    public static final Lazy partThreeEntry24;
+    public static final Lazy partThreeEntry26;
+    public static final Lazy partThreeEntry27;
+    public static final Lazy partThreeEntry28;
+    public static final Lazy partThreeEntry29;
+    public static final Lazy partOneEntry1;
+    public static final Lazy partOneEntry2;
+    public static final Lazy partOneEntry3;
+    public static final Lazy partOneEntry5;
+    public static final Lazy partOneEntry6;
+    public static final Lazy partOneEntry8;
+    public static final Lazy partOneEntry9;
+    public static final Lazy partOneEntry10;
+    public static final Lazy partOneEntry11;
+    public static final Lazy partOneEntry12;
+    public static final Lazy partOneEntry13;
+    public static final Lazy partOneEntry14;
+    public static final Lazy partOneEntry16;
+    public static final Lazy partOneEntry18;
+    public static final Lazy partOneEntry20;
+    public static final Lazy partOneEntry21;
+    public static final Lazy partOneEntry22;
+    public static final Lazy partOneEntry23;
+    public static final Lazy partOneEntry24;
+    public static final Lazy partOneEntry25;
+    public static final Lazy partOneEntry28;
+    public static final Lazy partOneEntry29;
+    public static final Lazy partTwoEntry2;
+    public static final Lazy partTwoEntry5;
+    public static final Lazy partTwoEntry6;
+    public static final Lazy partTwoEntry8;
+    public static final Lazy partTwoEntry9;
+    public static final Lazy partTwoEntry10;
+    public static final Lazy partTwoEntry15;
+    public static final Lazy partTwoEntry16;
+    public static final Lazy partTwoEntry17;
+    public static final Lazy partTwoEntry19;
+    public static final Lazy partTwoEntry20;
+    public static final Lazy partTwoEntry22;
+    public static final Lazy partTwoEntry23;
+    public static final Lazy partTwoEntry24;
+    public static final Lazy partTwoEntry26;
+    public static final Lazy partTwoEntry28;
+    public static final Lazy lastUpdated;
+    public static final Lazy lastWeek;
+    public static final Lazy lesser;
+    public static final Lazy lesserOrEqual;
+    public static final Lazy lessonAssessment;
+    public static final Lazy lessons;
+    public static final Lazy letsGetStarted;
+    public static final Lazy lineChart;
+    public static final Lazy linkLabel;
+    public static final Lazy login;
+    public static final Lazy logout;
+    public static final Lazy lossAccessPasskeyDialog;
+    public static final Lazy male;
+    public static final Lazy manage;
+    public static final Lazy manageAccount;
+    public static final Lazy manageEnrollments;
+    public static final Lazy manageIndicators;
+    public static final Lazy manageSchoolDirectories;
+    public static final Lazy memoryCard;
+    public static final Lazy minuteUnit;
     /**
      * Built from StringResourceProviderA id 29. That table has no case 29, so this relies on its
      * default branch; adding a case 29 there would change this field.
      */
-    public static final Item monthly;
+    public static final Lazy monthly;
     /**
      * Built from StringResourceProviderB id 0, which maps to string:months.
      */
-    public static final Item months;
+    public static final Lazy months;
     /**
      * Read by other files but built by no first-commit factory: each is keyed by its own name (see
      * KeyedStringResource) and, like its neighbours, made once when first read.
      */
-    public static final Item<resources.ChannelBuffer> allFilterLabel = LazyFactory.lazy(new KeyedStringResource("string:all_filter_label"));
-    public static final Item<resources.ChannelBuffer> secondFilterLabel = LazyFactory.lazy(new KeyedStringResource("string:second_filter_label"));
-    public static final Item<resources.ChannelBuffer> statusLabel = LazyFactory.lazy(new KeyedStringResource("string:status_label"));
-    public static final Item<resources.ChannelBuffer> labelEntry = LazyFactory.lazy(new KeyedStringResource("string:label_entry"));
-    public static final Item<resources.ChannelBuffer> titleText = LazyFactory.lazy(new KeyedStringResource("string:title_text"));
-    public static final Item<resources.ChannelBuffer> subtitleText = LazyFactory.lazy(new KeyedStringResource("string:subtitle_text"));
-    public static final Item<resources.ChannelBuffer> descriptionText = LazyFactory.lazy(new KeyedStringResource("string:description_text"));
-    public static final Item<resources.ChannelBuffer> resource10 = LazyFactory.lazy(new KeyedStringResource("string:resource10"));
-    public static final Item<resources.ChannelBuffer> resource19 = LazyFactory.lazy(new KeyedStringResource("string:resource19"));
-    public static final Item<resources.ChannelBuffer> resource32 = LazyFactory.lazy(new KeyedStringResource("string:resource32"));
-    public static final Item<resources.ChannelBuffer> resource47 = LazyFactory.lazy(new KeyedStringResource("string:resource47"));
+    public static final Lazy<resources.ChannelBuffer> allFilterLabel = LazyFactory.lazy(new KeyedStringResource("string:all_filter_label"));
+    public static final Lazy<resources.ChannelBuffer> secondFilterLabel = LazyFactory.lazy(new KeyedStringResource("string:second_filter_label"));
+    public static final Lazy<resources.ChannelBuffer> statusLabel = LazyFactory.lazy(new KeyedStringResource("string:status_label"));
+    public static final Lazy<resources.ChannelBuffer> labelEntry = LazyFactory.lazy(new KeyedStringResource("string:label_entry"));
+    public static final Lazy<resources.ChannelBuffer> titleText = LazyFactory.lazy(new KeyedStringResource("string:title_text"));
+    public static final Lazy<resources.ChannelBuffer> subtitleText = LazyFactory.lazy(new KeyedStringResource("string:subtitle_text"));
+    public static final Lazy<resources.ChannelBuffer> descriptionText = LazyFactory.lazy(new KeyedStringResource("string:description_text"));
+    public static final Lazy<resources.ChannelBuffer> resource10 = LazyFactory.lazy(new KeyedStringResource("string:resource10"));
+    public static final Lazy<resources.ChannelBuffer> resource19 = LazyFactory.lazy(new KeyedStringResource("string:resource19"));
+    public static final Lazy<resources.ChannelBuffer> resource32 = LazyFactory.lazy(new KeyedStringResource("string:resource32"));
+    public static final Lazy<resources.ChannelBuffer> resource47 = LazyFactory.lazy(new KeyedStringResource("string:resource47"));
 
     /**
      * The cast throws ClassCastException if the stored value is not a ChannelBuffer.

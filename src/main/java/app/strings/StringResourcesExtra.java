@@ -4,7 +4,7 @@ import lazyinit.Lazies;
 
 import resources.ChannelBuffer;
 
-import values.Item;
+import kotlin.Lazy;
 
 /**
  * Lazily created string resources that the first commit reads here but builds nowhere: each is
@@ -13,11 +13,11 @@ import values.Item;
  * which that factory's entries are not, so they are keyed by name too.
  */
 public abstract class StringResourcesExtra {
-    public static final Item<ChannelBuffer> register_login = Lazies.lazy(new KeyedStringResource("string:register_login"));
-    public static final Item<ChannelBuffer> QQ_login = Lazies.lazy(new KeyedStringResource("string:QQ_login"));
-    public static final Item<ChannelBuffer> WeChat_login = Lazies.lazy(new KeyedStringResource("string:WeChat_login"));
-    public static final Item<ChannelBuffer> login = Lazies.lazy(new KeyedStringResource("string:login"));
-    public static final Item<ChannelBuffer> browse_as_guest = Lazies.lazy(new KeyedStringResource("string:browse_as_guest"));
-    public static final Item<ChannelBuffer> manageSchoolDirectories = Lazies.lazy(new KeyedStringResource("string:manage_school_directories"));
-    public static final Item<ChannelBuffer> retry_launch = Lazies.lazy(new KeyedStringResource("string:retry_launch"));
+    public static final Lazy<ChannelBuffer> register_login = Lazies.lazy(new KeyedStringResource("string:register_login"));
+    public static final Lazy<ChannelBuffer> QQ_login = Lazies.lazy(new KeyedStringResource("string:QQ_login"));
+    public static final Lazy<ChannelBuffer> WeChat_login = Lazies.lazy(new KeyedStringResource("string:WeChat_login"));
+    public static final Lazy<ChannelBuffer> login = Lazies.lazy(new KeyedStringResource("string:login"));
+    public static final Lazy<ChannelBuffer> browse_as_guest = Lazies.lazy(new KeyedStringResource("string:browse_as_guest"));
+    public static final Lazy<ChannelBuffer> manageSchoolDirectories = Lazies.lazy(new KeyedStringResource("string:manage_school_directories"));
+    public static final Lazy<ChannelBuffer> retry_launch = Lazies.lazy(new KeyedStringResource("string:retry_launch"));
 }

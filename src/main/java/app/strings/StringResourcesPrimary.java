@@ -6,7 +6,7 @@ import resources.StringResourceEntry;
 
 import resources.ChannelBuffer;
 
-import values.Item;
+import kotlin.Lazy;
 
 /**
  * Lazily created string resources, each bound to one entry of a resource factory.
@@ -17,126 +17,126 @@ public abstract class StringResourcesPrimary {
      * field between the two places therefore changes the order in which the Lazies.lazy calls are
      * made.
      */
-    public static final Item getDate_of_birth_label = Lazies.lazy(new StringResourceProviderB(3));
-    public static final Item getDay = Lazies.lazy(new StringResourceProviderB(5));
-    public static final Item getDevelopment_server = Lazies.lazy(new StringResourceProviderB(17));
-    public static final Item getEdit = Lazies.lazy(new StringResourceProviderB(29));
+    public static final Lazy getDate_of_birth_label = Lazies.lazy(new StringResourceProviderB(3));
+    public static final Lazy getDay = Lazies.lazy(new StringResourceProviderB(5));
+    public static final Lazy getDevelopment_server = Lazies.lazy(new StringResourceProviderB(17));
+    public static final Lazy getEdit = Lazies.lazy(new StringResourceProviderB(29));
     /**
      * The number passed to each provider selects an entry inside that provider's own switch. The
      * same number given to two different providers names two unrelated entries. For example, 11
      * here and 11 in StringResourceProviderB are separate entries.
      */
-    public static final Item passwordToRegionEntry11 = Lazies.lazy(new StringResourcesPasswordToRegion(11));
-    public static final Item passwordToRegionEntry23 = Lazies.lazy(new StringResourcesPasswordToRegion(23));
+    public static final Lazy passwordToRegionEntry11 = Lazies.lazy(new StringResourcesPasswordToRegion(11));
+    public static final Lazy passwordToRegionEntry23 = Lazies.lazy(new StringResourcesPasswordToRegion(23));
     /**
      * Every blank static final field declared here must be assigned exactly once in the static
      * block. Otherwise the class does not compile. Removing an assignment below means removing the
      * declaration too.
      */
-    public static final Item relatedToNotInListEntry17;
-    public static final Item passwordToRegionEntry17;
-    public static final Item passwordToRegionEntry28;
-    public static final Item relatedToNotInListEntry9;
-    public static final Item relatedToNotInListEntry20;
-    public static final Item selectToTop5Entry1;
-    public static final Item selectToTop5Entry12;
-    public static final Item providerBEntry4;
-    public static final Item providerBEntry6;
-    public static final Item providerBEntry7;
-    public static final Item providerBEntry8;
-    public static final Item providerBEntry9;
-    public static final Item providerBEntry10;
-    public static final Item providerBEntry11;
-    public static final Item providerBEntry12;
-    public static final Item providerBEntry13;
-    public static final Item providerBEntry15;
-    public static final Item providerBEntry16;
-    public static final Item providerBEntry18;
-    public static final Item providerBEntry19;
-    public static final Item providerBEntry20;
-    public static final Item providerBEntry21;
-    public static final Item providerBEntry22;
-    public static final Item providerBEntry23;
-    public static final Item providerBEntry24;
-    public static final Item providerBEntry26;
-    public static final Item providerBEntry27;
-    public static final Item providerBEntry28;
-    public static final Item passwordToRegionEntry0;
-    public static final Item passwordToRegionEntry2;
-    public static final Item passwordToRegionEntry3;
-    public static final Item passwordToRegionEntry4;
-    public static final Item passwordToRegionEntry5;
-    public static final Item passwordToRegionEntry7;
-    public static final Item passwordToRegionEntry12;
-    public static final Item passwordToRegionEntry13;
-    public static final Item passwordToRegionEntry14;
-    public static final Item passwordToRegionEntry15;
-    public static final Item passwordToRegionEntry16;
-    public static final Item passwordToRegionEntry20;
-    public static final Item passwordToRegionEntry21;
-    public static final Item passwordToRegionEntry22;
-    public static final Item passwordToRegionEntry25;
-    public static final Item passwordToRegionEntry27;
-    public static final Item passwordToRegionEntry29;
-    public static final Item relatedToNotInListEntry1;
-    public static final Item relatedToNotInListEntry2;
-    public static final Item relatedToNotInListEntry4;
-    public static final Item relatedToNotInListEntry6;
-    public static final Item relatedToNotInListEntry7;
-    public static final Item relatedToNotInListEntry8;
-    public static final Item relatedToNotInListEntry11;
-    public static final Item relatedToNotInListEntry12;
-    public static final Item relatedToNotInListEntry13;
-    public static final Item relatedToNotInListEntry14;
-    public static final Item relatedToNotInListEntry15;
-    public static final Item relatedToNotInListEntry16;
-    public static final Item relatedToNotInListEntry18;
-    public static final Item relatedToNotInListEntry19;
-    public static final Item relatedToNotInListEntry22;
-    public static final Item relatedToNotInListEntry24;
-    public static final Item relatedToNotInListEntry25;
-    public static final Item relatedToNotInListEntry26;
-    public static final Item relatedToNotInListEntry28;
-    public static final Item selectToTop5Entry3;
-    public static final Item selectToTop5Entry4;
-    public static final Item selectToTop5Entry5;
-    public static final Item selectToTop5Entry6;
+    public static final Lazy relatedToNotInListEntry17;
+    public static final Lazy passwordToRegionEntry17;
+    public static final Lazy passwordToRegionEntry28;
+    public static final Lazy relatedToNotInListEntry9;
+    public static final Lazy relatedToNotInListEntry20;
+    public static final Lazy selectToTop5Entry1;
+    public static final Lazy selectToTop5Entry12;
+    public static final Lazy providerBEntry4;
+    public static final Lazy providerBEntry6;
+    public static final Lazy providerBEntry7;
+    public static final Lazy providerBEntry8;
+    public static final Lazy providerBEntry9;
+    public static final Lazy providerBEntry10;
+    public static final Lazy providerBEntry11;
+    public static final Lazy providerBEntry12;
+    public static final Lazy providerBEntry13;
+    public static final Lazy providerBEntry15;
+    public static final Lazy providerBEntry16;
+    public static final Lazy providerBEntry18;
+    public static final Lazy providerBEntry19;
+    public static final Lazy providerBEntry20;
+    public static final Lazy providerBEntry21;
+    public static final Lazy providerBEntry22;
+    public static final Lazy providerBEntry23;
+    public static final Lazy providerBEntry24;
+    public static final Lazy providerBEntry26;
+    public static final Lazy providerBEntry27;
+    public static final Lazy providerBEntry28;
+    public static final Lazy passwordToRegionEntry0;
+    public static final Lazy passwordToRegionEntry2;
+    public static final Lazy passwordToRegionEntry3;
+    public static final Lazy passwordToRegionEntry4;
+    public static final Lazy passwordToRegionEntry5;
+    public static final Lazy passwordToRegionEntry7;
+    public static final Lazy passwordToRegionEntry12;
+    public static final Lazy passwordToRegionEntry13;
+    public static final Lazy passwordToRegionEntry14;
+    public static final Lazy passwordToRegionEntry15;
+    public static final Lazy passwordToRegionEntry16;
+    public static final Lazy passwordToRegionEntry20;
+    public static final Lazy passwordToRegionEntry21;
+    public static final Lazy passwordToRegionEntry22;
+    public static final Lazy passwordToRegionEntry25;
+    public static final Lazy passwordToRegionEntry27;
+    public static final Lazy passwordToRegionEntry29;
+    public static final Lazy relatedToNotInListEntry1;
+    public static final Lazy relatedToNotInListEntry2;
+    public static final Lazy relatedToNotInListEntry4;
+    public static final Lazy relatedToNotInListEntry6;
+    public static final Lazy relatedToNotInListEntry7;
+    public static final Lazy relatedToNotInListEntry8;
+    public static final Lazy relatedToNotInListEntry11;
+    public static final Lazy relatedToNotInListEntry12;
+    public static final Lazy relatedToNotInListEntry13;
+    public static final Lazy relatedToNotInListEntry14;
+    public static final Lazy relatedToNotInListEntry15;
+    public static final Lazy relatedToNotInListEntry16;
+    public static final Lazy relatedToNotInListEntry18;
+    public static final Lazy relatedToNotInListEntry19;
+    public static final Lazy relatedToNotInListEntry22;
+    public static final Lazy relatedToNotInListEntry24;
+    public static final Lazy relatedToNotInListEntry25;
+    public static final Lazy relatedToNotInListEntry26;
+    public static final Lazy relatedToNotInListEntry28;
+    public static final Lazy selectToTop5Entry3;
+    public static final Lazy selectToTop5Entry4;
+    public static final Lazy selectToTop5Entry5;
+    public static final Lazy selectToTop5Entry6;
     /**
      * Read by other files but built by no first-commit factory: each is keyed by its own name (see
      * KeyedStringResource) and, like its neighbours, made once when first read.
      */
-    public static final Item<ChannelBuffer> browse = Lazies.lazy(new KeyedStringResource("string:browse"));
-    public static final Item<ChannelBuffer> loginError = Lazies.lazy(new KeyedStringResource("string:login_error"));
-    public static final Item<ChannelBuffer> blankInputError = Lazies.lazy(new KeyedStringResource("string:blank_input_error"));
-    public static final Item<ChannelBuffer> requiredLabel = Lazies.lazy(new KeyedStringResource("string:required_label"));
-    public static final Item<ChannelBuffer> defaultTitle = Lazies.lazy(new KeyedStringResource("string:default_title"));
-    public static final Item<ChannelBuffer> captionText = Lazies.lazy(new KeyedStringResource("string:caption_text"));
-    public static final Item<ChannelBuffer> hintText = Lazies.lazy(new KeyedStringResource("string:hint_text"));
-    public static final Item<ChannelBuffer> labelText = Lazies.lazy(new KeyedStringResource("string:label_text"));
+    public static final Lazy<ChannelBuffer> browse = Lazies.lazy(new KeyedStringResource("string:browse"));
+    public static final Lazy<ChannelBuffer> loginError = Lazies.lazy(new KeyedStringResource("string:login_error"));
+    public static final Lazy<ChannelBuffer> blankInputError = Lazies.lazy(new KeyedStringResource("string:blank_input_error"));
+    public static final Lazy<ChannelBuffer> requiredLabel = Lazies.lazy(new KeyedStringResource("string:required_label"));
+    public static final Lazy<ChannelBuffer> defaultTitle = Lazies.lazy(new KeyedStringResource("string:default_title"));
+    public static final Lazy<ChannelBuffer> captionText = Lazies.lazy(new KeyedStringResource("string:caption_text"));
+    public static final Lazy<ChannelBuffer> hintText = Lazies.lazy(new KeyedStringResource("string:hint_text"));
+    public static final Lazy<ChannelBuffer> labelText = Lazies.lazy(new KeyedStringResource("string:label_text"));
     /**
      * Keyed by name too, though StringResourcesPart1 id 23 is string:cancel: its callers cast it to
      * resources.ChannelBuffer, which that factory's a0_2 is not.
      */
-    public static final Item<ChannelBuffer> cancel = Lazies.lazy(new KeyedStringResource("string:cancel"));
+    public static final Lazy<ChannelBuffer> cancel = Lazies.lazy(new KeyedStringResource("string:cancel"));
     /** string:login is StringResourceProviderA id 16, as StringResources.login. */
-    public static final Item login = Lazies.lazy(new StringResourceProviderA(16));
-    public static final Item<ChannelBuffer> sharedEntry2 = Lazies.lazy(new KeyedStringResource("string:shared_entry2"));
-    public static final Item<ChannelBuffer> sharedEntry3 = Lazies.lazy(new KeyedStringResource("string:shared_entry3"));
-    public static final Item<ChannelBuffer> sharedEntry6 = Lazies.lazy(new KeyedStringResource("string:shared_entry6"));
-    public static final Item<ChannelBuffer> sharedEntry18 = Lazies.lazy(new KeyedStringResource("string:shared_entry18"));
-    public static final Item<ChannelBuffer> sharedEntry33 = Lazies.lazy(new KeyedStringResource("string:shared_entry33"));
-    public static final Item<ChannelBuffer> sharedEntry34 = Lazies.lazy(new KeyedStringResource("string:shared_entry34"));
-    public static final Item<ChannelBuffer> sharedEntry36 = Lazies.lazy(new KeyedStringResource("string:shared_entry36"));
-    public static final Item<ChannelBuffer> sharedEntry38 = Lazies.lazy(new KeyedStringResource("string:shared_entry38"));
-    public static final Item<ChannelBuffer> sharedEntry39 = Lazies.lazy(new KeyedStringResource("string:shared_entry39"));
-    public static final Item<ChannelBuffer> sharedEntry48 = Lazies.lazy(new KeyedStringResource("string:shared_entry48"));
-    public static final Item<ChannelBuffer> sharedEntry50 = Lazies.lazy(new KeyedStringResource("string:shared_entry50"));
-    public static final Item<ChannelBuffer> sharedEntry53 = Lazies.lazy(new KeyedStringResource("string:shared_entry53"));
-    public static final Item<ChannelBuffer> sharedEntry56 = Lazies.lazy(new KeyedStringResource("string:shared_entry56"));
-    public static final Item<ChannelBuffer> sharedEntry66 = Lazies.lazy(new KeyedStringResource("string:shared_entry66"));
-    public static final Item<ChannelBuffer> sharedEntry67 = Lazies.lazy(new KeyedStringResource("string:shared_entry67"));
-    public static final Item<ChannelBuffer> sharedEntry69 = Lazies.lazy(new KeyedStringResource("string:shared_entry69"));
-    public static final Item<ChannelBuffer> sharedEntry74 = Lazies.lazy(new KeyedStringResource("string:shared_entry74"));
+    public static final Lazy login = Lazies.lazy(new StringResourceProviderA(16));
+    public static final Lazy<ChannelBuffer> sharedEntry2 = Lazies.lazy(new KeyedStringResource("string:shared_entry2"));
+    public static final Lazy<ChannelBuffer> sharedEntry3 = Lazies.lazy(new KeyedStringResource("string:shared_entry3"));
+    public static final Lazy<ChannelBuffer> sharedEntry6 = Lazies.lazy(new KeyedStringResource("string:shared_entry6"));
+    public static final Lazy<ChannelBuffer> sharedEntry18 = Lazies.lazy(new KeyedStringResource("string:shared_entry18"));
+    public static final Lazy<ChannelBuffer> sharedEntry33 = Lazies.lazy(new KeyedStringResource("string:shared_entry33"));
+    public static final Lazy<ChannelBuffer> sharedEntry34 = Lazies.lazy(new KeyedStringResource("string:shared_entry34"));
+    public static final Lazy<ChannelBuffer> sharedEntry36 = Lazies.lazy(new KeyedStringResource("string:shared_entry36"));
+    public static final Lazy<ChannelBuffer> sharedEntry38 = Lazies.lazy(new KeyedStringResource("string:shared_entry38"));
+    public static final Lazy<ChannelBuffer> sharedEntry39 = Lazies.lazy(new KeyedStringResource("string:shared_entry39"));
+    public static final Lazy<ChannelBuffer> sharedEntry48 = Lazies.lazy(new KeyedStringResource("string:shared_entry48"));
+    public static final Lazy<ChannelBuffer> sharedEntry50 = Lazies.lazy(new KeyedStringResource("string:shared_entry50"));
+    public static final Lazy<ChannelBuffer> sharedEntry53 = Lazies.lazy(new KeyedStringResource("string:shared_entry53"));
+    public static final Lazy<ChannelBuffer> sharedEntry56 = Lazies.lazy(new KeyedStringResource("string:shared_entry56"));
+    public static final Lazy<ChannelBuffer> sharedEntry66 = Lazies.lazy(new KeyedStringResource("string:shared_entry66"));
+    public static final Lazy<ChannelBuffer> sharedEntry67 = Lazies.lazy(new KeyedStringResource("string:shared_entry67"));
+    public static final Lazy<ChannelBuffer> sharedEntry69 = Lazies.lazy(new KeyedStringResource("string:shared_entry69"));
+    public static final Lazy<ChannelBuffer> sharedEntry74 = Lazies.lazy(new KeyedStringResource("string:shared_entry74"));
 
     static {
         // Calls whose result no field keeps are still made, in the original order.

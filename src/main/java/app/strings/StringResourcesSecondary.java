@@ -6,7 +6,7 @@ import resources.StringResourceEntry;
 
 import resources.ChannelBuffer;
 
-import values.Item;
+import kotlin.Lazy;
 
 /**
  * Lazily created string resources, each bound to one entry of a resource factory.
@@ -16,91 +16,91 @@ public abstract class StringResourcesSecondary {
      * These initializers run before the static block below, in text order, so their Lazies.lazy
      * calls happen first.
      */
-    public static final Item selectToTop5Entry13 = Lazies.lazy(new StringResourcesSelectToTop5(13));
-    public static final Item selectToTop5Entry15 = Lazies.lazy(new StringResourcesSelectToTop5(15));
-    public static final Item selectToTop5Entry27 = Lazies.lazy(new StringResourcesSelectToTop5(27));
+    public static final Lazy selectToTop5Entry13 = Lazies.lazy(new StringResourcesSelectToTop5(13));
+    public static final Lazy selectToTop5Entry15 = Lazies.lazy(new StringResourcesSelectToTop5(15));
+    public static final Lazy selectToTop5Entry27 = Lazies.lazy(new StringResourcesSelectToTop5(27));
     /**
      * Fields here draw on three providers: StringResourceFactory, MixedResourceFactory and
      * StringResourcesSelectToTop5. The field name matches the string key of the entry the id
      * selects. For example, id 9 of StringResourceFactory is string:sign_up_with_passkey.
      */
-    public static final Item sign_up_with_passkey = Lazies.lazy(new StringResourceFactory(9));
-    public static final Item sign_up_with_password = Lazies.lazy(new StringResourceFactory(21));
+    public static final Lazy sign_up_with_passkey = Lazies.lazy(new StringResourceFactory(9));
+    public static final Lazy sign_up_with_password = Lazies.lazy(new StringResourceFactory(21));
     /**
      * MixedResourceFactory id 3 is string:signing_in. Ids used with this provider for string
      * fields must stay within 0 to 15, where it returns string resources.
      */
-    public static final Item signing_in = Lazies.lazy(new MixedResourceFactory(3));
+    public static final Lazy signing_in = Lazies.lazy(new MixedResourceFactory(3));
     /**
      * Each blank static final field must be assigned exactly once in the static block, or the
      * class does not compile.
      */
-    public static final Item site_administrator;
-    public static final Item something_went_wrong;
-    public static final Item sort_by;
-    public static final Item selectToTop5Entry24;
-    public static final Item start_date_label;
-    public static final Item student;
-    public static final Item students;
-    public static final Item subgroup_by;
-    public static final Item subject;
-    public static final Item supported_by;
-    public static final Item system_administrator;
-    public static final Item selectToTop5Entry16;
-    public static final Item selectToTop5Entry17;
-    public static final Item selectToTop5Entry18;
-    public static final Item selectToTop5Entry19;
-    public static final Item selectToTop5Entry20;
-    public static final Item selectToTop5Entry21;
-    public static final Item selectToTop5Entry22;
-    public static final Item selectToTop5Entry23;
-    public static final Item selectToTop5Entry25;
-    public static final Item try_it;
-    public static final Item unit;
-    public static final Item unspecified;
-    public static final Item user_role;
-    public static final Item username_label;
-    public static final Item username_starts_with_number;
-    public static final Item username_too_long;
-    public static final Item username_too_short;
-    public static final Item value;
-    public static final Item waiting_for_approval_to_join;
-    public static final Item waiting_title;
-    public static final Item weekly;
-    public static final Item weeks;
-    public static final Item x_axis;
-    public static final Item y_axis;
-    public static final Item year;
-    public static final Item yearly;
-    public static final Item your_dob_label;
-    public static final Item your_gender_label;
-    public static final Item your_name_label;
-    public static final Item your_profile_title;
+    public static final Lazy site_administrator;
+    public static final Lazy something_went_wrong;
+    public static final Lazy sort_by;
+    public static final Lazy selectToTop5Entry24;
+    public static final Lazy start_date_label;
+    public static final Lazy student;
+    public static final Lazy students;
+    public static final Lazy subgroup_by;
+    public static final Lazy subject;
+    public static final Lazy supported_by;
+    public static final Lazy system_administrator;
+    public static final Lazy selectToTop5Entry16;
+    public static final Lazy selectToTop5Entry17;
+    public static final Lazy selectToTop5Entry18;
+    public static final Lazy selectToTop5Entry19;
+    public static final Lazy selectToTop5Entry20;
+    public static final Lazy selectToTop5Entry21;
+    public static final Lazy selectToTop5Entry22;
+    public static final Lazy selectToTop5Entry23;
+    public static final Lazy selectToTop5Entry25;
+    public static final Lazy try_it;
+    public static final Lazy unit;
+    public static final Lazy unspecified;
+    public static final Lazy user_role;
+    public static final Lazy username_label;
+    public static final Lazy username_starts_with_number;
+    public static final Lazy username_too_long;
+    public static final Lazy username_too_short;
+    public static final Lazy value;
+    public static final Lazy waiting_for_approval_to_join;
+    public static final Lazy waiting_title;
+    public static final Lazy weekly;
+    public static final Lazy weeks;
+    public static final Lazy x_axis;
+    public static final Lazy y_axis;
+    public static final Lazy year;
+    public static final Lazy yearly;
+    public static final Lazy your_dob_label;
+    public static final Lazy your_gender_label;
+    public static final Lazy your_name_label;
+    public static final Lazy your_profile_title;
     /**
      * Read by other files but built by no first-commit factory: each is keyed by its own name (see
      * KeyedStringResource) and, like its neighbours, made once when first read.
      */
-    public static final Item<ChannelBuffer> primarySuffix = Lazies.lazy(new KeyedStringResource("string:primary_suffix"));
-    public static final Item<ChannelBuffer> secondarySuffix = Lazies.lazy(new KeyedStringResource("string:secondary_suffix"));
-    public static final Item<ChannelBuffer> productsAll = Lazies.lazy(new KeyedStringResource("string:products_all"));
-    public static final Item<ChannelBuffer> registerOwnerPromptTitle = Lazies.lazy(new KeyedStringResource("string:register_owner_prompt_title"));
-    public static final Item<ChannelBuffer> manual_note = Lazies.lazy(new KeyedStringResource("string:manual_note"));
-    public static final Item<ChannelBuffer> next5Alerts = Lazies.lazy(new KeyedStringResource("string:next5_alerts"));
-    public static final Item<ChannelBuffer> extraEntry3 = Lazies.lazy(new KeyedStringResource("string:extra_entry3"));
-    public static final Item<ChannelBuffer> extraEntry8 = Lazies.lazy(new KeyedStringResource("string:extra_entry8"));
-    public static final Item<ChannelBuffer> extraEntry11 = Lazies.lazy(new KeyedStringResource("string:extra_entry11"));
-    public static final Item<ChannelBuffer> extraEntry12 = Lazies.lazy(new KeyedStringResource("string:extra_entry12"));
-    public static final Item<ChannelBuffer> extraEntry13 = Lazies.lazy(new KeyedStringResource("string:extra_entry13"));
-    public static final Item<ChannelBuffer> extraEntry14 = Lazies.lazy(new KeyedStringResource("string:extra_entry14"));
-    public static final Item<ChannelBuffer> extraEntry18 = Lazies.lazy(new KeyedStringResource("string:extra_entry18"));
-    public static final Item<ChannelBuffer> extraEntry19 = Lazies.lazy(new KeyedStringResource("string:extra_entry19"));
-    public static final Item<ChannelBuffer> extraEntry21 = Lazies.lazy(new KeyedStringResource("string:extra_entry21"));
-    public static final Item<ChannelBuffer> extraEntry23 = Lazies.lazy(new KeyedStringResource("string:extra_entry23"));
-    public static final Item<ChannelBuffer> extraEntry24 = Lazies.lazy(new KeyedStringResource("string:extra_entry24"));
-    public static final Item<ChannelBuffer> extraEntry28 = Lazies.lazy(new KeyedStringResource("string:extra_entry28"));
-    public static final Item<ChannelBuffer> extraEntry31 = Lazies.lazy(new KeyedStringResource("string:extra_entry31"));
-    public static final Item<ChannelBuffer> extraEntry40 = Lazies.lazy(new KeyedStringResource("string:extra_entry40"));
-    public static final Item<ChannelBuffer> extraEntry41 = Lazies.lazy(new KeyedStringResource("string:extra_entry41"));
+    public static final Lazy<ChannelBuffer> primarySuffix = Lazies.lazy(new KeyedStringResource("string:primary_suffix"));
+    public static final Lazy<ChannelBuffer> secondarySuffix = Lazies.lazy(new KeyedStringResource("string:secondary_suffix"));
+    public static final Lazy<ChannelBuffer> productsAll = Lazies.lazy(new KeyedStringResource("string:products_all"));
+    public static final Lazy<ChannelBuffer> registerOwnerPromptTitle = Lazies.lazy(new KeyedStringResource("string:register_owner_prompt_title"));
+    public static final Lazy<ChannelBuffer> manual_note = Lazies.lazy(new KeyedStringResource("string:manual_note"));
+    public static final Lazy<ChannelBuffer> next5Alerts = Lazies.lazy(new KeyedStringResource("string:next5_alerts"));
+    public static final Lazy<ChannelBuffer> extraEntry3 = Lazies.lazy(new KeyedStringResource("string:extra_entry3"));
+    public static final Lazy<ChannelBuffer> extraEntry8 = Lazies.lazy(new KeyedStringResource("string:extra_entry8"));
+    public static final Lazy<ChannelBuffer> extraEntry11 = Lazies.lazy(new KeyedStringResource("string:extra_entry11"));
+    public static final Lazy<ChannelBuffer> extraEntry12 = Lazies.lazy(new KeyedStringResource("string:extra_entry12"));
+    public static final Lazy<ChannelBuffer> extraEntry13 = Lazies.lazy(new KeyedStringResource("string:extra_entry13"));
+    public static final Lazy<ChannelBuffer> extraEntry14 = Lazies.lazy(new KeyedStringResource("string:extra_entry14"));
+    public static final Lazy<ChannelBuffer> extraEntry18 = Lazies.lazy(new KeyedStringResource("string:extra_entry18"));
+    public static final Lazy<ChannelBuffer> extraEntry19 = Lazies.lazy(new KeyedStringResource("string:extra_entry19"));
+    public static final Lazy<ChannelBuffer> extraEntry21 = Lazies.lazy(new KeyedStringResource("string:extra_entry21"));
+    public static final Lazy<ChannelBuffer> extraEntry23 = Lazies.lazy(new KeyedStringResource("string:extra_entry23"));
+    public static final Lazy<ChannelBuffer> extraEntry24 = Lazies.lazy(new KeyedStringResource("string:extra_entry24"));
+    public static final Lazy<ChannelBuffer> extraEntry28 = Lazies.lazy(new KeyedStringResource("string:extra_entry28"));
+    public static final Lazy<ChannelBuffer> extraEntry31 = Lazies.lazy(new KeyedStringResource("string:extra_entry31"));
+    public static final Lazy<ChannelBuffer> extraEntry40 = Lazies.lazy(new KeyedStringResource("string:extra_entry40"));
+    public static final Lazy<ChannelBuffer> extraEntry41 = Lazies.lazy(new KeyedStringResource("string:extra_entry41"));
 
     static {
         // Calls whose result no field keeps are still made, in the original order.

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Lazy under another renamed name.
-package core;
-
-/** It is an sd.Item, so one lazy value (sd.o_2) serves this name too. */
-public interface Item<T> extends sd.Item<T> {
-}
