@@ -1,7 +1,7 @@
 package core;
 
 /** Stand-in for Kotlin's SynchronizedLazyImpl under another name: hands on to Kotlin's lazy. */
-public final class SyncLazy<T> implements Lazy<T> {
+public final class SyncLazy<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public SyncLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {

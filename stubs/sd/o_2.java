@@ -1,10 +1,9 @@
 package sd;
 
 /**
- * Stand-in for Kotlin's lazy value under a renamed name: hands on to Kotlin's own lazy. It is the one
- * lazy value behind every name of Kotlin's Lazy (sd.g_2, core.Lazy, core.LazyHolder).
+ * Stand-in for Kotlin's lazy value under a renamed name: a kotlin.Lazy that hands on to Kotlin's own lazy.
  */
-public final class o_2<T> implements g_2<T>, core.Lazy<T>, core.LazyHolder<T> {
+public final class o_2<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public o_2(kotlin.Lazy<T> lazy) {

@@ -1,6 +1,6 @@
 package util;
 
-import core.Lazy;
+import kotlin.Lazy;
 import sd.h_2;
 
 /** Stand-in for Kotlin's lazy(mode, initializer) under another name: hands on to h7.s_2. */

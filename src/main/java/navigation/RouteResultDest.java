@@ -1,6 +1,6 @@
 package navigation;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafetyMode;
 import internal.InternalSerializers;
 import runtime.NullChecks;

@@ -1,6 +1,6 @@
 package navigation;
 
-import core.Lazy;
+import kotlin.Lazy;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

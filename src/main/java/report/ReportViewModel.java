@@ -31,7 +31,7 @@ public final class ReportViewModel extends viewmodel.BaseViewModel {
         this.companion = kotlin.LazyKt.lazy(() -> (model.PlatformCompanion) this.repository.getScope()
                 .c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(model.PlatformCompanion.class), null));
         kotlin.Lazy<core.Dependencies> dependencies = kotlin.LazyKt.lazy(() -> (core.Dependencies) () -> companion.getValue().reports());
-        this.model = new reports.ReportModel(new sd.g_2<core.Dependencies>() {
+        this.model = new reports.ReportModel(new kotlin.Lazy<core.Dependencies>() {
             @Override
             public core.Dependencies getValue() {
                 return dependencies.getValue();

@@ -174,7 +174,7 @@ public final class RosterViewModel extends BaseViewModel implements kh.b_2, view
    }
 
    public final AccountSession getSession() {
-      return (AccountSession) ((sd.g_2) this.sessionLazy).getValue();
+      return (AccountSession) ((kotlin.Lazy) this.sessionLazy).getValue();
    }
 
    /** The roster's class, as app.sync.SuspendTaskRunner's case 6 (the viewer's task) follows it. */

@@ -28,7 +28,7 @@ import h7.s_2;
 
 import ie.x_2;
 
-import sd.g_2;
+import kotlin.Lazy;
 import sd.h_2;
 
 import td.r_2;
@@ -106,7 +106,7 @@ public final class AssignmentDetailViewModel extends BaseViewModel implements kh
         }
 
         // Share the assignment flow in the view model scope
-        i assignmentFlow = ((DataSource) ((g_2) lazyService).getValue()).getAssignmentDataSource().findAsFlow(detailArgs.uid);
+        i assignmentFlow = ((DataSource) ((Lazy) lazyService).getValue()).getAssignmentDataSource().findAsFlow(detailArgs.uid);
         u5.a_2 viewModelScope = w0_2.h(this);
         // The assignment flow is shared with replay 0 so both collectors below read one upstream
         // query instead of two.

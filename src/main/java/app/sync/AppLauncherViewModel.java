@@ -153,7 +153,7 @@ public final class AppLauncherViewModel extends BaseViewModel implements ScopedC
     /** The launcher follows the school's apps as they are added (SuspendTaskRunner case 0 collects them). */
     @Override
     public final FlowWatcher.Source getSource() {
-        datalayer.DataLayer dataLayer = (datalayer.DataLayer) ((core.LazyHolder) this.lazyHelper).getValue();
+        datalayer.DataLayer dataLayer = (datalayer.DataLayer) ((kotlin.Lazy) this.lazyHelper).getValue();
         return new FlowWatcher.Source(dataLayer.getAppDataSource().getChanges());
     }
 

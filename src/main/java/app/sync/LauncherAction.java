@@ -10,7 +10,7 @@ import datalayer.PageParams;
 import navigation.AddAppRoute;
 import navigation.NavCommand;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 import core.UnitValue;
 
 /**
@@ -36,7 +36,7 @@ public final class LauncherAction implements Action {
             case 0:
                 // Each call builds a new paging source. owner.lazyHelper must resolve to a
                 // DataLayer, or the cast fails here.
-                return ((DataLayer) ((LazyHolder) owner.lazyHelper).getValue()).getAppDataSource().listAsPagingSource(new PageParams(3), new QueryOptions());
+                return ((DataLayer) ((Lazy) owner.lazyHelper).getValue()).getAppDataSource().listAsPagingSource(new PageParams(3), new QueryOptions());
 
             default:
                 owner.navCommands.send(new NavCommand(AddAppRoute.INSTANCE, false, null, 62));

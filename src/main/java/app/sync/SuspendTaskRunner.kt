@@ -422,7 +422,7 @@ class SuspendTaskRunner(
                     h9.a_2.b0(current)
                     // Dependencies are resolved lazily here, on the first run rather than when the
                     // model is built.
-                    val repository = ((model.dependencies as sd.g_2<*>).value as Dependencies).reportRepository()
+                    val repository = ((model.dependencies as Lazy<*>).value as Dependencies).reportRepository()
                     val reportId = model.args.reportId
                     // Label 1 is set before any suspension point exists; if the query is built
                     // without suspending, control continues straight to collection.

@@ -22,7 +22,7 @@ import defaults.DefaultValue;
 import entries.Entry;
 import entries.EntryDefaults;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 import core.UnitValue;
 
 import animation.AnimationScope;
@@ -327,7 +327,7 @@ public final class SyncFunction implements UnaryFunction {
                     // Reads totalDuration before and after re-observing the update block; only a
                     // change in duration touches the run.
                     long x = node.totalDuration;
-                    ReadObserver trace = (ReadObserver) ((LazyHolder) StateObservers.observer).getValue();
+                    ReadObserver trace = (ReadObserver) ((Lazy) StateObservers.observer).getValue();
                     trace.observeReads(node, StateObservers.onChanged, node.updateBlock);
                     long y = node.totalDuration;
 

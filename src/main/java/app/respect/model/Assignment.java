@@ -2,7 +2,7 @@ package app.respect.model;
 
 import collections.EmptyResult;
 import core.LazyMode;
-import core.SerializerRef;
+import kotlin.Lazy;
 import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import time.InstantDefaults;
 public final class Assignment implements DualSource {
 
 	public static final AssignmentCompanion Companion = new AssignmentCompanion();
-	public static final SerializerRef[] childSerializers;
+	public static final Lazy[] childSerializers;
 	public final String uid;
 	public final String title;
 	public final String description;
@@ -171,7 +171,7 @@ public final class Assignment implements DualSource {
 		// The slots follow field order. Only assignees and learningUnits, at indices 4 and 5, have
 		// child serializers; the rest are null.
 		LazyMode mode = LazyMode.PUBLICATION;
-		childSerializers = new SerializerRef[]{null, null, null, null,
+		childSerializers = new Lazy[]{null, null, null, null,
 				LazyKt.lazy(mode, new SerializerFactory(21)), 
 				LazyKt.lazy(mode, new SerializerFactory(22)
 				), null, null};
