@@ -1,7 +1,6 @@
 package h7;
 
 import kotlin.Lazy;
-import sd.o_2;
 
 /** Stand-in for Kotlin's lazy(initializer) under another renamed name. */
 public final class LazyFactory {
@@ -11,6 +10,6 @@ public final class LazyFactory {
     /** A lazy value made once, under a lock, as s_2.N. */
     @SuppressWarnings("unchecked")
     public static Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return new o_2(kotlin.LazyKt.lazy(initializer));
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -6,12 +6,12 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static sd.o_2 create(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy create(kotlin.jvm.functions.Function0 initializer) {
         return h7.s_2.N(initializer);
     }
 
     /** A lazy value made once, in the given thread-safety mode. */
-    public static sd.o_2 createWithMode(core.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return new sd.o_2(kotlin.LazyKt.lazy(mode.mode(), initializer));
+    public static kotlin.Lazy createWithMode(core.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode.mode(), initializer);
     }
 }

@@ -16,6 +16,6 @@ public final class LazyFactory {
     /** lazy(mode, initializer): made once, as the mode says. */
     @SuppressWarnings("unchecked")
     public static <T> Lazy<T> create(lang.LazyMode mode, kotlin.jvm.functions.Function0<T> initializer) {
-        return (Lazy<T>) new sd.o_2<T>(kotlin.LazyKt.lazy(mode.mode(), initializer));
+        return (Lazy<T>) kotlin.LazyKt.lazy(mode.mode(), initializer);
     }
 }

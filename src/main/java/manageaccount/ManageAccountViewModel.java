@@ -33,7 +33,7 @@ import app.strings.StringResources;
 import routing.AppNavigator;
 
 import sd.h_2;
-import sd.o_2;
+import kotlin.Lazy;
 
 import tasks.ScopedTask;
 
@@ -51,8 +51,8 @@ public final class ManageAccountViewModel extends BaseViewModel implements kh.b_
    public final DeviceMemoryProvider passkeyManager;
    public final AppNavigator navigator;
    public final wh.a_2 scope;
-   public final o_2 passkeyService;
-   public final o_2 sessionService;
+   public final Lazy passkeyService;
+   public final Lazy sessionService;
    public final Object deviceAuthLazy;
    public final ManageAccount args;
    /** The route it was opened with, under the name the account actions read it by. */

@@ -5,8 +5,8 @@ import room.Vector;
 
 public class ChartGrid {
     public final ud.e_2 points;
-    public final sd.o_2 height;
-    public final sd.o_2 width;
+    public final kotlin.Lazy height;
+    public final kotlin.Lazy width;
 
     /**
      * The upper 32 bits of size hold the width and the lower 32 bits hold the height. Each of the

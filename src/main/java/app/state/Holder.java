@@ -256,7 +256,7 @@ public final class Holder implements o1_2, a0_2, u6.b_2, ag.e_2, rd.b_2, se.h_2,
     @Override
     public Object i(Double value) {
         double doubleValue = value.doubleValue();
-        int ordinal = ((se.d_2) ((sd.o_2) secondary).getValue()).ordinal();
+        int ordinal = ((se.d_2) ((kotlin.Lazy) secondary).getValue()).ordinal();
         int divisor;
         // Only ordinals 4 and 5 are supported, converting milliseconds to minutes or to hours; any
         // other unit throws.

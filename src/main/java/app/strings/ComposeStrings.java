@@ -2,13 +2,13 @@ package app.strings;
 
 import h7.s_2;
 import lambdas.Lambda;
-import sd.o_2;
+import kotlin.Lazy;
 
 /**
  * Holds the shared resource value created once when the class is first loaded.
  */
 public abstract class ComposeStrings {
-    public static final o_2 resourceBundle;
+    public static final Lazy resourceBundle;
 
     static {
         // The lazy value created here is not kept
