@@ -1,7 +1,6 @@
 package h7;
 
-import sd.Item;
-import sd.o_2;
+import kotlin.Lazy;
 
 /** Stand-in for Kotlin's lazy(initializer) under another renamed name. */
 public final class LazyFactory {
@@ -10,7 +9,7 @@ public final class LazyFactory {
 
     /** A lazy value made once, under a lock, as s_2.N. */
     @SuppressWarnings("unchecked")
-    public static Item lazy(kotlin.jvm.functions.Function0 initializer) {
-        return new o_2(kotlin.LazyKt.lazy(initializer));
+    public static Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }
