@@ -6,7 +6,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public final class b_2 implements he.c_2<Throwable, kotlin.Unit> {
+public final class b_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final int kind;
     public final Object target;
 

@@ -3,7 +3,7 @@
 // when its effect job completes.
 package c0;
 
-public final class o0_2 implements he.c_2 {
+public final class o0_2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

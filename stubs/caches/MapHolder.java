@@ -5,10 +5,10 @@ package caches;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class MapHolder implements app.vectordrawable.FactoryCache {
-    private final he.c_2 compute;
+    private final kotlin.jvm.functions.Function1 compute;
     private final ConcurrentHashMap<Class<?>, vf.k_2> cache = new ConcurrentHashMap<>();
 
-    public MapHolder(he.c_2 compute) {
+    public MapHolder(kotlin.jvm.functions.Function1 compute) {
         this.compute = compute;
     }
 

@@ -9,7 +9,7 @@ import org.koin.dsl.binds
  * module (qh.a_2), it declares the given context there, as Context and, for an Application, as
  * Application too, so definitions can ask the container for the app's context.
  */
-class a_2(@JvmField val context: Context, @JvmField val kind: Int) : he.c_2<Any?, Any?> {
+class a_2(@JvmField val context: Context, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(module: Any?): Any? {
         val real = (module as qh.a_2).module
         if (context is Application) {

@@ -2,7 +2,7 @@
 // callback it wraps.
 package g1;
 
-public final class y0 implements he.c_2<Object, Object> {
+public final class y0 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int a;
     public final Object b;
 

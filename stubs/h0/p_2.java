@@ -4,10 +4,10 @@ package h0;
 
 public final class p_2 {
     public final he.g_2 pageContent;
-    public final he.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final int pageCount;
 
-    public p_2(he.g_2 pageContent, he.c_2 key, int pageCount) {
+    public p_2(he.g_2 pageContent, kotlin.jvm.functions.Function1 key, int pageCount) {
         this.pageContent = pageContent;
         this.key = key;
         this.pageCount = pageCount;

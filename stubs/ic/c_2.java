@@ -25,6 +25,6 @@ public class c_2 {
 
     /** Stand-in for ktor's HttpClientConfig: the plugins' configuration blocks by plugin key (b). */
     public static final class Config {
-        public final Map<io.ktor.util.AttributeKey, he.c_2> b = new LinkedHashMap<>();
+        public final Map<io.ktor.util.AttributeKey, kotlin.jvm.functions.Function1> b = new LinkedHashMap<>();
     }
 }

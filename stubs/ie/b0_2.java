@@ -23,7 +23,7 @@ public final class b0_2 implements pe.g_2 {
                 : classifier.getName();
         StringBuilder out = new StringBuilder(name);
         if (!arguments.isEmpty()) {
-            he.c_2 render = new app.report.ReportEditLambda(29, this);
+            kotlin.jvm.functions.Function1 render = new app.report.ReportEditLambda(29, this);
             List<String> rendered = new ArrayList<>();
             for (pe.i argument : arguments) {
                 rendered.add((String) render.invoke(argument));

@@ -8,12 +8,12 @@ public final class h1_2 {
     public final app.passkey.y0 b;
     public final boolean e;
     public final u1_2 h;
-    public final he.c_2 k;
+    public final kotlin.jvm.functions.Function1 k;
     public final int l;
     private final p7.c_2 processor;
 
     public h1_2(u0_2 state, app.passkey.y0 selectionManager, boolean singleLine, u1_2 undoManager, p7.c_2 processor,
-            he.c_2 onValueChange, int imeAction) {
+            kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
         this.a = state;
         this.b = selectionManager;
         this.e = singleLine;

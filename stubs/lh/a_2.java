@@ -17,7 +17,7 @@ public final class a_2 {
      * startKoin: makes a KoinApplication, registers it as the global one, runs the app's
      * declaration on it (modules, context) and then creates the eager singletons.
      */
-    public static jh.b_2 startKoin(he.c_2 appDeclaration) {
+    public static jh.b_2 startKoin(kotlin.jvm.functions.Function1 appDeclaration) {
         jh.b_2 app = new jh.b_2(KoinApplication.Companion.init());
         GlobalContext.INSTANCE.startKoin(app.application);
         b = app.a;

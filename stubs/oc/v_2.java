@@ -6,7 +6,7 @@ public interface v_2 {
     io.ktor.util.AttributeKey getKey();
 
     /** prepare: builds the plugin from its configuration block. */
-    Object l(he.c_2 configure);
+    Object l(kotlin.jvm.functions.Function1 configure);
 
     /** install: hooks the plugin into the client. */
     void b(Object plugin, ic.c_2 scope);

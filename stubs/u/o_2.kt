@@ -3,5 +3,5 @@
 package u
 
 interface o_2 {
-    fun p(scope: app.flow4.w0_2, offset: Float, velocity: Float, onUpdate: he.c_2<*, *>, continuation: z.g_2): Any?
+    fun p(scope: app.flow4.w0_2, offset: Float, velocity: Float, onUpdate: Function1<*, *>, continuation: z.g_2): Any?
 }

@@ -3,7 +3,7 @@
 // log line (its own toString).
 package u;
 
-public final class v1_2 implements he.c_2<Object, Object> {
+public final class v1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int a;
 
     public v1_2(int kind) {

@@ -16,7 +16,7 @@ public class g1_2 {
     }
 
     /** invokeOnCompletion. */
-    public void h0(he.c_2 handler) {
+    public void h0(kotlin.jvm.functions.Function1 handler) {
         job.invokeOnCompletion(handler);
     }
 

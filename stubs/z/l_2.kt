@@ -11,7 +11,7 @@ object l_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(scope: app.flow4.w0_2, targetOffset: Float, cancelOffset: Float, state: spring.SpringAnimation, spec: u.z0,
-          onUpdate: he.c_2<*, *>, continuation: g_2): Any {
+          onUpdate: Function1<*, *>, continuation: g_2): Any {
         val reached = when {
             cancelOffset == 0f -> 0f
             cancelOffset > 0 -> targetOffset.coerceAtMost(cancelOffset)

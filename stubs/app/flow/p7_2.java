@@ -14,7 +14,7 @@ public final class p7_2 {
      * keyboardActions, singleLine, maxLines, minLines, interactionSource, colors): a defaults bit
      * set takes that parameter's default (enabled true, readOnly false, slots none).
      */
-    public static void b(String value, he.c_2 onValueChange, Object fieldModifier, boolean enabled, boolean readOnly,
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Object fieldModifier, boolean enabled, boolean readOnly,
             Object textStyle, he.e_2 label, he.e_2 placeholder, he.e_2 leadingIcon, he.e_2 trailingIcon,
             he.e_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

@@ -2,7 +2,7 @@
 // class's serializer (or null), 2 the same made nullable.
 package app.sync;
 
-public final class LoaderFunction implements he.c_2<Object, Object> {
+public final class LoaderFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public LoaderFunction(int kind) {

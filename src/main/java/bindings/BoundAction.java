@@ -3,10 +3,10 @@ package bindings;
 /** A callback bound to its value, chosen by kind: 8 is a click on a chart's filter, which hands the filter on. */
 public final class BoundAction implements he.a_2 {
     public final int kind;
-    public final he.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object value;
 
-    public BoundAction(int kind, he.c_2 callback, Object value) {
+    public BoundAction(int kind, kotlin.jvm.functions.Function1 callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

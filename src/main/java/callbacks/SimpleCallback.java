@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A one-argument callback chosen by kind: 3 is a read-only field's text change, which changes nothing. */
-public final class SimpleCallback implements he.c_2 {
+public final class SimpleCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SimpleCallback(int kind) {

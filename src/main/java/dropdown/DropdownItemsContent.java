@@ -12,10 +12,10 @@ public final class DropdownItemsContent implements he.f_2 {
     public final List options;
     public final he.e_2 optionContent;
     public final List extraOptions;
-    public final he.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final g1.b1_2 expanded;
 
-    public DropdownItemsContent(List options, he.e_2 optionContent, List extraOptions, he.c_2 onChange, g1.b1_2 expanded) {
+    public DropdownItemsContent(List options, he.e_2 optionContent, List extraOptions, kotlin.jvm.functions.Function1 onChange, g1.b1_2 expanded) {
         this.options = options;
         this.optionContent = optionContent;
         this.extraOptions = extraOptions;

@@ -6,11 +6,11 @@ package hi;
  * first commit holds none of their contents, so none can be shown.
  */
 public final class k_2 implements he.g_2 {
-    public final he.c_2 config;
+    public final kotlin.jvm.functions.Function1 config;
     public final navigation.n3_2 navigator;
     public final int kind;
 
-    public k_2(he.c_2 config, navigation.n3_2 navigator, int kind) {
+    public k_2(kotlin.jvm.functions.Function1 config, navigation.n3_2 navigator, int kind) {
         this.config = config;
         this.navigator = navigator;
         this.kind = kind;

@@ -4,7 +4,7 @@ package hi;
 public final class l_2 implements he.g_2 {
     public final app.functions.ScreenContentA content;
 
-    public l_2(he.c_2 config, navigation.n3_2 navigator, x5.y_2 navController, int kind) {
+    public l_2(kotlin.jvm.functions.Function1 config, navigation.n3_2 navigator, x5.y_2 navController, int kind) {
         this.content = new app.functions.ScreenContentA(config, navigator, navController, kind);
     }
 

@@ -4,7 +4,7 @@ package hi;
 public final class m_2 implements he.g_2 {
     public final app.functions.ScreenContentB content;
 
-    public m_2(he.c_2 config, navigation.n3_2 navigator, int kind) {
+    public m_2(kotlin.jvm.functions.Function1 config, navigation.n3_2 navigator, int kind) {
         this.content = new app.functions.ScreenContentB(config, navigator, kind);
     }
 

@@ -28,11 +28,11 @@ import reportscreen.ReportScreen;
  * password (ChangePassword: the new password, and its save).
  */
 public final class AccountScreens implements Function4<Object, NavBackStackEntry, Object, Object, Object> {
-    public final he.c_2<Object, Object> config;
+    public final kotlin.jvm.functions.Function1<Object, Object> config;
     public final navigation.Navigator navigator;
     public final int kind;
 
-    public AccountScreens(he.c_2<Object, Object> config, navigation.Navigator navigator, int kind) {
+    public AccountScreens(kotlin.jvm.functions.Function1<Object, Object> config, navigation.Navigator navigator, int kind) {
         this.config = config;
         this.navigator = navigator;
         this.kind = kind;

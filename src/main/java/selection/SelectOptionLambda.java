@@ -4,12 +4,12 @@ import g1.b1_2;
 
 /** A menu item's click: the option is chosen, then the menu closes. */
 public final class SelectOptionLambda implements he.a_2 {
-    public final he.c_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
     public final Object option;
     public final b1_2 expandedState;
     public final int caseIndex;
 
-    public SelectOptionLambda(he.c_2 onOptionSelected, Object option, b1_2 expandedState, int caseIndex) {
+    public SelectOptionLambda(kotlin.jvm.functions.Function1 onOptionSelected, Object option, b1_2 expandedState, int caseIndex) {
         this.onOptionSelected = onOptionSelected;
         this.option = option;
         this.expandedState = expandedState;

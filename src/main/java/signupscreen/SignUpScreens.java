@@ -16,11 +16,11 @@ import reportscreen.ReportScreen;
  * takes the username typed there), 4 the username and password (SessionScreen; the password hidden). Their buttons are their view models' actions (app.actions.SuspendBlock).
  */
 public final class SignUpScreens implements Function4<Object, NavBackStackEntry, Object, Object, Object> {
-    public final he.c_2<Object, Object> config;
+    public final kotlin.jvm.functions.Function1<Object, Object> config;
     public final navigation.Navigator navigator;
     public final int kind;
 
-    public SignUpScreens(he.c_2<Object, Object> config, navigation.Navigator navigator, int kind) {
+    public SignUpScreens(kotlin.jvm.functions.Function1<Object, Object> config, navigation.Navigator navigator, int kind) {
         this.config = config;
         this.navigator = navigator;
         this.kind = kind;

@@ -15,11 +15,11 @@ public final class ChannelBuffer {
      * to onDateChange as the epoch milliseconds of its start, other text is not a date and changes
      * nothing.
      */
-    public static void render(String label, long date, he.c_2 onDateChange, s1.r_2 modifier, runtime.Composer composer,
+    public static void render(String label, long date, kotlin.jvm.functions.Function1 onDateChange, s1.r_2 modifier, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(1424420130);
         String shown = Instant.ofEpochMilli(date).atZone(ZoneOffset.UTC).toLocalDate().toString();
-        he.c_2<Object, Object> onValueChange = text -> {
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
             try {
                 onDateChange.invoke(LocalDate.parse(String.valueOf(text)).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             } catch (DateTimeParseException notADate) {

@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ConditionalResetCallback implements he.a_2 {
     public final boolean locked;
-    public final he.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Object value;
     public final b1_2 expandedState;
 
-    public ConditionalResetCallback(boolean locked, he.c_2 onSelect, Object value, b1_2 expandedState) {
+    public ConditionalResetCallback(boolean locked, kotlin.jvm.functions.Function1 onSelect, Object value, b1_2 expandedState) {
         this.locked = locked;
         this.onSelect = onSelect;
         this.value = value;

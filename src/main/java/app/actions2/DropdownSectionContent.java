@@ -71,7 +71,7 @@ import app.passkey.k0_2;
 public final class DropdownSectionContent implements he.f_2 {
     public final int variant;
     public final Object selection;
-    public final he.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final he.e_2 pairLambda;
     public final Object target;
     public final Object contentOrState;
@@ -79,7 +79,7 @@ public final class DropdownSectionContent implements he.f_2 {
     public final Object optionsOrAction;
     public final Object listOrFilterClick;
 
-    public DropdownSectionContent(Chart chart, ReportEditorState state, List yFieldExtras, he.c_2 onChartChanged, he.c_2 onDelete, he.a_2 action, he.c_2 onFilterClick, he.e_2 onFilterRemove) {
+    public DropdownSectionContent(Chart chart, ReportEditorState state, List yFieldExtras, kotlin.jvm.functions.Function1 onChartChanged, kotlin.jvm.functions.Function1 onDelete, he.a_2 action, kotlin.jvm.functions.Function1 onFilterClick, he.e_2 onFilterRemove) {
         this.variant = 1;
         this.target = chart;
         this.contentOrState = state;
@@ -175,7 +175,7 @@ public final class DropdownSectionContent implements he.f_2 {
                         L = new SimpleCallback(3);
                         composer.i0(L);
                     }
-                    he.c_2 onValueChange = (he.c_2) L;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) L;
                     o1.e_2 icon = o1.f_2.d(-1510321810, composer, new StateContent(expanded, 11));
                     p7_2.b(str, onValueChange, fieldModifier, false, true, null, this.pairLambda, null, null, icon, null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8375720);
                     boolean booleanValue = (Boolean) expanded.getValue();
@@ -199,9 +199,9 @@ public final class DropdownSectionContent implements he.f_2 {
             default: {
                 Chart chart = (Chart) this.target;
                 ReportEditorState state = (ReportEditorState) this.contentOrState;
-                he.c_2 onDelete = (he.c_2) this.expandedOrDelete;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) this.expandedOrDelete;
                 he.a_2 action = (he.a_2) this.optionsOrAction;
-                he.c_2 onFilterClick = (he.c_2) this.listOrFilterClick;
+                kotlin.jvm.functions.Function1 onFilterClick = (kotlin.jvm.functions.Function1) this.listOrFilterClick;
                 e0.d_2 itemScope = (e0.d_2) obj;
                 s_2 composer = (s_2) obj2;
                 int intValue = (Integer) obj3;
@@ -267,7 +267,7 @@ public final class DropdownSectionContent implements he.f_2 {
                     String title = chart.title;
                     List filters = chart.filters;
                     boolean chartChanged = composer.h(chart);
-                    he.c_2 onChartChanged = this.onChange;
+                    kotlin.jvm.functions.Function1 onChartChanged = this.onChange;
                     // The title callback is rebuilt whenever the chart or the change callback
                     // differs, because it copies from the captured chart.
                     boolean titleInvalid = chartChanged | composer.f(onChartChanged);
@@ -277,7 +277,7 @@ public final class DropdownSectionContent implements he.f_2 {
                         L = new ReportFieldUpdater(0, onChartChanged, chart);
                         composer.i0(L);
                     }
-                    p7_2.b(title, (he.c_2) L, element, false, false, null, ReportEditor.titleLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    p7_2.b(title, (kotlin.jvm.functions.Function1) L, element, false, false, null, ReportEditor.titleLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     ReportOptions options = state.options;
                     List charts = options.charts;
                     Dimension dimension = options.dimension;
@@ -312,7 +312,7 @@ public final class DropdownSectionContent implements he.f_2 {
                         L3 = new ReportFieldUpdater(1, onChartChanged, chart);
                         composer.i0(L3);
                     }
-                    he.c_2 onYFieldSelected = (he.c_2) L3;
+                    kotlin.jvm.functions.Function1 onYFieldSelected = (kotlin.jvm.functions.Function1) L3;
                     o1.e_2 yFieldContent = o1.f_2.d(2005516185, composer, new ActionContent(2, action));
                     ReportEditor.selector(null, fields, yField, (List) this.selection, ReportEditor.yFieldLabel, onYFieldSelected, yFieldContent, composer, 100859904, 81);
                     ArrayList list;
@@ -345,7 +345,7 @@ public final class DropdownSectionContent implements he.f_2 {
                         L4 = new ReportFieldUpdater(2, onChartChanged, chart);
                         composer.i0(L4);
                     }
-                    he.c_2 onXDimensionSelected = (he.c_2) L4;
+                    kotlin.jvm.functions.Function1 onXDimensionSelected = (kotlin.jvm.functions.Function1) L4;
                     ReportEditor.selector(null, list, xDimension, null, ReportEditor.xDimensionLabel, onXDimensionSelected, null, composer, 196608, 345);
                     zd.b_2 visualTypes = VisualType.ENTRIES;
                     VisualType visualType = chart.visualType;
@@ -355,7 +355,7 @@ public final class DropdownSectionContent implements he.f_2 {
                         L5 = new ReportFieldUpdater(3, onChartChanged, chart);
                         composer.i0(L5);
                     }
-                    he.c_2 onVisualTypeSelected = (he.c_2) L5;
+                    kotlin.jvm.functions.Function1 onVisualTypeSelected = (kotlin.jvm.functions.Function1) L5;
                     ReportEditor.selector(null, visualTypes, visualType, null, ReportEditor.visualTypeLabel, onVisualTypeSelected, null, composer, 196608, 345);
                     // The header appears only when there is at least one filter; both branches
                     // open a group closed by the p(false) that follows.
@@ -456,7 +456,7 @@ public final class DropdownSectionContent implements he.f_2 {
         }
     }
 
-    public DropdownSectionContent(Object selection, r_2 modifier, he.e_2 label, b1_2 expanded, List options, he.e_2 optionContent, List extraOptions, he.c_2 onSelected) {
+    public DropdownSectionContent(Object selection, r_2 modifier, he.e_2 label, b1_2 expanded, List options, he.e_2 optionContent, List extraOptions, kotlin.jvm.functions.Function1 onSelected) {
         this.variant = 0;
         this.selection = selection;
         this.target = modifier;

@@ -17,11 +17,11 @@ public final class ForwardingLambda implements he.e_2 {
 
     public final long startTime;
 
-    public final he.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final r_2 session;
 
-    public ForwardingLambda(String key, long startTime, he.c_2 callback, r_2 session, int arity) {
+    public ForwardingLambda(String key, long startTime, kotlin.jvm.functions.Function1 callback, r_2 session, int arity) {
         this.key = key;
         this.startTime = startTime;
         this.callback = callback;

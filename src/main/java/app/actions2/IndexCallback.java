@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class IndexCallback implements he.a_2 {
     public final int variant;
-    public final he.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Chart chart;
 
-    public IndexCallback(int variant, he.c_2 callback, Chart chart) {
+    public IndexCallback(int variant, kotlin.jvm.functions.Function1 callback, Chart chart) {
         this.variant = variant;
         this.callback = callback;
         this.chart = chart;

@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class RangeSelectionHandler implements he.e_2 {
     public final int variant;
     public final ReportEditorState state;
-    public final he.c_2 onReportChanged;
+    public final kotlin.jvm.functions.Function1 onReportChanged;
 
-    public RangeSelectionHandler(ReportEditorState state, he.c_2 onReportChanged, int variant) {
+    public RangeSelectionHandler(ReportEditorState state, kotlin.jvm.functions.Function1 onReportChanged, int variant) {
         this.variant = variant;
         this.state = state;
         this.onReportChanged = onReportChanged;

@@ -4,7 +4,7 @@ import report.AbsoluteRange;
 
 import kotlin.Unit;
 
-public final class RangeValueHandler implements he.c_2 {
+public final class RangeValueHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final he.e_2 onRangeChanged;
     public final AbsoluteRange range;
@@ -15,7 +15,7 @@ public final class RangeValueHandler implements he.c_2 {
         this.range = range;
     }
 
-    @Override // he.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int variant = this.variant;
         Long value = (Long) obj;

@@ -9,16 +9,16 @@ import kotlin.Unit;
 
 public final class ReportColumnContent implements he.e_2 {
     public final ReportEditorState state;
-    public final he.c_2 onReportChanged;
+    public final kotlin.jvm.functions.Function1 onReportChanged;
     public final he.a_2 action;
-    public final he.c_2 valueHandler;
-    public final he.c_2 itemHandler;
-    public final he.c_2 entryHandler;
+    public final kotlin.jvm.functions.Function1 valueHandler;
+    public final kotlin.jvm.functions.Function1 itemHandler;
+    public final kotlin.jvm.functions.Function1 entryHandler;
     public final he.e_2 pairHandler;
     public final he.a_2 extraAction;
-    public final he.c_2 selectionHandler;
+    public final kotlin.jvm.functions.Function1 selectionHandler;
 
-    public ReportColumnContent(ReportEditorState state, he.c_2 onReportChanged, he.a_2 action, he.c_2 valueHandler, he.c_2 itemHandler, he.c_2 entryHandler, he.e_2 pairHandler, he.a_2 extraAction, he.c_2 selectionHandler, int flags) {
+    public ReportColumnContent(ReportEditorState state, kotlin.jvm.functions.Function1 onReportChanged, he.a_2 action, kotlin.jvm.functions.Function1 valueHandler, kotlin.jvm.functions.Function1 itemHandler, kotlin.jvm.functions.Function1 entryHandler, he.e_2 pairHandler, he.a_2 extraAction, kotlin.jvm.functions.Function1 selectionHandler, int flags) {
         this.state = state;
         this.onReportChanged = onReportChanged;
         this.action = action;

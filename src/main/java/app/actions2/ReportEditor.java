@@ -36,7 +36,7 @@ public final class ReportEditor {
      * onSelected. content, when given, is the menu's last item. modifier null is the empty modifier.
      */
     public static void selector(Object modifier, List options, Object selected, List extraOptions, he.e_2 label,
-            he.c_2 onSelected, o1.e_2 content, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onSelected, o1.e_2 content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1113870186);
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.Composer.EMPTY) {
@@ -61,9 +61,9 @@ public final class ReportEditor {
      * removal to onFilterRemove; addField is the y field selector's "add". onRangeSelected is the
      * range editor's, which this editor does not show.
      */
-    public static void editor(editor.ReportEditorState state, he.c_2 onReportChanged, he.a_2 addField,
-            he.c_2 onRangeSelected, he.c_2 onChartChanged, he.c_2 onChartDelete, he.e_2 onFilterRemove,
-            he.a_2 addChart, he.c_2 onFilterClick, runtime.Composer composer, int changed) {
+    public static void editor(editor.ReportEditorState state, kotlin.jvm.functions.Function1 onReportChanged, he.a_2 addField,
+            kotlin.jvm.functions.Function1 onRangeSelected, kotlin.jvm.functions.Function1 onChartChanged, kotlin.jvm.functions.Function1 onChartDelete, he.e_2 onFilterRemove,
+            he.a_2 addChart, kotlin.jvm.functions.Function1 onFilterClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1980523004);
         report.ReportOptions options = state.options;
         String title = options.title == null ? "" : options.title;

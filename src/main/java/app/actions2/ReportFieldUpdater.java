@@ -8,18 +8,18 @@ import report.VisualType;
 
 import kotlin.Unit;
 
-public final class ReportFieldUpdater implements he.c_2 {
+public final class ReportFieldUpdater implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Chart chart;
-    public final he.c_2 onChartChanged;
+    public final kotlin.jvm.functions.Function1 onChartChanged;
 
-    public ReportFieldUpdater(int variant, he.c_2 onChartChanged, Chart chart) {
+    public ReportFieldUpdater(int variant, kotlin.jvm.functions.Function1 onChartChanged, Chart chart) {
         this.variant = variant;
         this.chart = chart;
         this.onChartChanged = onChartChanged;
     }
 
-    @Override // he.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each variant replaces one chart property through Chart.copy, where the mask keeps all
         // other properties: 61 for the title, 59 for the y field, 47 for the x dimension, 55 for

@@ -12,18 +12,18 @@ import kotlin.Unit;
  * Variant 0 sets the report dimension, 1 applies a range preset and any other value sets the
  * report title; each passes a copied ReportOptions to the callback.
  */
-public final class TitleOrAxisChangeHandler implements he.c_2 {
+public final class TitleOrAxisChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ReportEditorState state;
-    public final he.c_2 onReportChanged;
+    public final kotlin.jvm.functions.Function1 onReportChanged;
 
-    public TitleOrAxisChangeHandler(ReportEditorState state, he.c_2 onReportChanged, int variant) {
+    public TitleOrAxisChangeHandler(ReportEditorState state, kotlin.jvm.functions.Function1 onReportChanged, int variant) {
         this.variant = variant;
         this.state = state;
         this.onReportChanged = onReportChanged;
     }
 
-    @Override // he.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
@@ -39,7 +39,7 @@ public final class TitleOrAxisChangeHandler implements he.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "selectedOption");
                 ReportOptions currentOptions = this.state.options;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentOptions, "currentOptions");
-                he.c_2 onReportChanged = this.onReportChanged;
+                kotlin.jvm.functions.Function1 onReportChanged = this.onReportChanged;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReportChanged, "onReportChanged");
                 // Mask 11 replaces only the range with the preset's range.
                 onReportChanged.invoke(ReportOptions.copy(currentOptions, null, null, preset.range, null, 11));

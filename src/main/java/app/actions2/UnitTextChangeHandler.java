@@ -8,7 +8,7 @@ import report.PeriodUnit;
 
 import kotlin.Unit;
 
-public final class UnitTextChangeHandler implements he.c_2 {
+public final class UnitTextChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final b1_2 editedState;
     public final he.e_2 onRangeChanged;
@@ -21,7 +21,7 @@ public final class UnitTextChangeHandler implements he.c_2 {
         this.otherState = unitState;
     }
 
-    @Override // he.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         he.e_2 onRangeChanged = this.onRangeChanged;

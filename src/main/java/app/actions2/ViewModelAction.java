@@ -31,7 +31,7 @@ import ze.t0_2;
  * One class serves several bound callbacks; caseIndex picks which body invoke runs, and m is the
  * bound receiver.
  */
-public final class ViewModelAction extends ie.j_2 implements he.c_2 {
+public final class ViewModelAction extends ie.j_2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public ViewModelAction(int arity, Object owner, Class type, String name, String signature, int typeParameters, int flags, int caseIndex) {

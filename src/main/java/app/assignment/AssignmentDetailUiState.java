@@ -4,7 +4,7 @@ import app.data.ApiResponse;
 import app.dispatch.ActionDispatcher;
 import app.hash.Format;
 
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,13 +17,13 @@ import java.util.List;
 public final class AssignmentDetailUiState {
     public final ApiResponse assignment;
     public final List assignees;
-    public final c_2 learningUnitInfoFlow;
+    public final Function1 learningUnitInfoFlow;
     /** The assignment's deadline, as loaded (null where it has none or has not loaded). */
     public final time.Instant deadline;
     /** The tasks the assignment sets (its learning units), as loaded. */
     public final List<AssignmentTask> tasks;
 
-    public AssignmentDetailUiState(ApiResponse apiResponse, List list, c_2 function) {
+    public AssignmentDetailUiState(ApiResponse apiResponse, List list, Function1 function) {
         this.assignment = apiResponse;
         this.assignees = list;
         this.learningUnitInfoFlow = function;
@@ -37,14 +37,14 @@ public final class AssignmentDetailUiState {
      * clear bit takes the passed argument. For example mask 6 replaces only the assignment.
      */
     public static AssignmentDetailUiState copy$default(AssignmentDetailUiState assignmentDetailUiState, ApiResponse apiResponse, List list, ActionDispatcher actionDispatcher, int i) {
-        c_2 function = actionDispatcher;
+        Function1 function = actionDispatcher;
         if ((i & 1) != 0) {
             apiResponse = assignmentDetailUiState.assignment;
         }
         if ((i & 2) != 0) {
             list = assignmentDetailUiState.assignees;
         }
-        c_2 flowFunction = (i & 4) != 0 ? assignmentDetailUiState.learningUnitInfoFlow : function;
+        Function1 flowFunction = (i & 4) != 0 ? assignmentDetailUiState.learningUnitInfoFlow : function;
         return new AssignmentDetailUiState(apiResponse, list, flowFunction);
     }
 

@@ -110,7 +110,7 @@ public final class DispatchTask implements he.a_2 {
                 b1_2 first = (b1_2) this.arg1;
                 b1_2 second = (b1_2) this.arg2;
                 he.a_2 third = (he.a_2) this.arg3;
-                return new h0.p_2((he.g_2) first.getValue(), (he.c_2) second.getValue(), ((Number) third.a()).intValue());
+                return new h0.p_2((he.g_2) first.getValue(), (kotlin.jvm.functions.Function1) second.getValue(), ((Number) third.a()).intValue());
             }
             if (i == 5) {
                 g1.a_2 anchor = (g1.a_2) this.arg1;
@@ -158,7 +158,7 @@ public final class DispatchTask implements he.a_2 {
                 return result;
             }
             if (i == 7) {
-                he.c_2 callback = (he.c_2) this.arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg1;
                 ho.b_2 item = (ho.b_2) this.arg2;
                 b1_2 isVisible = (b1_2) this.arg3;
 
@@ -169,7 +169,7 @@ public final class DispatchTask implements he.a_2 {
             }
             if (i == 8) {
                 he.a_2 action = (he.a_2) this.arg1;
-                he.c_2 callback = (he.c_2) this.arg2;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg2;
                 ho.b_2 scope = (ho.b_2) this.arg3;
 
                 // action always runs before the callback.
@@ -178,7 +178,7 @@ public final class DispatchTask implements he.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             if (i == 9) {
-                he.c_2 callback = (he.c_2) this.arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg1;
                 b1_2 isVisible = (b1_2) this.arg3;
 
                 isVisible.setValue(Boolean.FALSE);
@@ -208,7 +208,7 @@ public final class DispatchTask implements he.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             if (i == 11) {
-                he.c_2 callback = (he.c_2) this.arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg1;
                 lm.r_2 result = (lm.r_2) this.arg2;
                 b1_2 isVisible = (b1_2) this.arg3;
                 isVisible.setValue(Boolean.FALSE);

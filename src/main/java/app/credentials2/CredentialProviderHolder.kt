@@ -263,7 +263,7 @@ open class CredentialProviderHolder : c_2, y_2, o_2, i, e_2, v_2, f_2, z_2, z.b_
         scope: w0_2,
         offset: Float,
         velocity: Float,
-        onUpdate: he.c_2<*, *>,
+        onUpdate: Function1<*, *>,
         continuation: z.g_2
     ): Any? {
         // The travelled distance takes the offset's magnitude but the velocity's sign, so the

@@ -18,7 +18,7 @@ import zg.s_2;
  * Query object for a person search: runs one CTE query, then batch-loads roles and related-person
  * links for every row it returned.
  */
-public final class PersonSearch implements he.c_2 {
+public final class PersonSearch implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final PersonLinker linker;

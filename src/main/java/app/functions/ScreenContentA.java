@@ -40,7 +40,7 @@ public final class ScreenContentA implements he.g_2 {
      * through to settings.
      */
     public final int kind;
-    public final he.c_2 config;
+    public final kotlin.jvm.functions.Function1 config;
     public final Navigator params;
     public final y_2 action;
 
@@ -48,7 +48,7 @@ public final class ScreenContentA implements he.g_2 {
      * All four values are stored as given; nothing is checked here, so an unmatched kind silently
      * renders the settings screen.
      */
-    public ScreenContentA(he.c_2 config, Navigator params, y_2 action, int kind) {
+    public ScreenContentA(kotlin.jvm.functions.Function1 config, Navigator params, y_2 action, int kind) {
         this.kind = kind;
         this.config = config;
         this.params = params;

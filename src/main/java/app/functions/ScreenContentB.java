@@ -70,14 +70,14 @@ public final class ScreenContentB implements he.g_2 {
      * other value the report screen.
      */
     public final int kind;
-    public final he.c_2 config;
+    public final kotlin.jvm.functions.Function1 config;
     public final Navigator params;
 
     /**
      * No action is taken here, unlike ScreenContentA, because none of these screens receives one;
      * kind is not range-checked.
      */
-    public ScreenContentB(he.c_2 config, Navigator params, int kind) {
+    public ScreenContentB(kotlin.jvm.functions.Function1 config, Navigator params, int kind) {
         this.kind = kind;
         this.config = config;
         this.params = params;

@@ -6,7 +6,7 @@ import columns.CursorColumns;
  * Null-checks the receiving builder under a label chosen by kind, then adds the owner's converter
  * and mapper.
  */
-public final class LoadStateMapper implements he.c_2 {
+public final class LoadStateMapper implements kotlin.jvm.functions.Function1 {
 
 	public final int kind;
 	public final SchoolDirectoryRepository owner;

@@ -5,7 +5,7 @@ import columns.CursorColumns;
 /**
  * Null-checks the builder under a kind-chosen label, then adds the owner's converter and mapper.
  */
-public final class ResultStateMapper implements he.c_2 {
+public final class ResultStateMapper implements kotlin.jvm.functions.Function1 {
 
 	public final int kind;
 	public final PagingSourceHolder owner;

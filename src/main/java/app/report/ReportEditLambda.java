@@ -65,7 +65,7 @@ import ze.e1_2;
  * One class serving many small callbacks; caseIndex picks the body and captured holds whatever
  * that body closes over. The cast applied to captured must match the index used at construction.
  */
-public final /* synthetic */ class ReportEditLambda implements he.c_2 {
+public final /* synthetic */ class ReportEditLambda implements kotlin.jvm.functions.Function1 {
 
     public final /* synthetic */ int caseIndex;
 
@@ -538,7 +538,7 @@ public final /* synthetic */ class ReportEditLambda implements he.c_2 {
                 Object factory = bindScope.v.b.get(property.getKey());
                 // A factory must be registered for this property's key.
                 Intrinsics.checkNotNull(factory);
-                Object created = property.l((he.c_2) factory);
+                Object created = property.l((kotlin.jvm.functions.Function1) factory);
                 property.b(created, bindScope);
                 store.e(property.getKey(), created);
                 return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public final class Holder implements o1_2, a0_2, u6.b_2, ag.e_2, rd.b_2, se.h_2,
             synchronized (cacheEntry) {
                 cached = cacheEntry.a.get();
                 if (cached == null) {
-                    cached = new vf.k_2((rf.a_2) ((he.c_2) primary).invoke(key));
+                    cached = new vf.k_2((rf.a_2) ((kotlin.jvm.functions.Function1) primary).invoke(key));
                     cacheEntry.a = new SoftReference<>(cached);
                 }
             }
@@ -429,7 +429,7 @@ public final class Holder implements o1_2, a0_2, u6.b_2, ag.e_2, rd.b_2, se.h_2,
         this.secondary = continuation;
     }
 
-    public Holder(he.c_2 compute) {
+    public Holder(kotlin.jvm.functions.Function1 compute) {
         kind = 16;
         this.primary = compute;
         secondary = new vf.q_2();

@@ -1,7 +1,7 @@
 package app.sync;
 
 /** A function a state holds until the real one is in place; kind 14 gives, for any learning unit, a flow with nothing in it. */
-public final class DefaultLambda implements he.c_2 {
+public final class DefaultLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DefaultLambda(int kind) {

@@ -40,7 +40,7 @@ class SuspendTaskRunner(
 
     var label: Int = 0
 
-    constructor(block: he.c_2<wd.c_2<Any?>, Any?>, completion: wd.c_2<Any?>?) : this(
+    constructor(block: Function1<wd.c_2<Any?>, Any?>, completion: wd.c_2<Any?>?) : this(
         block as i, completion, 10
     )
 
@@ -82,10 +82,10 @@ class SuspendTaskRunner(
             9 -> SuspendTaskRunner(captured as u0_2, continuation, 9)
             // Variant 10 goes through the secondary constructor, which sets the variant back to
             // 10.
-            10 -> SuspendTaskRunner((captured as i) as he.c_2<wd.c_2<Any?>, Any?>, continuation)
+            10 -> SuspendTaskRunner((captured as i) as Function1<wd.c_2<Any?>, Any?>, continuation)
             11 -> SuspendTaskRunner(captured as g6.a_2, continuation, 11)
             12 -> SuspendTaskRunner(captured as s_2, continuation, 12)
-            13 -> SuspendTaskRunner(captured as he.c_2<wd.c_2<Any?>, Any?>, continuation, 13)
+            13 -> SuspendTaskRunner(captured as Function1<wd.c_2<Any?>, Any?>, continuation, 13)
             else -> SuspendTaskRunner(captured as ReportModel, continuation, 14)
         }
     }
@@ -345,7 +345,7 @@ class SuspendTaskRunner(
                     label = 1
                     // The stored block is invoked with this instance as its continuation; its
                     // result is dropped and unit is returned.
-                    if ((block as he.c_2<wd.c_2<Any?>, Any?>).invoke(this) === suspended) {
+                    if ((block as Function1<wd.c_2<Any?>, Any?>).invoke(this) === suspended) {
                         return suspended
                     }
                 }
@@ -395,7 +395,7 @@ class SuspendTaskRunner(
                     h9.a_2.b0(value)
                 } else {
                     h9.a_2.b0(value)
-                    val block = captured as he.c_2<wd.c_2<Any?>, Any?>
+                    val block = captured as Function1<wd.c_2<Any?>, Any?>
                     label = 1
                     // Unlike variant 10, the block's own result, or the suspension marker, is
                     // passed back to the caller.

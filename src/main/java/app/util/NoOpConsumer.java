@@ -1,6 +1,6 @@
 package app.util;
 
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * A receiver lambda that checks its argument is non-null and then does nothing.
  */
-public final class NoOpConsumer implements c_2 {
+public final class NoOpConsumer implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     @Override

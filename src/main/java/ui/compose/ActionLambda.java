@@ -58,7 +58,7 @@ import ze.t0_2;
  * A single function object dispatching on index; captured must have the type that the chosen case
  * casts it to, or invoke throws a ClassCastException.
  */
-public final class ActionLambda implements he.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object captured;
 
@@ -243,7 +243,7 @@ public final class ActionLambda implements he.c_2 {
             }
             case 19: {
                 n0.a_2 state = (n0.a_2) this.captured;
-                ((he.c_2) obj).invoke(state);
+                ((kotlin.jvm.functions.Function1) obj).invoke(state);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {

@@ -20,7 +20,7 @@ import state.StateLambda;
  */
 public final class DropdownMenuContent implements he.f_2 {
 
-    public DropdownMenuContent(List options, he.c_2 onOptionSelected, b1_2 expandedState, int index) {
+    public DropdownMenuContent(List options, kotlin.jvm.functions.Function1 onOptionSelected, b1_2 expandedState, int index) {
         this.index = index;
         this.options = options;
         this.onOptionSelected = onOptionSelected;
@@ -29,7 +29,7 @@ public final class DropdownMenuContent implements he.f_2 {
 
     public final int index;
     public final List options;
-    public final he.c_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
     public final b1_2 expandedState;
 
     @Override
@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements he.f_2 {
                     // type fails with a ClassCastException here.
                     for (ho.b_2 element : (List<ho.b_2>) this.options) {
                         o1.e_2 text = o1.f_2.d(989370459, composer, new TextContent(element, 0));
-                        he.c_2 onOptionSelected = this.onOptionSelected;
+                        kotlin.jvm.functions.Function1 onOptionSelected = this.onOptionSelected;
                         // The click lambda is rebuilt when the callback or the element changed, or
                         // when nothing is remembered yet; both checks run because | does not
                         // short-circuit.
@@ -94,7 +94,7 @@ public final class DropdownMenuContent implements he.f_2 {
                     // must match the list type passed in.
                     for (MenuOption option : (List<MenuOption>) this.options) {
                         o1.e_2 text = o1.f_2.d(745799176, composer, new OptionLabelLambda(option, 0));
-                        he.c_2 onOptionSelected = this.onOptionSelected;
+                        kotlin.jvm.functions.Function1 onOptionSelected = this.onOptionSelected;
                         boolean invalid = composer.f(onOptionSelected) | composer.h(option);
                         Object onClick = composer.L();
                         if (invalid || onClick == g1.n_2.a) {

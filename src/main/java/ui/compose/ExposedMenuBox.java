@@ -19,7 +19,7 @@ import state.StateLambda;
  */
 public final class ExposedMenuBox implements he.f_2 {
 
-    public ExposedMenuBox(boolean z, Object obj, he.f_2 f_, int i, he.e_2 e2, he.e_2 e3, boolean z2, b1_2 isExpanded, List list, he.c_2 function1) {
+    public ExposedMenuBox(boolean z, Object obj, he.f_2 f_, int i, he.e_2 e2, he.e_2 e3, boolean z2, b1_2 isExpanded, List list, kotlin.jvm.functions.Function1 function1) {
         this.enabled = z;
         this.selectedValue = obj;
         this.label = f_;
@@ -41,7 +41,7 @@ public final class ExposedMenuBox implements he.f_2 {
     public final boolean isError;
     public final b1_2 expandedState;
     public final List options;
-    public final he.c_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -84,7 +84,7 @@ public final class ExposedMenuBox implements he.f_2 {
                 b = new SwitchLambda(8);
                 composer.i0(b);
             }
-            he.c_2 onTextChange = (he.c_2) b;
+            kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) b;
             o1.e_2 trailingIcon = o1.f_2.d(1600784701, composer, new TrailingIconLambda(this.expandedState, 10));
             p7_2.b(text, onTextChange, moduleInfo, this.enabled, true, null, this.onValueChange, null, null, trailingIcon, this.onDismiss, this.isError, null, null, null, false, 0, 0, null, textFieldColors, composer, 805330992, 0, 4181408);
             boolean isExpanded = (Boolean) this.expandedState.getValue();

@@ -5,12 +5,12 @@ import java.util.List;
 /** The items of an exposed dropdown: one per option, labelled by label; picking one selects it and closes the menu. */
 public final class ExposedMenuContent implements he.f_2 {
     public final List options;
-    public final he.c_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
     public final he.f_2 label;
     public final int labelResId;
     public final g1.b1_2 expandedState;
 
-    public ExposedMenuContent(List options, he.c_2 onOptionSelected, he.f_2 label, int labelResId, g1.b1_2 expandedState) {
+    public ExposedMenuContent(List options, kotlin.jvm.functions.Function1 onOptionSelected, he.f_2 label, int labelResId, g1.b1_2 expandedState) {
         this.options = options;
         this.onOptionSelected = onOptionSelected;
         this.label = label;

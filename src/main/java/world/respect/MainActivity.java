@@ -68,7 +68,7 @@ public class MainActivity extends ComponentActivity {
     private final SnapshotMutableStateImpl frame = new SnapshotMutableStateImpl(new ProfileUiState());
 
     /** The destinations' scaffold configuration: the frame state their view model sets. */
-    private final he.c_2<Object, Object> configureFrame = state -> {
+    private final kotlin.jvm.functions.Function1<Object, Object> configureFrame = state -> {
         frame.setValue(state);
         return kotlin.Unit.INSTANCE;
     };

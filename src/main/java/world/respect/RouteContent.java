@@ -15,11 +15,11 @@ import navigation.Navigator;
  * screen.
  */
 public final class RouteContent implements Function4<Object, NavBackStackEntry, Object, Object, Object> {
-    public final he.c_2<Object, Object> config;
+    public final kotlin.jvm.functions.Function1<Object, Object> config;
     public final Navigator navigator;
     public final int kind;
 
-    public RouteContent(he.c_2<Object, Object> config, Navigator navigator, int kind) {
+    public RouteContent(kotlin.jvm.functions.Function1<Object, Object> config, Navigator navigator, int kind) {
         this.config = config;
         this.navigator = navigator;
         this.kind = kind;
@@ -98,7 +98,7 @@ public final class RouteContent implements Function4<Object, NavBackStackEntry, 
      * and navigation (navigator) reach the app.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T viewModel(Class<T> type, he.c_2<Object, Object> config, Navigator navigator, runtime.Composer composer) {
+    public static <T> T viewModel(Class<T> type, kotlin.jvm.functions.Function1<Object, Object> config, Navigator navigator, runtime.Composer composer) {
         ViewModelStoreOwner owner = t5.a_2.a((g1.s_2) composer);
         base.BaseViewModel viewModel = (base.BaseViewModel) app.passkey.b1_2.g(ie.x_2.a(type), owner.getViewModelStore(), app.passkey.n0_2.f(owner),
                 ih.b_2.a((g1.s_2) composer));

@@ -121,7 +121,7 @@ import z1.p_2;
  * three captures are read with the types that body casts them to, so a constructor call and its
  * switchId must agree on what goes in each capture slot.
  */
-public final class DispatchLambda implements he.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int switchId;
     public final Object capture1;
     public final Object capture2;
@@ -144,7 +144,7 @@ public final class DispatchLambda implements he.c_2 {
      */
     private Object applyEditCommands(Object arg) {
         p7.c_2 state = (p7.c_2) capture1;
-        he.c_2 emit = (he.c_2) capture2;
+        kotlin.jvm.functions.Function1 emit = (kotlin.jvm.functions.Function1) capture2;
         w_2 ref = (w_2) capture3;
         List commands = (List) arg;
         c0_2 session = (c0_2) ref.l;
@@ -695,8 +695,8 @@ public final class DispatchLambda implements he.c_2 {
      */
     private Object eventRowContent(Object arg) {
         oo.a_2 state = (oo.a_2) capture1;
-        he.c_2 emit = (he.c_2) capture2;
-        he.c_2 emit2 = (he.c_2) capture3;
+        kotlin.jvm.functions.Function1 emit = (kotlin.jvm.functions.Function1) capture2;
+        kotlin.jvm.functions.Function1 emit2 = (kotlin.jvm.functions.Function1) capture3;
         e0.i lazyListScope = (e0.i) arg;
         List activeEvents = state.c;
         n_2 activeKeyFactory = new n_2(21);
@@ -754,7 +754,7 @@ public final class DispatchLambda implements he.c_2 {
     private Object emptyListColumnContent(Object arg) {
         ro.a_2 state = (ro.a_2) capture1;
         he.a_2 action = (he.a_2) capture2;
-        he.c_2 emit = (he.c_2) capture3;
+        kotlin.jvm.functions.Function1 emit = (kotlin.jvm.functions.Function1) capture3;
         e0.i lazyListScope = (e0.i) arg;
         aj.h_2 emptyContent = new aj.h_2(2, action);
         // The "empty_list" item always comes before the items, even when the list is not empty.
@@ -834,7 +834,7 @@ public final class DispatchLambda implements he.c_2 {
 
     private Object pagingColumnContent(Object arg) {
         d6.b_2 pagingItems = (d6.b_2) capture1;
-        he.c_2 emit = (he.c_2) capture2;
+        kotlin.jvm.functions.Function1 emit = (kotlin.jvm.functions.Function1) capture2;
         uo.a_2 config = (uo.a_2) capture3;
         e0.i lazyListScope = (e0.i) arg;
         rf.i keyFactory = new rf.i(11);
@@ -1321,7 +1321,7 @@ public final class DispatchLambda implements he.c_2 {
                     return list;
                 }
                 case 4: {
-                    he.c_2 onNavigate = (he.c_2) capture1;
+                    kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) capture1;
                     n3_2 navState = (n3_2) capture2;
                     x5.y_2 navController = (x5.y_2) capture3;
                     x5.w_2 graph = (x5.w_2) arg;
@@ -1424,7 +1424,7 @@ public final class DispatchLambda implements he.c_2 {
                 }
                 case 5: {
                     DateFormat format = (SimpleDateFormat) capture1;
-                    he.c_2 onDateChange = (he.c_2) capture2;
+                    kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) capture2;
                     b1_2 textState = (b1_2) capture3;
                     String input = (String) arg;
                     // The raw text is always stored, even when it is not a complete date, so the
@@ -1612,8 +1612,8 @@ public final class DispatchLambda implements he.c_2 {
                     return registerEntry(arg);
                 default: {
                     cp.a_2 state = (cp.a_2) capture1;
-                    he.c_2 emit = (he.c_2) capture2;
-                    he.c_2 emit2 = (he.c_2) capture3;
+                    kotlin.jvm.functions.Function1 emit = (kotlin.jvm.functions.Function1) capture2;
+                    kotlin.jvm.functions.Function1 emit2 = (kotlin.jvm.functions.Function1) capture3;
                     e0.i lazyListScope = (e0.i) arg;
                     List firstItems = state.b;
                     xi.a_2 firstKeyFactory = new xi.a_2(12, (byte) 0);

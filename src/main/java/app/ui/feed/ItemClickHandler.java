@@ -2,7 +2,7 @@ package app.ui.feed;
 
 import actions.ClickParams;
 
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ import zg.s_2;
  * caseIndex 0 handles a click on an Entry and opens its detail; any other value follows a plain
  * Item link.
  */
-public final class ItemClickHandler implements c_2 {
+public final class ItemClickHandler implements Function1 {
     public final int caseIndex;
     public final LoadingViewModel parent;
 
@@ -44,7 +44,7 @@ public final class ItemClickHandler implements c_2 {
         this.parent = loadingViewModel;
     }
 
-    @Override // he.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object found;
         switch (this.caseIndex) {

@@ -1,7 +1,7 @@
 package app.ui.text;
 
 import he.a_2;
-import he.c_2;
+import kotlin.jvm.functions.Function1;
 
 import load.LoadResult;
 
@@ -12,19 +12,19 @@ import kotlin.Unit;
  */
 public final class ActionInvoker implements a_2<Object>, functions.Action {
     public final int kind;
-    public final c_2 callback;
+    public final Function1 callback;
     public final LoadResult result;
 
     /**
      * The two constructors differ only in parameter order and store the same fields.
      */
-    public ActionInvoker(c_2 callback, LoadResult result, int kind) {
+    public ActionInvoker(Function1 callback, LoadResult result, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.result = result;
     }
 
-    public ActionInvoker(LoadResult result, c_2 callback, int kind) {
+    public ActionInvoker(LoadResult result, Function1 callback, int kind) {
         this.kind = kind;
         this.result = result;
         this.callback = callback;
