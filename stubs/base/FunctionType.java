@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function (every function type) under a renamed name: the one-argument (he.c_2)
-// and two-argument (functions.BiValueConsumer) function names are ones.
+// Stand-in for kotlin.Function (every function type) under a renamed name: the two-argument
+// (functions.BiValueConsumer) function name is one.
 package base;
 
 public interface FunctionType {
