@@ -7,9 +7,8 @@ public final class Lazies {
     private Lazies() {
     }
 
-    /** Hands on to h7.LazyFactory.lazy: made once, under a lock. */
-    @SuppressWarnings("unchecked")
+    /** Kotlin's own lazy: made once, under a lock. */
     public static <T> Lazy<T> lazy(kotlin.jvm.functions.Function0<T> initializer) {
-        return (Lazy<T>) h7.LazyFactory.lazy(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -7,10 +7,9 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    /** Hands on to h7.LazyFactory.lazy: made once, under a lock. */
-    @SuppressWarnings("unchecked")
+    /** Kotlin's own lazy: made once, under a lock. */
     public static <T> Lazy<T> create(kotlin.jvm.functions.Function0<T> initializer) {
-        return (Lazy<T>) h7.LazyFactory.lazy(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** lazy(mode, initializer): made once, as the mode says. */
