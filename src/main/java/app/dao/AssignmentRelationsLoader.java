@@ -72,7 +72,7 @@ public final class AssignmentRelationsLoader {
                     int i3 = (int) prepare.getLong(1);
                     AssigneeType.Companion.getClass();
                     for (AssigneeType assigneeType : (Iterable<AssigneeType>) AssigneeType.ALL) {
-                        if (1 == i3) {
+                        if (assigneeType.value == i3) {
                             String text = prepare.getString(2);
                             long j2 = prepare.getLong(3);
                             list.add(new AssignmentAssigneeRefEntity(j, assigneeType, text, j2));

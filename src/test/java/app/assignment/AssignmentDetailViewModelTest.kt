@@ -19,7 +19,7 @@ import testing.waitFor
 /**
  * The school's assignments as MainActivity's navigation host shows them (the dashboard's list), and
  * one's detail that a click opens (ScreenContentB 6, its list drawn by the first commit's
- * ContentLambda case 3): the class it is for by its title, its description,
+ * ContentLambda case 3): the class it is for by its title (and a person it is for), its description,
  * deadline, tasks (each learning unit by the title its information gives) and the class's students.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +43,7 @@ class AssignmentDetailViewModelTest {
         server.put("assignment", buildJsonObject {
             put("guid", "a1"); put("title", "Fractions"); put("description", "Halves and quarters"); put("lastModified", 10)
             put("deadline", java.time.LocalDate.of(2030, 5, 17).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())
-            putJsonArray("assignees") { addJsonObject { put("type", 1); put("guid", "c7") } }
+            putJsonArray("assignees") { addJsonObject { put("type", 1); put("guid", "c7") }; addJsonObject { put("type", 2); put("guid", "p1") } }
             putJsonArray("learningUnits") { addJsonObject { put("learningUnitManifestUrl", unitUrl); put("appManifestUrl", "${server.url}app.json") } }
         })
         school.signIn(teacher, "teacher")
@@ -52,10 +52,10 @@ class AssignmentDetailViewModelTest {
         activity.navController.navigate(navigation.AssignmentList)
         waitFor { view.click("Fractions") }
 
-        waitFor { "Amina Juma" in view.texts() && "Halves" in view.texts() && "Grade 3" in view.texts() }
+        waitFor { "Amina Juma" in view.texts() && "Halves" in view.texts() && "Grade 3" in view.texts() && "p1" in view.texts() }
         assertEquals(AssignmentDetailArgs("a1"), activity.navController.currentBackStackEntry!!.route)
         val texts = view.texts()
-        assertEquals(listOf("Grade 3", "Halves and quarters", "string:due_date 2030-05-17", "string:assignment_tasks", "Halves", "string:students", "Amina Juma"),
+        assertEquals(listOf("Grade 3", "p1", "Halves and quarters", "string:due_date 2030-05-17", "string:assignment_tasks", "Halves", "string:students", "Amina Juma"),
             texts.subList(texts.indexOf("Grade 3"), texts.indexOf("Amina Juma") + 1))
     }
 }
