@@ -891,6 +891,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     viewModel.navCommands.k(NavCommand(destination, true))
                 } catch (e: Exception) {
                     println(e.message.toString())
+                    val uiState = viewModel.uiState
+                    while (true) {
+                        val current = uiState.getValue()
+                        val updated = (current as lp.AccountSetupUiState).copy(errorText = lg.ResultExtensions.errorText(e))
+                        if (uiState.i(current, updated)) break
+                    }
                 }
                 return Unit
             }

@@ -27,7 +27,8 @@ import world.respect.MainActivity;
 import world.respect.server.SchoolServer;
 
 /**
- * From the first screen, as a parent signs up with their school's parent code and a passkey: the
+ * From the first screen, as a parent signs up with their school's parent code and a passkey (a
+ * username the school has already is refused with the school's reason): the
  * child's profile follows (its name, programme and date of birth, refused while the date is
  * missing), and its next keeps the child at the school, related to the parent and the parent to it, and lands on the
  * dashboard.
@@ -50,7 +51,12 @@ public class ParentSignUpTest {
         waitFor(() -> view.click("string:i_am_parent"));
         waitFor(() -> view.type("string:invite_code_label", "FAM-1"));
         assertTrue(view.click("string:next"));
+        // A username the school has already is refused, and the review says why.
+        server.addAccount("mama", "pw");
         waitFor(() -> view.texts().contains("PARENT") && view.type("string:username_label", "mama"));
+        assertTrue(view.click("string:sign_up_with_passkey"));
+        waitFor(() -> view.texts().stream().anyMatch(text -> text.contains("Username taken")));
+        assertTrue(view.type("string:username_label", "mama2"));
         assertTrue(view.click("string:sign_up_with_passkey"));
         waitFor(() -> view.type("string:child_name_label", "Zuri Mama"));
         assertTrue(view.click("PRIMARY"));
