@@ -20,6 +20,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
+import java.io.StringReader
 import java.net.URI
 import java.time.Instant
 import java.time.ZonedDateTime
@@ -28,6 +29,7 @@ import javax.xml.parsers.DocumentBuilderFactory
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import org.w3c.dom.Element
+import org.xml.sax.InputSource
 import world.respect.datalayer.db.opds.entities.OpdsFeedEntities
 import world.respect.datalayer.db.opds.entities.OpdsFeedEntity
 import world.respect.datalayer.db.opds.entities.OpdsFeedMetadataEntity
@@ -53,7 +55,9 @@ open class CacheHelper(private val httpClient: HttpClient) {
         val response = httpClient.get(url.url)
         if (!response.status.isSuccess()) throw IllegalStateException("GET ${url.q}: ${response.status}")
         val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
-        val root = factory.newDocumentBuilder().parse(response.bodyAsText().byteInputStream()).documentElement
+        // External entities and DTDs are read as empty, so a feed can't make the parser read other files or hosts.
+        val builder = factory.newDocumentBuilder().apply { setEntityResolver { _, _ -> InputSource(StringReader("")) } }
+        val root = builder.parse(response.bodyAsText().byteInputStream()).documentElement
         val uid = repository.timeProvider.hash(url.q)
         val lastModified = response.headers["Last-Modified"]
             ?.let { ZonedDateTime.parse(it, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli() } ?: 0L
