@@ -13,8 +13,8 @@ class ManageAccountJob(private val viewModel: ManageAccountViewModel, completion
     override suspend fun invoke(scope: Any?): Any? {
         require(caseId == 4) { "No manage-account job $caseId" }
         val accounts = viewModel.accountSession as repository.Repository
-        val account = accounts.enrollment?.takeIf { it.guid == viewModel.accountGuid } ?: return Unit
-        accounts.signOut(viewModel.accountGuid, account.schoolUrl)
+        val account = accounts.sessions.accounts.value.firstOrNull { it.profile?.id == viewModel.accountGuid } ?: return Unit
+        accounts.signOut(viewModel.accountGuid, account.account.server.url.toString())
         val next = if (accounts.enrollment == null) GetStartedScreen(false) else MainScreen(null)
         viewModel.navCommandFlow.k(NavCommand(next, true))
         return Unit

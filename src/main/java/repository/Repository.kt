@@ -27,7 +27,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * account scope "a:<personGuid>@<schoolUrl>", where the DI definitions build its data source),
  * and its person's data. As data.Preferences and scopes.ScopeSource it gives that scope to the indicator screens.
  */
-class Repository(private val sessions: SessionManager, private val koin: Koin) : data.Repository, data.Preferences, scopes.ScopeSource {
+class Repository(val sessions: SessionManager, private val koin: Koin) : data.Repository, data.Preferences, scopes.ScopeSource {
 
     private fun record(session: Session) = EnrollmentRecord(session.profile?.id, session.account.server.url.toString())
 

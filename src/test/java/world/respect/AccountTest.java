@@ -28,7 +28,7 @@ import world.respect.server.SchoolServer;
  * A signed-in person's account, as a user goes in MainActivity's host: a passkey made in settings
  * (then revoked there), and a changed password, each signing in again from the first screen after the
  * account (from the account list, managing it) signs out; another account added from the account
- * list, and switched to.
+ * list, and switched to; an account not in use signed out from managing it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -125,20 +125,39 @@ public class AccountTest {
         assertTrue(login("n3w-secret"));
     }
 
-    @Test
-    public void anAccountAddedFromTheAccountListIsSwitchedTo() {
-        String amina = addPerson();
-        String baraka = server.addAccount("baraka", "b4raka");
-        openLogin();
-        assertTrue(login("s3cret"));
+    /** From the dashboard: another account, Baraka's, which the sign-in (started again from the first screen) puts in use; the device keeps both. */
+    private void addBaraka() {
         waitFor(() -> view.click("string:accounts"));
-        // Another account: the sign-in starts again from the first screen, and the device keeps both.
         waitFor(() -> view.click("string:add_account"));
         openLogin();
         assertTrue(view.type("string:username_label", "baraka"));
         assertTrue(view.type("string:password_label", "b4raka"));
         assertTrue(view.click("string:login"));
         waitFor(this::onDashboard);
+    }
+
+    @Test
+    public void anAccountNotInUseSignsOutFromManagingIt() {
+        addPerson();
+        String baraka = server.addAccount("baraka", "b4raka");
+        openLogin();
+        assertTrue(login("s3cret"));
+        addBaraka();
+        // Amina's account, the list's first, is not the one in use.
+        manageAccount();
+        assertTrue(view.click("string:logout"));
+        session.SessionManager sessions = org.koin.java.KoinJavaComponent.get(session.SessionManager.class);
+        waitFor(() -> sessions.getAccounts().getValue().size() == 1);
+        assertEquals(baraka, sessions.getSessions().getValue().getProfile().getId());
+    }
+
+    @Test
+    public void anAccountAddedFromTheAccountListIsSwitchedTo() {
+        String amina = addPerson();
+        String baraka = server.addAccount("baraka", "b4raka");
+        openLogin();
+        assertTrue(login("s3cret"));
+        addBaraka();
         assertTrue(view.click("string:accounts"));
         waitFor(() -> view.texts().contains(baraka + "@" + server.getUrl()) && view.click(amina + "@" + server.getUrl()));
         session.SessionManager sessions = org.koin.java.KoinJavaComponent.get(session.SessionManager.class);
